@@ -1,0 +1,47 @@
+package com.drarovan.flt.library.metadata.master;
+
+import java.io.IOException;
+
+import com.drarovan.base.io.DataSource;
+
+import unnamed.AiffFileFormat;
+import unnamed.AiffMetadataContract;
+import unnamed.MetadataFormat;
+import unnamed.Preconditions;
+
+public class AIFFMetadata extends AIFFMetadataBase implements AiffMetadataContract {
+  /**
+   * Outside subclasses and this package this is the way to get an instance, so completeInit always
+   * follows load. An IOException from load propagates and no instance is returned.
+   */
+  public static AIFFMetadata create(DataSource source, String path, String name, String description, int channelCount, int bitDepth, double sampleRate, int frameCount, int beatCount, double tempo) throws IOException {
+    AIFFMetadata metadata = new AIFFMetadata();
+    metadata.load(source, path, name, description, channelCount, bitDepth, sampleRate, frameCount, beatCount, tempo);
+    metadata.completeInit();
+
+    assert Preconditions.check(metadata.isInitialized());
+
+    return metadata;
+  }
+
+  protected AIFFMetadata() {
+  }
+
+  /**
+   * Final so subclasses cannot reorder the steps: the base file fields are filled before onLoaded
+   * runs.
+   */
+  protected final void load(DataSource source, String path, String name, String description, int channelCount, int bitDepth, double sampleRate, int frameCount, int beatCount, double tempo) throws IOException {
+    super.initFileMetadata(source, path, name, description, channelCount, bitDepth, sampleRate, frameCount, beatCount, tempo);
+    this.onLoaded();
+  }
+
+  public AiffFileFormat getFileFormat() {
+    return AiffFileFormat.getInstance();
+  }
+
+  @Override
+  public MetadataFormat getFormat() {
+    return this.getFileFormat();
+  }
+}

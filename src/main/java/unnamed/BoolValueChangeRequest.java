@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataObject;
+import com.drarovan.ramona.protocol.Endpoint;
+import com.drarovan.ramona.protocol.InvalidRequestException;
+
+/**
+ * Request that sets a single boolean attribute on the object identified by oid.
+ */
+public class BoolValueChangeRequest extends BoolAttributeValue implements BoolValueChangeRequestView {
+
+	public static BoolValueChangeRequest create(int oid, int revisionMode, boolean value) {
+		BoolValueChangeRequest result = new BoolValueChangeRequest();
+		result.init(oid, revisionMode, value);
+		result.markInitialized();
+		assert RequestChecks.check(result.isInitialized());
+		return result;
+	}
+
+	protected void init(int oid, int revisionMode, boolean value) {
+		// Runs the inherited two-argument init, which sets up the object request and calls reset,
+		// before storing the value.
+		init(oid, revisionMode);
+		setValue(value);
+	}
+
+	protected BoolValueChangeRequest() {
+	}
+
+	@Override
+	protected void applyTo(Endpoint target, Attribute property, DataObject changes)
+			throws InvalidRequestException {
+
+		BoolAttribute prop;
+		try {
+			// A mismatched attribute kind is reported as InvalidRequestException rather than a
+			// bare ClassCastException.
+			prop = (BoolAttribute) property;
+		} catch (ClassCastException e) {
+			throw new InvalidRequestException("Incorrect change request type sent "
+					+ "for attribute", e);
+		}
+
+		if (target.isClientSide()) {
+			prop.applyClientChange(changes, value);
+		} else {
+			// Server-side writes require a writable target. This is checked only when assertions
+			// are enabled.
+			assert RequestChecks.check(!target.isReadOnly());
+			prop.setValue(changes, value);
+		}
+	}
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker type that adds nothing to SelectTarget.
+ */
+public interface ChainSelectorTarget extends SelectTarget {
+
+}

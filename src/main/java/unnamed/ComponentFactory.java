@@ -1,0 +1,31 @@
+package unnamed;
+
+public class ComponentFactory extends ComponentBase implements ObjectFactory
+{
+    /**
+     * Order matters: initialize, then activate. The assertion requires the result to be active.
+     */
+    public static ComponentFactory create()
+    {
+        ComponentFactory r = new ComponentFactory();
+        r.initialize();
+        r.activate();
+        assert ComponentChecks.check(r.isActive());
+        return r;
+    }
+
+    protected ComponentFactory()
+    {
+    }
+
+    /**
+     * Base state is set up before onCreate, so the hook sees an initialized base.
+     */
+    protected final void initialize()
+    {
+        super.initBase();
+
+        onCreate();
+    }
+
+}

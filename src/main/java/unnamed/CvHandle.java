@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CV;
+
+/**
+ * Declares no members beyond those of the type it extends.
+ */
+public interface CvHandle extends CV {
+
+}

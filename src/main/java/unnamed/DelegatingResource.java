@@ -1,0 +1,336 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URI;
+import java.nio.file.Path;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Forwards every call to the wrapped storage, except getRootAttributes, which returns a Mount
+ * built around this wrapper rather than the delegate's own.
+ */
+public class DelegatingResource implements ProjectStorage
+{
+  public DelegatingResource(ProjectStorage paramProjectStorage)
+  {
+    // The delegate must not be null. This check only runs when assertions are enabled.
+    assert (Checks.isTrue(paramProjectStorage != null));
+    // Assigned before the Mount is built, so any call the Mount makes back into this object during
+    // its construction finds the delegate already set.
+    this.delegate = paramProjectStorage;
+    // Created once per instance, so getRootAttributes returns the same Mount on every call.
+    this.wrapper = new Mount(this);
+  }
+  
+  @Override
+  public boolean isArchived(SlashSeparatedPath path)
+  {
+    return this.delegate.isArchived(path);
+  }
+  
+  @Override
+  public boolean isLocked(SlashSeparatedPath path)
+  {
+    return this.delegate.isLocked(path);
+  }
+  
+  @Override
+  public boolean isLinked(SlashSeparatedPath path)
+  {
+    return this.delegate.isLinked(path);
+  }
+  
+  @Override
+  public boolean matches(SlashSeparatedPath path, Object paramObject)
+  {
+    return this.delegate.matches(path, paramObject);
+  }
+  
+  /**
+   * The one query answered here and not by the delegate. It returns the wrapper Mount, while
+   * getAttributes returns whatever the delegate supplies.
+   */
+  @Override
+  public Mount getRootAttributes()
+  {
+    return this.wrapper;
+  }
+  
+  @Override
+  public boolean isWritable()
+  {
+    return this.delegate.isWritable();
+  }
+  
+  /**
+   * Comes straight from the delegate, so for a path it can differ from the Mount returned by
+   * getRootAttributes.
+   */
+  @Override
+  public Mount getAttributes(SlashSeparatedPath path)
+  {
+    return this.delegate.getAttributes(path);
+  }
+  
+  @Override
+  public boolean isFile(SlashSeparatedPath path)
+  {
+    return this.delegate.isFile(path);
+  }
+  
+  @Override
+  public boolean isLink(SlashSeparatedPath path)
+  {
+    return this.delegate.isLink(path);
+  }
+  
+  /**
+   * Returns the delegate's root, unwrapped. Overrides in this class or its subclasses do not apply
+   * to storage reached through it.
+   */
+  @Override
+  public ProjectStorage getRoot()
+  {
+    return this.delegate.getRoot();
+  }
+  
+  /**
+   * The child also comes from the delegate unwrapped, as with getRoot.
+   */
+  @Override
+  public ProjectStorage getChild(SlashSeparatedPath path)
+  {
+    return this.delegate.getChild(path);
+  }
+  
+  @Override
+  public long getSize(SlashSeparatedPath path)
+    throws IOException
+  {
+    return this.delegate.getSize(path);
+  }
+  
+  @Override
+  public long getTimestamp(SlashSeparatedPath path)
+  {
+    return this.delegate.getTimestamp(path);
+  }
+  
+  @Override
+  public boolean exists(SlashSeparatedPath path)
+  {
+    return this.delegate.exists(path);
+  }
+  
+  @Override
+  public boolean isDirectory(SlashSeparatedPath path)
+  {
+    return this.delegate.isDirectory(path);
+  }
+  
+  @Override
+  public boolean canRead(SlashSeparatedPath path)
+  {
+    return this.delegate.canRead(path);
+  }
+  
+  @Override
+  public FileAttributes getResource(SlashSeparatedPath path, Set paramSet)
+  {
+    return this.delegate.getResource(path, paramSet);
+  }
+  
+  @Override
+  public void putResource(SlashSeparatedPath path, Set paramSet, FileAttributes paramFileAttributes)
+  {
+    this.delegate.putResource(path, paramSet, paramFileAttributes);
+  }
+  
+  @Override
+  public void createDirectory(SlashSeparatedPath path)
+    throws IOException
+  {
+    this.delegate.createDirectory(path);
+  }
+  
+  @Override
+  public void deleteFile(SlashSeparatedPath path)
+    throws IOException
+  {
+    this.delegate.deleteFile(path);
+  }
+  
+  @Override
+  public void removeTree(SlashSeparatedPath path)
+    throws IOException
+  {
+    this.delegate.removeTree(path);
+  }
+  
+  @Override
+  public void touch(SlashSeparatedPath path)
+    throws IOException
+  {
+    this.delegate.touch(path);
+  }
+  
+  @Override
+  public void createFile(SlashSeparatedPath path)
+    throws IOException
+  {
+    this.delegate.createFile(path);
+  }
+  
+  @Override
+  public boolean isDirty()
+  {
+    return this.delegate.isDirty();
+  }
+  
+  @Override
+  public void deleteAll(SlashSeparatedPath path, Collection paramCollection)
+    throws IOException
+  {
+    this.delegate.deleteAll(path, paramCollection);
+  }
+  
+  @Override
+  public File toFile(SlashSeparatedPath path)
+  {
+    return this.delegate.toFile(path);
+  }
+  
+  @Override
+  public SlashSeparatedPath fromFile(File paramFile)
+  {
+    return this.delegate.fromFile(paramFile);
+  }
+  
+  @Override
+  public Path toPath(SlashSeparatedPath path)
+  {
+    return this.delegate.toPath(path);
+  }
+  
+  @Override
+  public URI toUri(SlashSeparatedPath path)
+  {
+    return this.delegate.toUri(path);
+  }
+  
+  @Override
+  public URI toRemoteUri(SlashSeparatedPath path)
+  {
+    return this.delegate.toRemoteUri(path);
+  }
+  
+  @Override
+  public OutputStream openOutput(SlashSeparatedPath path, OpenOption paramOpenOption)
+    throws IOException
+  {
+    return this.delegate.openOutput(path, paramOpenOption);
+  }
+  
+  @Override
+  public WriteResult writeBytes(SlashSeparatedPath path, WriteMode paramWriteMode, byte[] paramArrayOfByte)
+  {
+    return this.delegate.writeBytes(path, paramWriteMode, paramArrayOfByte);
+  }
+  
+  /**
+   * The only forwarding method here that checks its arguments. The path and the filter must be
+   * non-null, and both sets are passed on unchecked.
+   */
+  @Override
+  public void copyFilter(SlashSeparatedPath path, Set paramSet1, Set paramSet2, CopyFilter paramCopyFilter)
+    throws IOException
+  {
+    assert (Checks.isTrue(path != null));
+    assert (Checks.isTrue(paramCopyFilter != null));
+    this.delegate.copyFilter(path, paramSet1, paramSet2, paramCopyFilter);
+  }
+  
+  @Override
+  public List listChildren(SlashSeparatedPath path)
+    throws IOException
+  {
+    return this.delegate.listChildren(path);
+  }
+  
+  @Override
+  public void setFlags(SlashSeparatedPath path, boolean paramBoolean1, boolean paramBoolean2)
+    throws IOException
+  {
+    this.delegate.setFlags(path, paramBoolean1, paramBoolean2);
+  }
+  
+  @Override
+  public void copyEntry(ProjectStorage paramProjectStorage, SlashSeparatedPath paramSlashSeparatedPath1, SlashSeparatedPath paramSlashSeparatedPath2)
+    throws IOException
+  {
+    this.delegate.copyEntry(paramProjectStorage, paramSlashSeparatedPath1, paramSlashSeparatedPath2);
+  }
+  
+  @Override
+  public void setLabel(SlashSeparatedPath path, String paramString)
+    throws IOException
+  {
+    this.delegate.setLabel(path, paramString);
+  }
+  
+  @Override
+  public void moveEntry(ProjectStorage paramProjectStorage, SlashSeparatedPath paramSlashSeparatedPath1, SlashSeparatedPath paramSlashSeparatedPath2)
+    throws IOException
+  {
+    this.delegate.moveEntry(paramProjectStorage, paramSlashSeparatedPath1, paramSlashSeparatedPath2);
+  }
+  
+  @Override
+  public void linkEntry(ProjectStorage paramProjectStorage, SlashSeparatedPath paramSlashSeparatedPath1, SlashSeparatedPath paramSlashSeparatedPath2)
+    throws IOException
+  {
+    this.delegate.linkEntry(paramProjectStorage, paramSlashSeparatedPath1, paramSlashSeparatedPath2);
+  }
+  
+  @Override
+  public byte[] readBytes(SlashSeparatedPath path)
+    throws IOException
+  {
+    return this.delegate.readBytes(path);
+  }
+  
+  @Override
+  public String getName()
+  {
+    return this.delegate.getName();
+  }
+  
+  @Override
+  public String getLabel(SlashSeparatedPath path)
+  {
+    return this.delegate.getLabel(path);
+  }
+  
+  @Override
+  public boolean isInitialized()
+  {
+    return this.delegate.isInitialized();
+  }
+  
+  @Override
+  public void flush()
+    throws IOException
+  {
+    this.delegate.flush();
+  }
+  
+  /**
+   * Protected, so subclasses can reach the wrapped storage directly.
+   */
+  protected final ProjectStorage delegate;
+  private final Mount wrapper;
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceProxy;
+import com.drarovan.flt.document.core.iface.clipboard.device.DeviceChainInsertionPoint;
+
+public class DeviceChainInsertionPointFactory extends InsertionPointFactory {
+
+	public DeviceChainInsertionPointFactory(ControlSurfaceProxy proxy) {
+		super(proxy);
+	}
+
+	@Override
+	protected DeviceChainInsertionPoint createInsertionPoint(DeviceChain context, InsertionPosition position) {
+		// The insertion point always starts at index 0 with both flags false; only the position
+		// varies.
+		return new DeviceChainInsertionPoint(context, 0, false, false, position);
+	}
+
+	protected DeviceChainNode createChainNode(DeviceChain context) {
+		return new DeviceChainNode(context);
+	}
+
+	/**
+	 * Goes through createChainNode so subclasses can override node creation in a single place.
+	 */
+	@Override
+	protected ChainNodeBase createNode(DeviceChain context) {
+		return this.createChainNode(context);
+	}
+}

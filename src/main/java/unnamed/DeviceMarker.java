@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface that declares nothing beyond DeviceBase.
+ */
+public interface DeviceMarker
+extends DeviceBase {
+}

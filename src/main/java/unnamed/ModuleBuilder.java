@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.master.device.DeviceModel;
+
+/**
+ * Both factories run init, then completeInit, then the invariant check, in that order.
+ */
+public class ModuleBuilder extends AbstractModule implements ModuleHandle {
+   public static Module createFromSnapshot(ModuleSnapshot management) {
+      ModuleBuilder result = new ModuleBuilder();
+      result.init(management);
+      result.completeInit();
+      assert Checks.checkObject(result.invariantsHold());
+      return result;
+   }
+
+   public static ModuleBuilder createFromDevice(DeviceModel matrix, OwnerFactory ownerFactory) {
+      ModuleBuilder result = new ModuleBuilder();
+      result.init(matrix, ownerFactory);
+      result.completeInit();
+      assert Checks.checkObject(result.invariantsHold());
+      return result;
+   }
+
+   protected ModuleBuilder() {
+   }
+
+   protected final void init(DeviceModel matrix, OwnerFactory ownerFactory) {
+      super.initFromDevice(matrix, ownerFactory);
+      // finish() runs after the base init on both paths, so either creation route ends in the same
+      // state.
+      this.finish();
+   }
+
+   protected final void init(ModuleSnapshot management) {
+      super.initFromSnapshot(management);
+      this.finish();
+   }
+}

@@ -1,0 +1,593 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A file system made of file system mounts and single file mounts. A mount
+ * may not be placed at or below another mount.
+ */
+public class MountableFileSystem extends AbstractFileSystem {
+    /**
+     * Mounts are kept in insertion order, and every lookup returns the first matching entry.
+     */
+    private final List fileSystemMounts = new ArrayList();
+    private final List fileMounts = new ArrayList();
+    private final List lazyMounts = new ArrayList();
+    /**
+     * Set once by checkWritable. Before that only addMount may be called, and after it lookups are
+     * allowed.
+     */
+    private boolean mounted;
+    private boolean allWritable;
+    private boolean allExecutable;
+
+    @Override
+    public String getName() {
+        return "mountable file system";
+    }
+
+    /**
+     * Registers a file system mount. It must be called before checkWritable, and pathPrefix must
+     * not equal or lie below an existing mount. Both rules are checked only when assertions are
+     * enabled.
+     */
+    public void addMount(SlashSeparatedPath pathPrefix, ProjectStorage storage, boolean assumeImmutable) {
+        assert DebugChecks.check(pathPrefix != null);
+        assert DebugChecks.check(checkNotNested(pathPrefix));
+        assert DebugChecks.check(storage != null);
+        assert DebugChecks.check(!mounted);
+
+        if (assumeImmutable && storage.isInitialized()) {
+            lazyMounts.add(storage);
+        }
+        fileSystemMounts.add(new MountEntry(pathPrefix, storage));
+    }
+
+    /**
+     * Ends the mounting phase and caches whether all mounted file systems
+     * are writable and dirty.
+     */
+    public void checkWritable() {
+        // A second call trips the assertion, because the flags are computed once and then only
+        // read by isWritable and isDirty.
+        assert DebugChecks.check(!mounted);
+        mounted = true;
+        boolean writable = true;
+        boolean executable = true;
+        // With no file system mounts, both cached flags stay true.
+        for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
+            ProjectStorage storage = (ProjectStorage) entry.getValue();
+            if (!storage.isWritable()) {
+                writable = false;
+            }
+            if (!storage.isDirty()) {
+                executable = false;
+            }
+        }
+        allWritable = writable;
+        allExecutable = executable;
+    }
+
+    @Override
+    public boolean isWritable() {
+        assert DebugChecks.check(mounted);
+        return allWritable;
+    }
+
+    @Override
+    public Mount getAttributes(SlashSeparatedPath path) {
+        // File mounts are checked first, so an exact file mount path never reaches a file system
+        // mount.
+        if (findFileMount(path) != null) {
+            return new Mount(this, path);
+        }
+        // Paths above or outside all mounts give null here, even those that checkIsDirectory
+        // reports as directories.
+        ResolvedPath mount = findFileSystemMount(path);
+        if (mount != null) {
+            return mount.fileSystem.getAttributes(mount.path);
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isFile(SlashSeparatedPath path) {
+        assert DebugChecks.check(mounted);
+        if (findFileMount(path) != null) {
+            return true;
+        }
+        ResolvedPath mount = findFileSystemMount(path);
+        if (mount != null) {
+            return mount.fileSystem.isFile(mount.path);
+        }
+        return false;
+    }
+
+    /**
+     * @see ProjectStorage#isLink(SlashSeparatedPath)
+     */
+    @Override
+    public boolean isLink(SlashSeparatedPath path) {
+        assert DebugChecks.check(mounted);
+        if (findFileMount(path) != null) {
+            // A file mount itself is never reported as a link.
+            return false;
+        }
+        ResolvedPath mount = findFileSystemMount(path);
+        if (mount != null) {
+            return mount.fileSystem.isLink(mount.path);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isDirty() {
+        // Returns the value cached by checkWritable, which is true only if every file system mount
+        // reported dirty.
+        assert DebugChecks.check(mounted);
+        return allExecutable;
+    }
+
+    @Override
+    public void list(SlashSeparatedPath path, Collection names) throws IOException {
+        // Not allowed to list contents of a file.
+        if (findFileMount(path) != null) {
+            throw new IOException("Cannot list contents of a file");
+        }
+        // Inside a file system mount the listing is handed over entirely.
+        ResolvedPath mount = findFileSystemMount(path);
+        if (mount != null) {
+            mount.fileSystem.list(mount.path, names);
+            return;
+        }
+        // The path lies above the mounts, so its entries are built from the first segment of each
+        // mount path below it. For example, mounts at a/b/c and a/d listed at a give b and d. The
+        // set keeps a name once when several mounts share it.
+        Set result = new HashSet();
+        boolean exists = false;
+        for (MountEntry match : (List<MountEntry>) fileMounts) {
+            SlashSeparatedPath mountPath = match.getPath();
+            if (mountPath.startsWith(path)) {
+                exists = true;
+                String name = mountPath.relativize(path).getRoot();
+                assert DebugChecks.check(name != null);
+                assert DebugChecks.check(!name.isEmpty());
+                result.add(name);
+            }
+        }
+        for (MountEntry match : (List<MountEntry>) fileSystemMounts) {
+            SlashSeparatedPath mountPath = match.getPath();
+            if (mountPath.startsWith(path)) {
+                exists = true;
+                String name = mountPath.relativize(path).getRoot();
+                assert DebugChecks.check(name != null);
+                assert DebugChecks.check(!name.isEmpty());
+                result.add(name);
+            }
+        }
+        // No mount lies below the path, so it is not a directory here.
+        if (!exists) {
+            throw new IOException("Directory " + path + " does not exist");
+        }
+        // In this branch names is only touched after the existence check, so the throw leaves it
+        // unchanged.
+        names.addAll(result);
+    }
+
+    @Override
+    public File toFile(SlashSeparatedPath path) {
+        MountedFile mounted = findFileMount(path);
+        if (mounted != null) {
+            return mounted.getFile();
+        }
+        ResolvedPath fsm = findFileSystemMount(path);
+        if (fsm != null) {
+            return fsm.fileSystem.toFile(fsm.path);
+        }
+        return null;
+    }
+
+    @Override
+    public URI toUri(SlashSeparatedPath path) {
+        // File mounts have no URI, so they return the same null as an unknown path.
+        if (findFileMount(path) != null) {
+            return null;
+        }
+        ResolvedPath mount = findFileSystemMount(path);
+        if (mount != null) {
+            return mount.fileSystem.toUri(mount.path);
+        }
+        return null;
+    }
+
+    @Override
+    public URI toRemoteUri(SlashSeparatedPath path) {
+        if (findFileMount(path) != null) {
+            return null;
+        }
+        ResolvedPath mount = findFileSystemMount(path);
+        if (mount != null) {
+            return mount.fileSystem.toRemoteUri(mount.path);
+        }
+        return null;
+    }
+
+    @Override
+    public boolean isLocked(SlashSeparatedPath path) {
+        // First check the file mounts below the requested path.
+        for (MountEntry entry : (List<MountEntry>) fileMounts) {
+            SlashSeparatedPath mounted = entry.getPath();
+            MountedFile file = (MountedFile) entry.getValue();
+            // Only file mounts below the path count, and only when they are linked.
+            if (mounted.startsWith(path) && file.isLinked()) {
+                return true;
+            }
+        }
+        // Now check the file system mounts at or below the requested path.
+        for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
+            SlashSeparatedPath mounted = entry.getPath();
+            ProjectStorage storage = (ProjectStorage) entry.getValue();
+            // Mounts above or beside the path are skipped, so a path inside a file system mount
+            // matches none here.
+            if (!mounted.equals(path) && !mounted.startsWith(path)) {
+                continue;
+            }
+            // Only the root of each matching storage is asked, and it stands for the whole mount.
+            if (storage.isLocked(SlashSeparatedPath.EMPTY)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isLinked(SlashSeparatedPath path) {
+        MountedFile fileMount = findFileMount(path);
+        if (fileMount != null) {
+            return fileMount.isLinked();
+        }
+        ResolvedPath childPath = findFileSystemMount(path);
+        if (childPath != null) {
+            return childPath.fileSystem.isLinked(childPath.path);
+        }
+        return false;
+    }
+
+    @Override
+    public SlashSeparatedPath fromFile(File file) {
+        // This assertion reads the field; the loop variables named mounted below shadow it.
+        assert DebugChecks.check(mounted);
+
+        // First check the file mounts.
+        for (MountEntry entry : (List<MountEntry>) fileMounts) {
+            SlashSeparatedPath mounted = entry.getPath();
+            MountedFile mountedFile = (MountedFile) entry.getValue();
+            File fsFile = mountedFile.getFile();
+            if (fsFile.equals(file)) {
+                // A file mount wins over any file system mount that could map the same file.
+                return mounted;
+            }
+        }
+        // Now dig down through the file system mounts and see if any of them
+        // matches the given file.
+        for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
+            SlashSeparatedPath mounted = entry.getPath();
+            ProjectStorage storage = (ProjectStorage) entry.getValue();
+            // The first storage that maps the file wins. Its storage-relative path is prefixed
+            // with the mount path.
+            SlashSeparatedPath result = storage.fromFile(file);
+            if (result != null) {
+                return mounted.resolve(result);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected boolean isFileOrDirectory(SlashSeparatedPath path) {
+        if (findFileMount(path) != null) {
+            return true;
+        }
+        ResolvedPath mounted = findFileSystemMount(path);
+        if (mounted != null) {
+            return mounted.fileSystem.exists(mounted.path);
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean checkIsFile(SlashSeparatedPath path) {
+        if (findFileMount(path) != null) {
+            return true;
+        }
+        ResolvedPath fsm = findFileSystemMount(path);
+        if (fsm != null) {
+            return fsm.fileSystem.isRegularFile(fsm.path);
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean checkIsDirectory(SlashSeparatedPath path) {
+        if (findFileMount(path) != null) {
+            return false;
+        }
+        ResolvedPath fsm = findFileSystemMount(path);
+        if (fsm != null) {
+            return fsm.fileSystem.isDirectory(fsm.path);
+        }
+        // Do we have a mount nested somewhere inside?
+        for (MountEntry entry : (List<MountEntry>) fileMounts) {
+            // A path above any mount counts as a directory, matching what list returns for it.
+            if (entry.getPath().startsWith(path)) {
+                return true;
+            }
+        }
+        for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
+            if (entry.getPath().startsWith(path)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void readAttributesImpl(SlashSeparatedPath path, Set names, FileAttributes fileAttributes) {
+        MountedFile fileMount = findFileMount(path);
+        if (fileMount != null) {
+            fileAttributes.setFile(true);
+            fileAttributes.setDirectory(false);
+            fileAttributes.setTimestamp(fileMount.getTimestamp());
+            fileAttributes.setSize(fileMount.getSize());
+            fileAttributes.setReadable(true);
+            fileAttributes.setWritable(false);
+            return;
+        }
+        // Any other path must lie inside a file system mount. Otherwise requireMount throws
+        // IOException, though this method does not declare it.
+        ResolvedPath mount = requireMount(path);
+        mount.fileSystem.readAttributes(mount.path, names, fileAttributes);
+    }
+
+    @Override
+    protected long lengthImpl(SlashSeparatedPath path) throws IOException {
+        MountedFile fileMount = findFileMount(path);
+        if (fileMount != null) {
+            return fileMount.getSize();
+        }
+        ResolvedPath mount = requireMount(path);
+        return mount.fileSystem.getSize(mount.path);
+    }
+
+    @Override
+    public long getTimestamp(SlashSeparatedPath path) {
+        MountedFile fileMount = findFileMount(path);
+        if (fileMount != null) {
+            return fileMount.getTimestamp();
+        }
+        // This method declares no IOException, yet an unmounted path still throws one through
+        // requireMount.
+        ResolvedPath fsm = requireMount(path);
+        return fsm.fileSystem.getTimestamp(fsm.path);
+    }
+
+    @Override
+    protected void createFileImpl(SlashSeparatedPath path) throws IOException {
+        // Every mutating operation refuses file mounts before resolving, so a file mount is never
+        // handed to a storage.
+        if (findFileMount(path) != null) {
+            throw new IOException("Cannot create empty file at path " + path);
+        }
+        ResolvedPath mount = requireMount(path);
+        mount.fileSystem.createFile(mount.path);
+    }
+
+    @Override
+    protected void deleteFileImpl(SlashSeparatedPath path) throws IOException {
+        if (findFileMount(path) != null) {
+            throw new IOException("Cannot delete file mounted at path " + path);
+        }
+        ResolvedPath mount = requireMount(path);
+        mount.fileSystem.deleteFile(mount.path);
+    }
+
+    @Override
+    protected void deleteDirectoryImpl(SlashSeparatedPath path) throws IOException {
+        if (findFileMount(path) != null) {
+            throw new IOException("Not a directory " + path);
+        }
+        ResolvedPath mount = requireMount(path);
+        mount.fileSystem.deleteDirectory(mount.path);
+    }
+
+    @Override
+    protected void createDirectoryImpl(SlashSeparatedPath path) throws IOException {
+        if (findFileMount(path) != null) {
+            throw new IOException("Cannot create directory at path " + path);
+        }
+        ResolvedPath mount = requireMount(path);
+        mount.fileSystem.createDirectory(mount.path);
+    }
+
+    @Override
+    protected OutputStream openForWriteImpl(SlashSeparatedPath path, WriteOptions opts) throws IOException {
+        if (findFileMount(path) != null) {
+            throw new IOException("Cannot write to file at path " + path);
+        }
+        ResolvedPath mount = requireMount(path);
+        return mount.fileSystem.openOutput(mount.path, opts);
+    }
+
+    @Override
+    protected ReadResult readContentsImpl(SlashSeparatedPath path, ContentConsumer consumer, byte[] bytes) {
+        MountedFile fileMount = findFileMount(path);
+        if (fileMount != null) {
+            return fileMount.readContents(consumer, bytes);
+        }
+        ResolvedPath mount = requireMount(path);
+        return mount.fileSystem.readContents(mount.path, consumer, bytes);
+    }
+
+    @Override
+    public boolean matches(SlashSeparatedPath path, Object service) {
+        MountedFile fileMount = findFileMount(path);
+        if (fileMount != null) {
+            return fileMount.matches(service);
+        }
+        ResolvedPath mount = findFileSystemMount(path);
+        if (mount != null) {
+            return mount.fileSystem.matches(mount.path, service);
+        }
+        return false;
+    }
+
+    @Override
+    public void copyEntry(ProjectStorage source, SlashSeparatedPath src, SlashSeparatedPath dest) throws IOException {
+        if (findFileMount(dest) != null) {
+            throw new IOException("Cannot write to file at path " + dest);
+        }
+        // Only dest is resolved against the mounts; src is passed through as is, relative to
+        // source.
+        ResolvedPath dstMount = requireMount(dest);
+        dstMount.fileSystem.copyEntry(source, src, dstMount.path);
+    }
+
+    @Override
+    public void moveEntry(ProjectStorage source, SlashSeparatedPath src, SlashSeparatedPath dest) throws IOException {
+        if (findFileMount(dest) != null) {
+            throw new IOException("Cannot write to file at path " + dest);
+        }
+        ResolvedPath dstMount = requireMount(dest);
+        dstMount.fileSystem.moveEntry(source, src, dstMount.path);
+    }
+
+    @Override
+    public void rename(SlashSeparatedPath path, String name) throws IOException {
+        if (findFileMount(path) != null) {
+            throw new IOException("Cannot rename file at path " + path);
+        }
+        ResolvedPath dstMount = requireMount(path);
+        dstMount.fileSystem.rename(dstMount.path, name);
+    }
+
+    @Override
+    public void copyContents(ProjectStorage source, SlashSeparatedPath src, SlashSeparatedPath dest) throws IOException {
+        if (findFileMount(dest) != null) {
+            throw new IOException("Cannot copy directory contents to file at path " + dest);
+        }
+        ResolvedPath dstMount = requireMount(dest);
+        dstMount.fileSystem.copyContents(source, src, dstMount.path);
+    }
+
+    @Override
+    public void setFlags(SlashSeparatedPath path, boolean writable, boolean executable) throws IOException {
+        // Directly mounted files can't be made writable.
+        MountedFile fileMount = findFileMount(path);
+        // Clearing writable is a no-op because file mounts are already read-only, and executable
+        // is ignored.
+        if (fileMount != null) {
+            if (writable) {
+                throw new IOException("Cannot make file writable at path  " + path);
+            }
+            return;
+        }
+        ResolvedPath childPath = requireMount(path);
+        childPath.fileSystem.setFlags(childPath.path, writable, executable);
+    }
+
+    @Override
+    public byte[] readBytes(SlashSeparatedPath path) throws IOException {
+        MountedFile fileMount = findFileMount(path);
+        if (fileMount != null) {
+            return fileMount.readBytes();
+        }
+        ResolvedPath childPath = requireMount(path);
+        return childPath.fileSystem.readBytes(childPath.path);
+    }
+
+    /**
+     * Fails an assertion when path equals or lies below an existing mount of either kind. It
+     * returns true otherwise, so it can sit inside an assert.
+     */
+    private boolean checkNotNested(SlashSeparatedPath path) {
+        for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
+            SlashSeparatedPath mounted = entry.getPath();
+            if (path.equals(mounted) || path.startsWith(mounted)) {
+                assert DebugChecks.check(false);
+            }
+        }
+        for (MountEntry entry : (List<MountEntry>) fileMounts) {
+            SlashSeparatedPath mounted = entry.getPath();
+            if (path.equals(mounted) || path.startsWith(mounted)) {
+                assert DebugChecks.check(false);
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Requires checkWritable to have run. Returns the storage and the path relative to its mount,
+     * with EMPTY when path is the mount point itself. Returns null when no mount holds the path.
+     */
+    private ResolvedPath findFileSystemMount(SlashSeparatedPath path) {
+        assert DebugChecks.check(mounted);
+        for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
+            SlashSeparatedPath mountPath = entry.getPath();
+            ProjectStorage storage = (ProjectStorage) entry.getValue();
+            if (path.equals(mountPath)) {
+                return new ResolvedPath(storage, SlashSeparatedPath.EMPTY);
+            }
+            if (path.startsWith(mountPath)) {
+                return new ResolvedPath(storage, path.relativize(mountPath));
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Like findFileSystemMount, but it throws an undeclared IOException instead of returning null,
+     * so callers need no null check.
+     */
+    public ResolvedPath requireMount(SlashSeparatedPath path) {
+        try {
+            ResolvedPath resolved = findFileSystemMount(path);
+            if (resolved == null) {
+                throw new IOException("File not found under any mount points: " + path);
+            }
+            return resolved;
+        } catch (IOException ex) {
+            // The checked exception is rethrown unchanged without being declared.
+            throw sneakyThrow(ex);
+        }
+    }
+
+    /**
+     * Only exact matches count, so paths below a file mount resolve to nothing.
+     */
+    private MountedFile findFileMount(SlashSeparatedPath path) {
+        for (MountEntry entry : (List<MountEntry>) fileMounts) {
+            if (entry.getPath().equals(path)) {
+                return (MountedFile) entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The cast to T is unchecked and erased, so the throwable passes out unchanged while T is
+     * inferred as unchecked at the call site. The return type only lets callers write throw; the
+     * method never returns.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

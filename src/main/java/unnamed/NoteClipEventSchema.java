@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.drarovan.base.serial.ClassRef;
+import com.drarovan.base.serial.file.SchemaUpgrade;
+
+/**
+ * Schema upgrade for float_core.note_clip_event that makes it inherit from
+ * float_core.instrument_note_clip_event.
+ */
+public class NoteClipEventSchema extends SchemaUpgrade {
+    @Override
+    protected void upgrade(ClassSchema builder, ClassSchema target ) {
+        target.addParent(new ClassRef("float_core.instrument_note_clip_event"));
+    }
+
+    public NoteClipEventSchema() {
+        super(8L, new ClassRef[]{
+                new ClassRef(  0 , "float_core.note_clip_event" ) }
+        );
+    }
+}

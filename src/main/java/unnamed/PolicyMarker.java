@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface that declares nothing beyond PolicyBase.
+ */
+public interface PolicyMarker
+extends PolicyBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends TypeMarker without adding any members.
+ */
+public interface RequestMarker extends TypeMarker {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.drarovan.ramona.core.EnumItem;
+
+public class SampleBitDepthParameter
+  extends ParameterBase
+{
+  public static final SampleBitDepthParameter INSTANCE = new SampleBitDepthParameter();
+  
+  private SampleBitDepthParameter()
+  {
+    super("sample_bit_depth", 954);
+  }
+  
+  /**
+   * Returns every BitDepth constant, in declaration order.
+   */
+  public BitDepth[] getBitDepths()
+  {
+    return BitDepth.values();
+  }
+  
+  /**
+   * The parameter value must be a BitDepth, otherwise a ClassCastException is thrown.
+   */
+  @Override
+  protected void applyTo(ParameterValue paramParameterValue)
+  {
+    ((BitDepth)paramParameterValue.getValue()).applyTo(paramParameterValue);
+  }
+  
+  @Override
+  public EnumItem[] getItems()
+  {
+    return getBitDepths();
+  }
+}

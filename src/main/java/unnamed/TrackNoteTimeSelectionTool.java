@@ -1,0 +1,536 @@
+package unnamed;
+
+import com.drarovan.flt.document.core.iface.clipboard.note.ArrangerNoteInsertionPoint;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Time-selection tool for track notes, reached through getInstance. The raw lists and collections
+ * passed to its operations must hold TrackNote elements only; otherwise the casts throw
+ * ClassCastException.
+ */
+public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
+
+    private static final TrackNoteTimeSelectionTool instance = new TrackNoteTimeSelectionTool();
+
+    public static TrackNoteTimeSelectionTool getInstance() {
+        return instance;
+    }
+
+    @Override
+    protected void registerInputs(com.drarovan.ramona.core.InputMap ininputMap, final ModuleHost moduleHost) {
+        // The base tool's bindings are registered first, and the ones below are added to them.
+        super.registerInputs(ininputMap, moduleHost);
+
+        ininputMap.bind(moduleHost, 136, 7043);
+        ininputMap.bind(moduleHost, 136, 7044);
+
+        ininputMap.bind(moduleHost, 895, 5505);
+    }
+
+    @Override
+    protected void updateRange(Collection notes, double fromX, double toX, EditContext editContext) {
+        Set trackNotes = collectTrackNotes(notes);
+
+        ChangeTracker changeTracker = editContext.getChangeTracker();
+
+        for (TrackNote trackNote : (Set<TrackNote>) trackNotes) {
+            List laneNotes = trackNote.getLaneNotes(fromX, toX);
+
+            for (LaneNote laneNote : (List<LaneNote>) laneNotes) {
+                NoteClip noteClip = laneNote.getNoteClip();
+                // A clip with no notes is skipped, since getNote(0) below would have nothing to
+                // return.
+                if (noteClip.getNoteCount() <= 0) {
+                    continue;
+                }
+
+                double clipPosition = TimeMath.toClipTime(trackNote, fromX, noteClip);
+                double clipEndPosition = TimeMath.toClipTime(trackNote, toX, noteClip);
+
+                noteClip.split(clipPosition, fromX, null);
+                // If both ends map to the same clip time, only the first split happens, with no
+                // note update and no invalidation.
+                if (clipEndPosition != clipPosition) {
+                    noteClip.split(clipEndPosition, fromX, null);
+
+                    noteClip.getNote(0).update(changeTracker, noteClip.getRange(clipPosition, clipEndPosition), true);
+
+                    double dirtyStart = fromX;
+                    double dirtyEnd = toX;
+
+                    // Invalidation uses timeline positions fromX..toX, not the clip times used for
+                    // the splits.
+                    changeTracker.invalidate(dirtyStart, dirtyEnd);
+                }
+            }
+        }
+
+        // Runs once after all tracks, even when nothing was split.
+        editContext.getTimeline().refresh(fromX, toX);
+    }
+
+    @Override
+    public void autoFadeStart(List toolces, double fromX, double toX, EditScope baseContext) {
+        Set trackNotes = collectTrackNotes(toolces);
+
+        final com.drarovan.ramona.core.Transaction txn = new AutoFadeStartTransaction(this, trackNotes);
+        if (txn.begin(getDocument(toolces), "Auto-Fade")) {
+            for (TrackNote note : (Set<TrackNote>) trackNotes) {
+                List laneNotes = note.getLaneNotes(fromX, toX);
+                // Only a track whose range hits exactly one lane note is faded. Tracks with zero
+                // or several lane notes are skipped.
+                if (laneNotes.size() == 1) {
+                    LaneNote laneNote = (LaneNote) laneNotes.get(0);
+                    NoteClip noteClip = laneNote.getNoteClip();
+
+                    final double noteStart = laneNote.getStart();
+                    laneNote.getEnd();
+                    final Span noteFade = laneNote.getFade();
+                    final double laneBottom = laneNote.getLaneBottom();
+                    final boolean fadeLinks = laneNote.isFadeLinked();
+
+                    final double fadeLeftLength = noteFade.getLeft();
+                    final double fadeRightLength = noteFade.getRight();
+
+                    // Region lookups take positions relative to the note start. For example, a
+                    // note starting at 10 with fromX 12 gives 2.
+                    final int oldStartType = FadeMath.regionOf(laneBottom,
+                            fadeLeftLength, fadeRightLength, fromX - noteStart);
+                    final int oldEndType = FadeMath.regionOf(laneBottom,
+                            fadeLeftLength, fadeRightLength, toX - noteStart);
+
+                    final double newStart = FadeMath.toFadeTime(noteStart, laneBottom, fadeLinks, fadeLeftLength, fadeRightLength, fromX);
+                    final double newEnd = FadeMath.toFadeTime(noteStart, laneBottom, fadeLinks, fadeLeftLength, fadeRightLength, toX);
+
+                    // Only fade when both ends fall into the same region of the note
+                    if (oldEndType == oldStartType) {
+                        // Every note of the clip gets the fade, not only the notes inside the
+                        // range.
+                        for (Note noteModel : (List<Note>) noteClip.getNotes(false)) {
+                            applyFadeIn(noteModel, newStart, newEnd);
+                        }
+                    }
+                }
+            }
+
+            txn.commit();
+        }
+    }
+
+    @Override
+    public void autoFadeEnd(List toolces, double fromX, double toX, EditScope baseContext) {
+        Set trackNotes = collectTrackNotes(toolces);
+
+        final com.drarovan.ramona.core.Transaction txn = new AutoFadeEndTransaction(this, trackNotes);
+        if (txn.begin(getDocument(toolces), "Auto-Fade")) {
+            for (TrackNote note : (Set<TrackNote>) trackNotes) {
+                List laneNotes = note.getLaneNotes(fromX, toX);
+                if (laneNotes.size() == 1) {
+                    LaneNote laneNote = (LaneNote) laneNotes.get(0);
+                    NoteClip noteClip = laneNote.getNoteClip();
+
+                    final double noteStart = laneNote.getStart();
+                    laneNote.getEnd();
+                    final Span noteFade = laneNote.getFade();
+                    final double laneBottom = laneNote.getLaneBottom();
+                    final boolean fadeLinks = laneNote.isFadeLinked();
+
+                    final double fadeLeftLength = noteFade.getLeft();
+                    final double fadeRightLength = noteFade.getRight();
+
+                    final int oldStartType = FadeMath.regionOf(laneBottom,
+                            fadeLeftLength, fadeRightLength, fromX - noteStart);
+                    final int oldEndType = FadeMath.regionOf(laneBottom,
+                            fadeLeftLength, fadeRightLength, toX - noteStart);
+
+                    final double newStart = FadeMath.toFadeTime(noteStart, laneBottom, fadeLinks, fadeLeftLength, fadeRightLength, fromX);
+                    final double newEnd = FadeMath.toFadeTime(noteStart, laneBottom, fadeLinks, fadeLeftLength, fadeRightLength, toX);
+
+                    // Only fade when both ends fall into the same region of the note
+                    if (oldEndType == oldStartType) {
+                        for (Note noteModel : (List<Note>) noteClip.getNotes(false)) {
+                            applyFadeOut(noteModel, newStart, newEnd);
+                        }
+                    }
+                }
+            }
+
+            txn.commit();
+        }
+    }
+
+    @Override
+    protected void removeTimeRange(Track track, List toolces, double fromX, double toX) {
+        // Requires fromX <= toX; this is only checked when assertions are enabled.
+        assert Checks.require(fromX <= toX);
+
+        // An empty input or a zero-width range does nothing, and splitNotes is not called.
+        if (toolces.isEmpty() || (fromX == toX)) {
+            return;
+        }
+
+        final List splittedNotes = new ArrayList<>(toolces.size());
+
+        for (TrackNote note : (List<TrackNote>) toolces) {
+            List notes = note.getLaneNotes(fromX, toX);
+            if (notes.size() == 1) {
+                LaneNote laneNote = (LaneNote) notes.get(0);
+                NoteClip noteClip = laneNote.getNoteClip();
+
+                final double noteStart = laneNote.getStart();
+                final double noteEnd = laneNote.getEnd();
+
+                // Note lies entirely inside the range
+                if (noteStart >= fromX && noteEnd <= toX) {
+                    // There is no continue here, so a squared-off note also goes on to the split
+                    // list below.
+                    noteClip.squareOff();
+                } else {
+                    final Span noteFade = laneNote.getFade();
+                    final double laneBottom = laneNote.getLaneBottom();
+                    final boolean fadeLinks = laneNote.isFadeLinked();
+
+                    final double fadeLeftLength = noteFade.getLeft();
+                    final double fadeRightLength = noteFade.getRight();
+
+                    final int oldStartType = FadeMath.regionOf(laneBottom,
+                            fadeLeftLength, fadeRightLength, fromX - noteStart);
+                    final int oldEndType = FadeMath.regionOf(laneBottom,
+                            fadeLeftLength, fadeRightLength, toX - noteStart);
+
+                    final double newStart = FadeMath.toFadeTime(noteStart, laneBottom, fadeLinks,
+                        fadeLeftLength, fadeRightLength, fromX);
+                    final double newEnd = FadeMath.toFadeTime(noteStart, laneBottom, fadeLinks,
+                        fadeLeftLength, fadeRightLength, toX);
+
+                    // Both ends in the same region: fade instead of splitting
+                    if (oldEndType == oldStartType) {
+                        noteClip.applyFades(newStart, newEnd);
+                        // A faded note is fully handled and stays off the split list.
+                        continue;
+                    }
+                }
+            }
+
+            // This is reached by notes with zero or several lane notes, notes fully inside the
+            // range, and notes whose range ends fall in different fade regions.
+            splittedNotes.add(note);
+        }
+
+        // All remaining notes are split in one call, even when the list is empty.
+        NoteFades.splitNotes(getDocument(splittedNotes), splittedNotes, fromX, toX);
+    }
+
+    @Override
+    public void copyRange(List toolces, double fromX, double toX) {
+        final List affectedNotes = new ArrayList<>(100);
+
+        collectNotes(toolces, fromX, toX, affectedNotes);
+        if (!affectedNotes.isEmpty()) {
+            NoteEditor.copy(affectedNotes, fromX, toX, true, true);
+        }
+    }
+
+    @Override
+    public void copyRangeInto(List toolces, double fromX, double toX, EditScope context) {
+        // Does nothing without a document. A null context copies with a null target clip.
+        if (getDocument(toolces) != null) {
+            final List affectedNotes = new ArrayList<>(100);
+
+            collectNotes(toolces, fromX, toX, affectedNotes);
+            if (!affectedNotes.isEmpty()) {
+                NoteEditor.copyToClip(context != null ? (Clip) context.getTarget() : null,
+                        affectedNotes, fromX, toX, true);
+            }
+        }
+    }
+
+    @Override
+    public Drag createDrag(List toolces, double dragOffsetX, double dragOffsetX1, com.drarovan.ramona.core.Node toolToDulicate, double snapGridStep) {
+        final ArrayList notes = new ArrayList<>(100);
+
+        final double left = dragOffsetX;
+        final double right = dragOffsetX1;
+
+        collectNotes(toolces, left, right, notes);
+        if (!notes.isEmpty()) {
+            return new com.drarovan.flt.document.core.iface.clipboard.note.NoteDrag(notes, (NoteEvent) notes.get(0), snapGridStep, dragOffsetX, dragOffsetX1, true);
+        }
+
+        return null;
+    }
+
+    @Override
+    public boolean isRangeSelected(List toolces, double fromX, double toX) {
+        // The selection is checked against the lanes of the given notes, as built by mapToTracks.
+        return Selections.getInstance().isSelected(this.mapToTracks(toolces), fromX, toX);
+    }
+
+    @Override
+    public void selectRange(List toolces, double fromX, double toX) {
+        Selections.getInstance().select(this.mapToTracks(toolces), fromX, toX);
+    }
+
+    @Override
+    public boolean isSupported(com.drarovan.ramona.core.Node selectable) {
+        return selectable instanceof TrackNote;
+    }
+
+    @Override
+    public boolean canDrag(Collection toolces, double fromX, double toX, EditContext editContext) {
+        // Only emptiness is checked; the range and the context are ignored.
+        return !toolces.isEmpty();
+    }
+
+    @Override
+    protected RangeOperation createOperation(Collection objects, double fromX, double toX, double snapGridStep, double gridOffset, MoveMode moveMode, EditContext editContext) {
+        return new FadeOperation(objects, fromX, toX, snapGridStep, gridOffset, moveMode, editContext, this);
+    }
+
+    /**
+     * Acts only when the range hits exactly one lane note and both range ends fall in the same
+     * segment of its time map. Without an operation, the points of each note are reworked in
+     * place; with one, only the operation's points are moved.
+     */
+    public void applyNoteFade(TrackNote trackNote, double fromX, double toX, double snapGridStep, double gridOffset, MoveMode moveMode, EditContext editContext, final RangeOperation operaton) {
+        final List noteMovable = trackNote.getLaneNotes(fromX, toX);
+        if (noteMovable.size() != 1) {
+            return;
+        }
+
+        final LaneNote noteMovable1 = (LaneNote) noteMovable.get(0);
+
+        TimeMap fadeAfterClip = noteMovable1.getInterval().getTimeMap();
+
+        // Offsets are relative to the lane note start. For example, start 4 and fromX 6 give 2.
+        final double timeFromOffset = fromX - noteMovable1.getStart();
+
+        if (fadeAfterClip.segmentAt(timeFromOffset, true) != fadeAfterClip.segmentAt(toX - noteMovable1.getStart(), false)) {
+            return;
+        }
+
+        NoteClip noteClip = noteMovable1.getNoteClip();
+
+        double snapPrecision = snapGridStep;
+        double snappedTimePlusShift = fadeAfterClip.toLocal(gridOffset - noteMovable1.getStart(), true);
+
+        final double noteStart = fadeAfterClip.toLocal(timeFromOffset, true);
+        // The end is the local start plus the range length. For example, local start 3 and range
+        // 6..10 give an end of 7.
+        final double noteEnd = noteStart + (toX - fromX);
+
+        List notes = noteClip.getAllNotes();
+        for (Note off : (List<Note>) notes) {
+            // Notes without points are skipped in both modes.
+            if (off.getPointCount() == 0) {
+                continue;
+            }
+
+            if (null == operaton) {
+                // Points are inserted at both range ends before the points between them are
+                // collected.
+                off.insertPoint(noteStart, noteStart, null, null, null);
+                off.insertPoint(noteEnd, noteEnd, null, null, null);
+            }
+
+            List notePoints;
+            if (null != operaton) {
+                notePoints = operaton.getPoints(off);
+            } else {
+                boolean startInside = !off.isStepped();
+                notePoints = TimeMath.pointsBetween(off.getPoints(), noteStart, noteEnd, true);
+            }
+
+            if (notePoints.isEmpty()) {
+                continue;
+            }
+
+            if (null == operaton) {
+                for (EnvelopePoint point : (List<EnvelopePoint>) notePoints) {
+                    // The collected points are removed, the quantized range is cleared, and after
+                    // the move the points are added back. With an operation none of this happens
+                    // and only movePoints runs.
+                    off.removePoint(point, false);
+                }
+
+                // Both ends snap to the grid step, with the grid offset mapped into local time.
+                final double noteStartRounded = Quantizer.quantize(noteStart, snapPrecision, snappedTimePlusShift);
+                final double noteEndRounded = Quantizer.quantize(noteEnd, snapPrecision, snappedTimePlusShift);
+
+                off.clearRange(noteStartRounded, noteEndRounded);
+            }
+
+            off.movePoints(notePoints, snapPrecision, snappedTimePlusShift, MoveMode.ABSOLUTE, false);
+
+            if (null == operaton) {
+                for (EnvelopePoint point : (List<EnvelopePoint>) notePoints) {
+                    off.addPoint(point);
+                }
+            }
+        }
+    }
+
+    /**
+     * Collects each note's lane in input order, keeping duplicates.
+     */
+    public List mapToTracks(List objects) {
+        List tracks = new ArrayList(objects.size());
+
+        for (TrackNote trackNote : (List<TrackNote>) objects) {
+            tracks.add(trackNote.getLane());
+        }
+
+        return tracks;
+    }
+
+    @Override
+    public void collectNotes(Collection toolces, double fromX, double toX, Collection result) {
+        // Each track note gets its own NoteCollector, and all of them append to the shared result.
+        // Each lane's own note filter applies.
+        for (Object toolce1 : toolces) {
+            TrackNote trackNote = (TrackNote) toolce1;
+
+            NoteCollector callback = new NoteCollector(this, result);
+
+            ObjectFilter filter = trackNote.getLane().getViewSettings().getNoteFilter();
+
+            trackNote.walk(fromX, toX, ExpansionPolicies.defaultPolicy(), ExpansionPolicies.defaultPolicy(), filter, Arranger.BY_CHANNELS_AND_LANES, callback);
+        }
+    }
+
+    @Override
+    public void filterNotes(Collection edges, Set result, ObjectFilter filter) {
+        for (Object edge1 : edges) {
+            TrackNote edge = (TrackNote) edge1;
+            if (!filter.accepts(edge)) {
+                continue;
+            }
+
+            result.add(edge);
+        }
+    }
+
+    public TrackNote toNote(NoteRef noteMovable) {
+        return findNote(noteMovable);
+    }
+
+    /**
+     * Returns null when the reference has no lane note.
+     */
+    public TrackNote findNote(NoteRef toolToDulicate) {
+        LaneNote noteMovable = toolToDulicate.getLaneNote();
+        return null != noteMovable ? noteMovable.getTrackNote() : null;
+    }
+
+    @Override
+    public String getId() {
+        return "track_note_time_selection";
+    }
+
+    @Override
+    public boolean usesTimeSelection() {
+        return true;
+    }
+
+    @Override
+    public com.drarovan.ramona.core.Node resolveTarget(com.drarovan.ramona.core.Node inputToolCel) {
+        // The node must be a NoteRef, or the cast throws.
+        return this.toNote((NoteRef) inputToolCel);
+    }
+
+    @Override
+    public void applyNoteFade(EditableObject editable, double fromX, double toX, double snapGridStep, double gridOffset, MoveMode moveMode, EditContext editContext, RangeOperation operation) {
+        this.applyNoteFade((TrackNote) editable, fromX, toX, snapGridStep, gridOffset, moveMode, editContext, operation);
+    }
+
+    @Override
+    public InsertionPoint createInsertionPoint(com.drarovan.ramona.core.Node note, double fromX, double toX, boolean ignoreInitialSelection, EditContext context) {
+        return this.createInsertionPoint((TrackNote) note, fromX, toX, ignoreInitialSelection, context);
+    }
+
+    @Override
+    public boolean isEditable(ToolContext context, com.drarovan.ramona.core.Node note) {
+        return this.isEditable(context, (TrackNote) note);
+    }
+
+    @Override
+    public Lane getLane(com.drarovan.ramona.core.Node note, ToolContext context) {
+        return this.getLane((TrackNote) note, context);
+    }
+
+    @Override
+    public Track getTrack(com.drarovan.ramona.core.Node note) {
+        return this.getTrack((TrackNote) note);
+    }
+
+    @Override
+    public boolean isExclusive(ToolContext context) {
+        return false;
+    }
+
+    public Track getTrack(TrackNote note) {
+        return note.getTrack();
+    }
+
+    public Lane getLane(TrackNote note, ToolContext context) {
+        return note.getLane();
+    }
+
+    public boolean isEditable(ToolContext toolContext, TrackNote noteToolCel) {
+        // Editable only if the base check passes. When the track's clip is filtered, the lane must
+        // also have an entry that the clip marks editable.
+        boolean editable = super.isEditable(toolContext, noteToolCel);
+        if (editable) {
+            Track track = noteToolCel.getTrack();
+            assert Checks.expect(null != track);
+            // A null track makes the note non-editable; in builds with assertions enabled it is
+            // also reported.
+            if (null == track) {
+                editable = false;
+            } else {
+                Clip trackClip = track.getSlot(toolContext.getView()).getClip();
+                if (trackClip.isFiltered()) {
+                    Entry entry = (Entry) trackClip.findEntry((Object) noteToolCel.getLane());
+                    if (null == entry || !trackClip.isEntryEditable((com.drarovan.ramona.core.Value) entry)) {
+                        editable = false;
+                    }
+                }
+            }
+        }
+        return editable;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    /**
+     * Returns null when the initial selection is ignored. The context is cast to Clip, so it must
+     * be a Clip or null.
+     */
+    public InsertionPoint createInsertionPoint(TrackNote note, double fromX, double toX, boolean ignoreInitialSelection, EditContext context) {
+        if (ignoreInitialSelection) {
+            return null;
+        }
+
+        Owner owner;
+        double startClipX = -1;
+        double endClipX = -1;
+        int insertPoint = -1;
+        Clip noteCntr = (Clip) context;
+        if (null != noteCntr) {
+            owner = noteCntr.getOwner();
+        } else {
+            owner = null;
+        }
+
+        InsertionPoint dragPoint = new ArrangerNoteInsertionPoint(note.getLane(), fromX, startClipX, insertPoint, owner, null != noteCntr ? noteCntr.getNoteContainer() : null, noteCntr, false, null);
+        return dragPoint;
+    }
+
+}

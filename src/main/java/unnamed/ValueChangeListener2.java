@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Forwards value changes to the owning editor; registered as an EventObserver, so every event it
+ * receives must be a ValueChangeEvent.
+ */
+class ValueChangeListener2 implements EventObserver {
+    final SingleClipAutomationEditor owner;
+
+    ValueChangeListener2(SingleClipAutomationEditor owner) {
+        this.owner = owner;
+    }
+
+    // Passes the replaced and the new value to the editor, but only while it is active.
+    public void handleEvent(ValueChangeEvent event) {
+        if (this.owner.isActive()) {
+            // A null old or new value is skipped, so each handler only ever receives a non-null
+            // target.
+            if (event.getOldValue() != null) {
+                this.owner.handleOldValue((EditorTarget) event.getOldValue());
+            }
+            if (event.getNewValue() != null) {
+                this.owner.handleNewValue((EditorTarget) event.getNewValue());
+            }
+        }
+    }
+
+    @Override
+    public void eventOccurred(Object event) {
+        // The cast is unchecked, so any other event type throws ClassCastException.
+        this.handleEvent((ValueChangeEvent) event);
+    }
+}
