@@ -8,11 +8,11 @@ public class ByteArraySlice extends ByteRegion
 	 */
 	public ByteArraySlice(byte [] bytesArg, int offsetArg, int lengthArg) {
         super(lengthArg);
-        assert BufferChecks.check(bytesArg != null);
-        assert BufferChecks.check(offsetArg >= 0);
-        assert BufferChecks.check(offsetArg < bytesArg.length);
-        assert BufferChecks.check(lengthArg > 0);
-        assert BufferChecks.check(offsetArg + lengthArg <= bytesArg.length);
+        assert Assertions.check(bytesArg != null);
+        assert Assertions.check(offsetArg >= 0);
+        assert Assertions.check(offsetArg < bytesArg.length);
+        assert Assertions.check(lengthArg > 0);
+        assert Assertions.check(offsetArg + lengthArg <= bytesArg.length);
         bytes = bytesArg;
         offset = offsetArg;
     }

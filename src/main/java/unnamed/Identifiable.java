@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds nothing to IdentifiableBase; implementers get only its members.
+ * Adds nothing to IdentifiableBase and Keyed; implementers get only their members.
  */
-public interface Identifiable extends IdentifiableBase {
+public interface Identifiable extends IdentifiableBase, Keyed {
 }

@@ -12,22 +12,22 @@ public class IntArrayList extends CodePointSequence {
     
     @Override
     public int codePointAt( int index ) {
-        assert ListChecks.check( index >= 0 && index < size );
+        assert Assertions.check( index >= 0 && index < size );
         return storage.get( index );
     }
     
     @Override
     public void remove( int from, int to ) {
         // from must be below size, so even an empty range fails this check on an empty list.
-        assert ListChecks.check( from >= 0 && from < size );
-        assert ListChecks.check( to >= from && to <= size );
+        assert Assertions.check( from >= 0 && from < size );
+        assert Assertions.check( to >= from && to <= size );
         
         final int l = to - from;
         if ( l == 0 ) {
             return;
         }
         
-        assert ListChecks.check( l > 0 );
+        assert Assertions.check( l > 0 );
 
         // Only size drops. Entries past size stay in storage and are overwritten by later inserts.
         if ( to == size ) {
@@ -42,8 +42,8 @@ public class IntArrayList extends CodePointSequence {
 
     @Override
     public void insert( int at, int[] values ) {
-        assert ListChecks.check( at >= 0 && at <= size );
-        assert ListChecks.check( isValid( values ) );
+        assert Assertions.check( at >= 0 && at <= size );
+        assert Assertions.check( isValid( values ) );
         
         if ( values.length == 0 )
             return;
@@ -59,7 +59,7 @@ public class IntArrayList extends CodePointSequence {
             storage = newStorage;
         }
         
-        assert ListChecks.check( storage.canStore( values ) );
+        assert Assertions.check( storage.canStore( values ) );
         
         storage.insert( at, values, size );
         size += values.length;
@@ -97,8 +97,8 @@ public class IntArrayList extends CodePointSequence {
     
     private static CodePointStorage createStorage( int n, int w ) {
         // Holds because insert returns early for an empty array.
-        assert ListChecks.check( n > 0 );
-        assert ListChecks.check( w == 1 || w == 2 || w == 4 );
+        assert Assertions.check( n > 0 );
+        assert Assertions.check( w == 1 || w == 2 || w == 4 );
         
         if ( w == 1 )
             return new ByteCodePointStorage( n );
@@ -111,14 +111,14 @@ public class IntArrayList extends CodePointSequence {
     
     @Override
     public int length() {
-        assert ListChecks.check( size >= 0 );
+        assert Assertions.check( size >= 0 );
         return size;
     }
     
     @Override
     public String substring( int from, int to ) {
-        assert ListChecks.check( to >= from );
-        assert ListChecks.check( to - from >= 0 );
+        assert Assertions.check( to >= from );
+        assert Assertions.check( to - from >= 0 );
 
         // An empty range returns "" without touching storage.
         if ( to == from )

@@ -28,9 +28,9 @@ public final class NodeLookup {
 	 * @return The found node or <code>null</code> if no matching nodes could be found.
 	 */
 	public static NamedNode findByName(String name, NodeContainer root) {
-		assert NodeChecks.check(name != null);
-		assert NodeChecks.check(!name.isEmpty());
-		assert NodeChecks.check(root != null);
+		assert Assertions.check(name != null);
+		assert Assertions.check(!name.isEmpty());
+		assert Assertions.check(root != null);
 
 		// A dotted name is always resolved as a path. If the path lookup returns null, the child
 		// and deep searches are not tried.
@@ -74,8 +74,8 @@ public final class NodeLookup {
 	 *            Receives all found matches.
 	 */
 	private static void collectMatches(String name, NodeContainer root, Set matches) {
-		assert NodeChecks.check(root != null);
-		assert NodeChecks.check(matches != null);
+		assert Assertions.check(root != null);
+		assert Assertions.check(matches != null);
 
 		NamedNode node = root.getChild(name);
 		// Descent stops at the first container that has the name. Same-named nodes below that
@@ -86,7 +86,7 @@ public final class NodeLookup {
 			for (NodeBranch branch : root.getBranches()) {
 				NodeContainer child = branch.getTarget();
 				// Asserts that no branch leads straight back to its own container.
-				assert NodeChecks.check(child != root);
+				assert Assertions.check(child != root);
 				collectMatches(name, child, matches);
 			}
 		}

@@ -15,9 +15,9 @@ public class SampleInfo {
      * ratio is unchecked.
      */
     public SampleInfo(String name, int count, double ratio, boolean enabled, boolean hidden) {
-        assert Checks.check(name != null);
-        assert Checks.check(name.length() > 0);
-        assert Checks.check(count >= 0);
+        assert Assertions.check(name != null);
+        assert Assertions.check(name.length() > 0);
+        assert Assertions.check(count >= 0);
         this.name = name;
         this.count = count;
         this.ratio = ratio;

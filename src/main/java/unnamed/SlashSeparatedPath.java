@@ -42,14 +42,14 @@ public final class SlashSeparatedPath implements Comparable {
                 }
 
                 if (pendingSlash) {
-                    assert Checks.check(builder.charAt(builder.length() - 1) == 47);
+                    assert Assertions.check(builder.charAt(builder.length() - 1) == 47);
 
                     builder.setLength(builder.length() - 1);
                 }
 
                 SlashSeparatedPath result = new SlashSeparatedPath(builder.toString());
 
-                assert Checks.check(result.isValid());
+                assert Assertions.check(result.isValid());
 
                 return result;
             }
@@ -59,7 +59,7 @@ public final class SlashSeparatedPath implements Comparable {
     }
 
     private SlashSeparatedPath(String path) {
-        assert Checks.check(path != null);
+        assert Assertions.check(path != null);
 
         this.path = path;
     }
@@ -152,7 +152,7 @@ public final class SlashSeparatedPath implements Comparable {
 
     public SlashSeparatedPath relativize(SlashSeparatedPath prefix) {
         // Requires startsWith to hold: "a/b/c" relativized by "a" gives "b/c".
-        assert Checks.check(this.startsWith(prefix));
+        assert Assertions.check(this.startsWith(prefix));
 
         return prefix.isEmpty() ? this : new SlashSeparatedPath(this.path.substring(prefix.path.length() + 1));
     }
@@ -189,11 +189,11 @@ public final class SlashSeparatedPath implements Comparable {
      * Checks only through assertions and otherwise always returns true.
      */
     public boolean isValid() {
-        assert Checks.check(this.path != null);
+        assert Assertions.check(this.path != null);
 
-        assert Checks.check(!this.path.isEmpty() ? this.path.charAt(0) != '/' : true);
+        assert Assertions.check(!this.path.isEmpty() ? this.path.charAt(0) != '/' : true);
 
-        assert Checks.check(!this.path.isEmpty() ? this.path.charAt(this.path.length() - 1) != '/' : true);
+        assert Assertions.check(!this.path.isEmpty() ? this.path.charAt(this.path.length() - 1) != '/' : true);
 
         return true;
     }

@@ -16,8 +16,8 @@ public interface TypedEventHandler extends EventHandler
     @Override
     default public void dispatch( Event event )
     {
-        assert EventChecks.check( event != null );
-        assert EventChecks.check( event instanceof TypedEvent );
+        assert Assertions.check( event != null );
+        assert Assertions.check( event instanceof TypedEvent );
 
         if ( event instanceof TypedEvent )
         {

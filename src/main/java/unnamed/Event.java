@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event handed to an {@link EventHandler}.
+ */
+public interface Event {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives events.
+ */
+public interface EventHandler {
+
+    void dispatch(Event event);
+}

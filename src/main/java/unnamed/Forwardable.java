@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that calls can be forwarded to.
+ */
+public interface Forwardable {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The graph whose traversals {@link VertexCollector} records.
+ */
+public class Graph {
+}

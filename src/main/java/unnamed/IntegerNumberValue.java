@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A number value that holds an integer.
+ */
+public interface IntegerNumberValue {
+
+    int getIntegerValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker supertype of {@link Identifiable}.
+ */
+public interface Keyed {
+}

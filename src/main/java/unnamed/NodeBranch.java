@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A branch from one node container to another.
+ */
+public interface NodeBranch {
+
+    NodeContainer getTarget();
+}

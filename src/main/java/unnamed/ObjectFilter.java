@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Decides whether an object passes.
+ */
+public interface ObjectFilter {
+
+    boolean accepts(Object value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a refresh renews.
+ */
+public enum RefreshKind {
+    TRACKS
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An item that stands at a time.
+ */
+public interface TimedItem {
+
+    long getTime();
+}

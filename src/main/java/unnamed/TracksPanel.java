@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The panel that owns the track refresh task.
+ */
+public class TracksPanel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A vertex of a {@link Graph}.
+ */
+public interface Vertex {
+}
