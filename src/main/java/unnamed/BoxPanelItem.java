@@ -567,7 +567,7 @@ public class BoxPanelItem extends AbstractSetting
     @Override
     public void collectSettings()
     {
-        // Fills the shared AbstractSetting.SETTINGS list rather than a fresh one.
+        // Takes AbstractSetting.SETTINGS as the super type.
         addSettings(AbstractSetting.SETTINGS);
     }
 

@@ -21,8 +21,7 @@ public class ClipAutomationEventProperties
   }
   
   /**
-   * Sets not_engine after the superclass items on every call, including the call from
-   * populateDefaults.
+   * Sets not_engine after the superclass items on every call.
    */
   @Override
   protected void collectItems(List paramList)

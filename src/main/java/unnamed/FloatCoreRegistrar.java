@@ -9,7 +9,7 @@ public class FloatCoreRegistrar extends CoreModule {
 
 	private FloatCoreRegistrar() {
 		// This name has to match the "float_core" key that register looks up on the host and the
-		// name given to the CoreFactoryImpl below. Otherwise the check in register would not find
+		// name given to the DefaultCoreFactory below. Otherwise the check in register would not find
 		// the registrar it attached.
 		super( "float_core" );
 
@@ -3767,7 +3767,7 @@ public class FloatCoreRegistrar extends CoreModule {
 	 * extensionRegistry, which is read from it. Swapped, coreFactory would still be null there and
 	 * class initialization would fail.
 	 */
-	private static final CoreFactory coreFactory = new CoreFactoryImpl( "float_core" );
+	private static final CoreFactory coreFactory = new DefaultCoreFactory( "float_core" );
 	/**
 	 * Read once, when the class is initialized. isCodeGenEnabled uses this registry and no other.
 	 */

@@ -19,7 +19,7 @@ public class RemoteControlsDocument
   }
   
   /**
-   * Collects from the project document's root list, not from a default list.
+   * Takes the project document's root as the super type.
    */
   @Override
   public void populateDefaults()

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * An element made of further elements.
+ */
+public interface CompoundElement extends Element {
+}

@@ -1,0 +1,87 @@
+package com.drarovan.ramona.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.Listener;
+import unnamed.ListenerList;
+import unnamed.TypeDescriptor;
+
+/**
+ * Root of the described data objects: parent link, initialisation, disposal and field listeners.
+ */
+public abstract class DataObject {
+
+    private DataObject parent;
+    private boolean initialized;
+    private boolean disposed;
+    private Map<Object, ListenerList> listeners;
+
+    /**
+     * The descriptor that creates this object and reads and writes its fields by id.
+     */
+    public abstract TypeDescriptor getTypeDescriptor();
+
+    public DataObject copyDataObject() {
+        return (DataObject) new ObjectCopier().copy(this);
+    }
+
+    public DataObject getParent() {
+        return parent;
+    }
+
+    public void setParent(DataObject parent) {
+        this.parent = parent;
+    }
+
+    public void markInitialized() {
+        initialized = true;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    /**
+     * Drops the listeners; a disposed object is no longer valid.
+     */
+    public void dispose() {
+        disposed = true;
+        listeners = null;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public boolean isValid() {
+        return !disposed;
+    }
+
+    protected void addListener(Object field, Listener listener) {
+        if (listeners == null) {
+            listeners = new HashMap<>();
+        }
+        listeners.computeIfAbsent(field, key -> new ListenerList()).addListener(listener);
+    }
+
+    protected void removeListener(Object field, Listener listener) {
+        ListenerList list = listeners == null ? null : listeners.get(field);
+        if (list != null) {
+            list.removeListener(listener);
+            if (list.getListenerCount() == 0) {
+                listeners.remove(field);
+            }
+        }
+    }
+
+    /**
+     * Tells the listeners of the field that its value went from oldValue to newValue.
+     */
+    protected void fireValueChanged(Object field, Object newValue, Object oldValue) {
+        ListenerList list = listeners == null ? null : listeners.get(field);
+        if (list != null) {
+            list.fireValueChanged(this, newValue, oldValue);
+        }
+    }
+}

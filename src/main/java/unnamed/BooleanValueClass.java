@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value class of boolean elements.
+ */
+public enum BooleanValueClass {
+    INSTANCE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One argument of a described method.
+ */
+public class MethodArgument {
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Describes one field of a type: its name, id, owner, default, flags and attributes.
+ */
+public class Property {
+
+    private final String name;
+    private final int id;
+    private final TypeDescriptor owner;
+    private final Object defaultValue;
+    private final int flags;
+    private Object valueType;
+    private CacheMode cacheMode;
+    private String xmlName;
+    private final Map<String, Object> attributes = new HashMap<>();
+
+    protected Property(String name, int id, TypeDescriptor owner, Object defaultValue, int flags) {
+        this.name = name;
+        this.id = id;
+        this.owner = owner;
+        this.defaultValue = defaultValue;
+        this.flags = flags;
+    }
+
+    /**
+     * A field that holds a value of the given value type.
+     */
+    public Property(String name, int id, TypeDescriptor owner, Object valueType, CacheMode cacheMode, String xmlName, boolean required, int flags) {
+        this(name, id, owner, null, flags);
+        this.valueType = valueType;
+        this.cacheMode = cacheMode;
+        this.xmlName = xmlName;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public TypeDescriptor getOwner() {
+        return owner;
+    }
+
+    public Object getDefaultValue() {
+        return defaultValue;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    public Object getValueType() {
+        return valueType;
+    }
+
+    public CacheMode getCacheMode() {
+        return cacheMode;
+    }
+
+    public String getXmlName() {
+        return xmlName;
+    }
+
+    /**
+     * False for a field that holds no value of its own, such as a method.
+     */
+    public boolean isStored() {
+        return true;
+    }
+
+    public Object getAttribute(String key) {
+        return attributes.get(key);
+    }
+
+    public void setAttribute(String key, Object value) {
+        attributes.put(key, value);
+    }
+
+    public void setProperty(String key, Object value) {
+        setAttribute(key, value);
+    }
+
+    public void setFieldAttribute(String key, Object value) {
+        setAttribute(key, value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kinds of element a property holds.
+ */
+public enum PropertyKind {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The timeline value types.
+ */
+public enum TimelineTypes {
+    EVENT_TIMELINE
+}

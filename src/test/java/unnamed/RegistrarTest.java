@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class RegistrarTest {
+
+    @Test
+    void coreRegistrarRegistersOnceWithItsPasses() {
+        ModuleHost host = new ModuleHost();
+        FloatCoreRegistrar.register(host);
+        CoreModule core = host.findModule("float_core");
+        List<TypeDescriptor> classes = core.getClasses();
+        assertEquals(1009, classes.size());
+        assertSame(rAC.lbE, classes.get(0));
+        assertSame(ClipAutomationEventProperties.INSTANCE, classes.get(136));
+        assertSame(SlotProperties.INSTANCE, classes.get(672));
+        assertSame(com.drarovan.flt.document.core.master.device.uWF.BBN, classes.get(1008));
+        assertSame(core, host.iPa("float_core"));
+        assertSame(host, core.getHost());
+        assertEquals(List.of(host.findModule("float_core_enums")), core.getDependencies());
+        for (int index = 0; index < classes.size(); index++) {
+            assertEquals(index < 890 ? 3 : 0, classes.get(index).getCompletedPasses(), "entry " + index);
+        }
+
+        FloatCoreRegistrar.register(host);
+        assertSame(core, host.findModule("float_core"));
+        assertEquals(1009, core.getClasses().size());
+        assertEquals(1, core.getDependencies().size());
+        assertTrue(FloatCoreRegistrar.isCodeGenEnabled(true));
+        assertFalse(FloatCoreRegistrar.isCodeGenEnabled(false));
+    }
+
+    @Test
+    void libraryRegistersOnceWithItsPasses() {
+        ModuleHost host = new ModuleHost();
+        FloatLibrary.register(host);
+        CoreModule library = host.findModule("float_library");
+        assertEquals(170, library.getClasses().size());
+        assertSame(FloatLibraryClass001.INSTANCE, library.getClasses().get(0));
+        assertSame(FloatLibraryClass170.INSTANCE, library.getClasses().get(169));
+        assertEquals(List.of(host.findModule("metadata")), library.getDependencies());
+        assertEquals(3, FloatLibraryClass168.INSTANCE.getCompletedPasses());
+        assertEquals(0, FloatLibraryClass169.INSTANCE.getCompletedPasses());
+
+        FloatLibrary.register(host);
+        assertSame(library, host.findModule("float_library"));
+        assertEquals(170, library.getClasses().size());
+        assertTrue(FloatLibrary.checkCodeGen(true));
+        assertFalse(FloatLibrary.checkCodeGen(false));
+    }
+}
