@@ -18,11 +18,11 @@ public class HardwareAudioBusConfig extends CoreType {
      * Each field descriptor is created on the first call to its getter and then cached in these
      * statics.
      */
-    private static StringField userNameField = null;
-    private static StringField machineIdField = null;
-    private static StringField apiNameField = null;
-    private static StringField deviceNameField = null;
-    private static StringField preferencesBusNameField = null;
+    private static StringProperty userNameField = null;
+    private static StringProperty machineIdField = null;
+    private static StringProperty apiNameField = null;
+    private static StringProperty deviceNameField = null;
+    private static StringProperty preferencesBusNameField = null;
     private static UuidField preferencesBusUuidField = null;
 
     private HardwareAudioBusConfig()
@@ -79,11 +79,11 @@ public class HardwareAudioBusConfig extends CoreType {
         return "routing";
     }
 
-    public StringField getUserNameField() {
+    public StringProperty getUserNameField() {
         if( userNameField == null ) {
             // The second argument, 2022, is the field id that the string switch below matches. The
             // id in each getter and its switch case must stay equal.
-            userNameField = new StringField( "user_name", 2022, INSTANCE, null, null, 0, 2147483647, 264 );
+            userNameField = new StringProperty( "user_name", 2022, INSTANCE, null, null, 0, 2147483647, 264 );
         }
 
         // These checks run only when assertions are enabled.
@@ -93,9 +93,9 @@ public class HardwareAudioBusConfig extends CoreType {
     }
 
 
-    public StringField getMachineIdField() {
+    public StringProperty getMachineIdField() {
         if( machineIdField == null ) {
-            machineIdField = new StringField( "machine_id", 2023, INSTANCE, null, null, 0, 2147483647, 264 );
+            machineIdField = new StringProperty( "machine_id", 2023, INSTANCE, null, null, 0, 2147483647, 264 );
         }
 
         assert FloatCoreRegistrar.isCodeGenEnabled( machineIdField != null );
@@ -104,9 +104,9 @@ public class HardwareAudioBusConfig extends CoreType {
     }
 
 
-    public StringField getApiNameField() {
+    public StringProperty getApiNameField() {
         if( apiNameField == null ) {
-            apiNameField = new StringField( "api_name", 4513, INSTANCE, null, null, 0, 2147483647, 264 );
+            apiNameField = new StringProperty( "api_name", 4513, INSTANCE, null, null, 0, 2147483647, 264 );
         }
 
         assert FloatCoreRegistrar.isCodeGenEnabled( apiNameField != null );
@@ -115,9 +115,9 @@ public class HardwareAudioBusConfig extends CoreType {
     }
 
 
-    public StringField getDeviceNameField() {
+    public StringProperty getDeviceNameField() {
         if( deviceNameField == null ) {
-            deviceNameField = new StringField( "device_name", 4514, INSTANCE, null, null, 0, 2147483647, 264 );
+            deviceNameField = new StringProperty( "device_name", 4514, INSTANCE, null, null, 0, 2147483647, 264 );
         }
 
         assert FloatCoreRegistrar.isCodeGenEnabled( deviceNameField != null );
@@ -126,9 +126,9 @@ public class HardwareAudioBusConfig extends CoreType {
     }
 
 
-    public StringField getPreferencesBusNameField() {
+    public StringProperty getPreferencesBusNameField() {
         if( preferencesBusNameField == null ) {
-            preferencesBusNameField = new StringField( "preferences_bus_name", 7448, INSTANCE, "", null, 0, 2147483647, 264 );
+            preferencesBusNameField = new StringProperty( "preferences_bus_name", 7448, INSTANCE, "", null, 0, 2147483647, 264 );
         }
 
         assert FloatCoreRegistrar.isCodeGenEnabled( preferencesBusNameField != null );

@@ -152,7 +152,7 @@ public abstract class ModulatableParameter
       onValueChanged(i);
       if (listeners != null)
       {
-        ValueChangeSupport localValueChangeSupport = (ValueChangeSupport)listeners.get(this);
+        ListenerList localValueChangeSupport = (ListenerList)listeners.get(this);
         if (localValueChangeSupport != null) {
           // Listeners receive a view, the new value and then the old one. For example, going from
           // 3 to 5 fires (view, 5, 3).
@@ -179,10 +179,10 @@ public abstract class ModulatableParameter
     if (listeners == null) {
       listeners = new HashMap();
     }
-    ValueChangeSupport localValueChangeSupport = (ValueChangeSupport)listeners.get(this);
+    ListenerList localValueChangeSupport = (ListenerList)listeners.get(this);
     if (localValueChangeSupport == null)
     {
-      localValueChangeSupport = new ValueChangeSupport();
+      localValueChangeSupport = new ListenerList();
       listeners.put(this, localValueChangeSupport);
     }
     localValueChangeSupport.addListener(paramListener);
@@ -198,7 +198,7 @@ public abstract class ModulatableParameter
     assert (FloatCoreRegistrar.isCodeGenEnabled(listeners != null));
     if (listeners != null)
     {
-      ValueChangeSupport localValueChangeSupport = (ValueChangeSupport)listeners.get(this);
+      ListenerList localValueChangeSupport = (ListenerList)listeners.get(this);
       if (localValueChangeSupport != null)
       {
         localValueChangeSupport.removeListener(paramListener);

@@ -6,8 +6,13 @@ package unnamed;
 public class TypeRegistry {
 
     private final CoreTypes coreTypes = new CoreTypes();
+    private final CoreModuleTypes coreModule = new CoreModuleTypes();
 
     public CoreTypes getCoreTypes() {
         return coreTypes;
+    }
+
+    public CoreModuleTypes getCoreModule() {
+        return coreModule;
     }
 }

@@ -58,6 +58,17 @@ public abstract class DataObject {
         return !disposed;
     }
 
+    /**
+     * Adds a listener that is told of a change of any field of this object.
+     */
+    public void addListener(Listener listener) {
+        addListener(null, listener);
+    }
+
+    public void removeListener(Listener listener) {
+        removeListener(null, listener);
+    }
+
     protected void addListener(Object field, Listener listener) {
         if (listeners == null) {
             listeners = new HashMap<>();
@@ -76,12 +87,15 @@ public abstract class DataObject {
     }
 
     /**
-     * Tells the listeners of the field that its value went from oldValue to newValue.
+     * Tells the listeners of the field, then those of the whole object, that the field's value
+     * went from oldValue to newValue.
      */
     protected void fireValueChanged(Object field, Object newValue, Object oldValue) {
-        ListenerList list = listeners == null ? null : listeners.get(field);
-        if (list != null) {
-            list.fireValueChanged(this, newValue, oldValue);
+        for (Object key : new Object[] {field, null}) {
+            ListenerList list = listeners == null ? null : listeners.get(key);
+            if (list != null) {
+                list.fireValueChanged(this, newValue, oldValue);
+            }
         }
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner of a modulatable's document.
+ */
+public interface DocumentOwner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A place where packaged libraries are found.
+ */
+public interface LibraryLocation {
+}

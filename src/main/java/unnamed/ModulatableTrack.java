@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modulatable seen as a track of modulation.
+ */
+public interface ModulatableTrack {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request to change a modulation.
+ */
+public interface ModulationRequest {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a modulatable is modulated in.
+ */
+public interface ModulationScope {
+}

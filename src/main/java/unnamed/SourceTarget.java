@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A routing source as the target of a routing preset.
+ */
+public interface SourceTarget {
+}
