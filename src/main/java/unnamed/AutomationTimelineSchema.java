@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.drarovan.base.serial.ClassRef;
-import com.drarovan.base.serial.FieldRef;
+import com.drarovan.base.serial.ClassReference;
+import com.drarovan.base.serial.FieldReference;
 import com.drarovan.base.serial.file.SchemaUpgrade;
 
 /**
@@ -11,13 +11,13 @@ import com.drarovan.base.serial.file.SchemaUpgrade;
 public class AutomationTimelineSchema extends SchemaUpgrade {
     @Override
     protected void upgrade(ClassSchema builder, ClassSchema target ) {
-        target.addField(new FieldRef("arrangement_clip_automation_timelines",   1215) );
-        target.addField(new FieldRef("matrix_clip_automation_timelines",   1216) );
+        target.addField(new FieldReference("arrangement_clip_automation_timelines",   1215) );
+        target.addField(new FieldReference("matrix_clip_automation_timelines",   1216) );
     }
 
     public AutomationTimelineSchema() {
-        super(43L, new ClassRef[]{
-                new ClassRef( 271 , "float_core.automation_lane" ) }
+        super(43L, new ClassReference[]{
+                new ClassReference( 271 , "float_core.automation_lane" ) }
         );
     }
 }

@@ -1,25 +1,25 @@
 package unnamed;
 
-import com.drarovan.base.serial.ClassMapping;
-import com.drarovan.base.serial.FieldKey;
-import com.drarovan.base.serial.file.SchemaMigration;
+import com.drarovan.base.serial.ClassReference;
+import com.drarovan.base.serial.FieldReference;
+import com.drarovan.base.serial.file.SchemaUpgrade;
 
-public class DisplaySettingsSchema extends SchemaMigration
+public class DisplaySettingsSchema extends SchemaUpgrade
 {
     @Override
-    protected void configure(Schema source, Schema target) {
+    protected void upgrade(ClassSchema source, ClassSchema target) {
         
-        final FieldKey timlineOdsId = new FieldKey( "display_settings",544 );
+        final FieldReference timlineOdsId = new FieldReference( "display_settings",544 );
         
-        target.add( timlineOdsId );
+        target.addField( timlineOdsId );
     }
 
     public DisplaySettingsSchema()
     {
         super(
             35L ,
-            new ClassMapping[] { new ClassMapping(206, "float_core.audio_note_event_timeline"),
-                         new ClassMapping(66, "float_core.instrument_note_event_timeline")
+            new ClassReference[] { new ClassReference(206, "float_core.audio_note_event_timeline"),
+                         new ClassReference(66, "float_core.instrument_note_event_timeline")
                          }
                          );
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.base.serial.ClassRef;
+import com.drarovan.base.serial.ClassReference;
 import com.drarovan.base.serial.file.SchemaUpgrade;
 
 /**
@@ -10,12 +10,12 @@ import com.drarovan.base.serial.file.SchemaUpgrade;
 public class NoteClipEventSchema extends SchemaUpgrade {
     @Override
     protected void upgrade(ClassSchema builder, ClassSchema target ) {
-        target.addParent(new ClassRef("float_core.instrument_note_clip_event"));
+        target.addParent(new ClassReference("float_core.instrument_note_clip_event"));
     }
 
     public NoteClipEventSchema() {
-        super(8L, new ClassRef[]{
-                new ClassRef(  0 , "float_core.note_clip_event" ) }
+        super(8L, new ClassReference[]{
+                new ClassReference(  0 , "float_core.note_clip_event" ) }
         );
     }
 }

@@ -1,0 +1,7 @@
+package com.drarovan.base.serial;
+
+/**
+ * A reference to a saved field by its name and numeric id.
+ */
+public record FieldReference(String name, int id) {
+}
