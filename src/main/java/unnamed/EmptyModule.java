@@ -10,8 +10,8 @@ public class EmptyModule extends AbstractModule implements ModuleContract {
     {
         EmptyModule module = new EmptyModule();
         module.init( engineContext, configuration );
-        module.completeInitialization();
-        assert Checks.isValid( module.getState() );
+        module.completeInit();
+        assert Assertions.check( module.invariantsHold() );
 
         return module;
     }
@@ -24,7 +24,7 @@ public class EmptyModule extends AbstractModule implements ModuleContract {
     {
         super.initModule( engineContext, configuration );
         // Defaults are applied only after the base module is initialised.
-        setupDefaults();
+        finish();
     }
 
     public ModuleType defaultInstance()

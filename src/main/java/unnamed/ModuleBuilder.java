@@ -5,12 +5,12 @@ import com.drarovan.flt.document.core.master.device.DeviceModel;
 /**
  * Both factories run init, then completeInit, then the invariant check, in that order.
  */
-public class ModuleBuilder extends AbstractModule implements ModuleHandle {
+public class ModuleBuilder extends AbstractModule implements Module {
    public static Module createFromSnapshot(ModuleSnapshot management) {
       ModuleBuilder result = new ModuleBuilder();
       result.init(management);
       result.completeInit();
-      assert Checks.checkObject(result.invariantsHold());
+      assert Assertions.check(result.invariantsHold());
       return result;
    }
 
@@ -18,7 +18,7 @@ public class ModuleBuilder extends AbstractModule implements ModuleHandle {
       ModuleBuilder result = new ModuleBuilder();
       result.init(matrix, ownerFactory);
       result.completeInit();
-      assert Checks.checkObject(result.invariantsHold());
+      assert Assertions.check(result.invariantsHold());
       return result;
    }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration a module is initialised with.
+ */
+public interface ModuleConfiguration {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A descriptor of the module.
+ */
+public interface ModuleDescriptor {
+}
