@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A kind of document, by name.
+ */
+public record DocumentKind(String name) {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A section of a metadata document.
+ */
+public class MetadataSection {
+}

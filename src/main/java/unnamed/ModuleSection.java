@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The section of a metadata document that describes its module.
+ */
+public class ModuleSection extends MetadataSection {
+}
