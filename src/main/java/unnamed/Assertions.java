@@ -5,6 +5,11 @@ package unnamed;
  */
 public final class Assertions {
 
+    /**
+     * The one logger that checks, storages and the server report through.
+     */
+    public static final System.Logger LOG = System.getLogger("unnamed");
+
     private Assertions() {
     }
 

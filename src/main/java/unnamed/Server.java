@@ -4,6 +4,7 @@ import com.drarovan.base.io.DataReader;
 import com.drarovan.base.io.DataWriter;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.System.Logger.Level;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public class Server {
 				try {
 					lock.wait();
 				} catch (InterruptedException e) {
-					Asserts.log.warn(e);
+					Assertions.LOG.log(Level.WARNING, e.toString(), e);
 				}
 		}
 	}
@@ -119,7 +120,7 @@ public class Server {
 				rejectRequest(socket, writer, "Unknown request from client");
 			}
 		} catch (IOException e) {
-			Asserts.log.error("Error accepting connection from client", e);
+			Assertions.LOG.log(Level.ERROR, "Error accepting connection from client", e);
 			try {
 				socket.close();
 			} catch (IOException e1) {
@@ -133,8 +134,10 @@ public class Server {
 	 * first subscriber, and notifications are only queued once it exists.
 	 */
 	private void handleSubscription(Socket socket, DataWriter writer) throws IOException {
-		writeServiceList(writer);
+		// The list is written under the same lock as the registration, so no add or remove falls
+		// between them.
 		synchronized (services) {
+			writeServiceList(writer);
 			clients.add(writer);
 			if (dispatcher == null) {
 				dispatcher = new Dispatcher();
@@ -236,8 +239,8 @@ public class Server {
 	}
 
 	public void addService(Service service) {
-		assert Asserts.check(service != null);
-		assert Asserts.check(!services.contains(service));
+		assert Assertions.check(service != null);
+		assert Assertions.check(!services.contains(service));
 		synchronized (services) {
 			services.add(service);
 			// Ids start at 1 and increase with every add. Removed ids are not handed out again.
@@ -265,8 +268,8 @@ public class Server {
 	}
 
 	public void removeService(Service service) {
-		assert Asserts.check(service != null);
-		assert Asserts.check(services.contains(service));
+		assert Assertions.check(service != null);
+		assert Assertions.check(services.contains(service));
 		int id = service.getId();
 		synchronized (services) {
 			services.remove(service);
