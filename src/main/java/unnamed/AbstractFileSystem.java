@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.System.Logger.Level;
 import java.net.URI;
 import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
@@ -36,7 +37,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
          try {
             return instance.toPath();
          } catch (InvalidPathException e) {
-            BaseChecks.LOG.error(e);
+            Assertions.LOG.log(Level.ERROR, e.toString(), e);
          }
       }
 
@@ -60,7 +61,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    }
 
    @Override
-   public boolean isLocked(SlashSeparatedPath resource) {
+   public boolean containsLinked(SlashSeparatedPath resource) {
       return false;
    }
 
@@ -82,7 +83,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public final boolean exists(SlashSeparatedPath resource) {
-      assert BaseChecks.checkTrue(resource != null);
+      assert Assertions.check(resource != null);
 
       // The root is reported as existing without asking the implementation.
       if(resource.isEmpty()) {
@@ -107,7 +108,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public final boolean isFile(SlashSeparatedPath resource) {
-      assert BaseChecks.checkTrue(resource != null);
+      assert Assertions.check(resource != null);
 
       if(resource.isEmpty()) {
          return false;
@@ -129,7 +130,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public final boolean isDirectory(SlashSeparatedPath resource) {
-      assert BaseChecks.checkTrue(resource != null);
+      assert Assertions.check(resource != null);
 
       if(resource.isEmpty()) {
          return true;
@@ -150,19 +151,19 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    }
 
    @Override
-   public Mount getRootAttributes() {
+   public Mount getRootMount() {
       return this.mount;
    }
 
    @Override
-   public ProjectStorage getRoot() {
+   public ProjectStorage asReadOnly() {
       // If this store is writable, callers get a read-only wrapper rather than this.
       return (ProjectStorage)(this.isReadOnly()?this:new ReadOnlyFileSystem(this));
    }
 
    @Override
    public ProjectStorage getChild(SlashSeparatedPath resource) {
-      return ChildFileSystem.wrap(this, resource);
+      return SubPathFileSystem.wrap(this, resource);
    }
 
    @Override
@@ -193,14 +194,14 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public final long getSize(SlashSeparatedPath resource) throws IOException {
-      assert BaseChecks.checkTrue(resource != null);
+      assert Assertions.check(resource != null);
 
       return this.lengthImpl(resource);
    }
 
    protected long lengthImpl(SlashSeparatedPath resource) throws IOException {
       FileAttributes attributes = this.getResource(resource, EnumSet.of(AttributeName.LENGTH));
-      return attributes.getLength();
+      return attributes.getSize();
    }
 
    @Override
@@ -344,7 +345,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public byte[] readBytes(SlashSeparatedPath resource) throws IOException {
-      return com.drarovan.base.io.StreamUtils.readFully(this.openInput(resource, new ReadOptions(), (byte[])null).getStream());
+      return com.drarovan.base.io.IoUtils.readFully(this.openInput(resource, new ReadOptions(), (byte[])null).getStream());
    }
 
    @Override
@@ -353,9 +354,9 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    }
 
    @Override
-   public void copyFilter(SlashSeparatedPath startingDirectory, Set include, Set exclude, FileVisitor callback) throws IOException {
+   public void walk(SlashSeparatedPath startingDirectory, Set options, Set attributes, FileWalkCallback callback) throws IOException {
       // Walks from startingDirectory with an empty relative path and a single attributes object.
-      FileTreeWalker.walk(this, startingDirectory, SlashSeparatedPath.EMPTY, include, exclude, callback, new FileAttributes());
+      FileTreeWalker.walk(this, startingDirectory, SlashSeparatedPath.EMPTY, options, attributes, callback, new FileAttributes());
    }
 
    @Override
@@ -444,7 +445,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
          try {
             is.close();
          } catch (Exception e) {
-            BaseChecks.LOG.error(e);
+            Assertions.LOG.log(Level.ERROR, e.toString(), e);
          }
 
       }

@@ -1,32 +1,35 @@
 package unnamed;
 
-import com.drarovan.base.io.StreamUtil;
+import com.drarovan.base.io.IoUtils;
 
 import java.io.File;
 import java.io.IOException;
 
+/**
+ * A single file that a MountableFileSystem serves at one path.
+ */
 public interface ByteSource {
     /**
      * By default there is no backing file.
      */
-    default File file() {
+    default File getFile() {
         return null;
     }
 
-    long size();
+    long getSize();
     
-    ByteHandle write( AccessOptions options, byte[] bytes );
+    ReadResult readContents( ReadOptions options, byte[] bytes );
 
-    long length();
+    long getTimestamp();
 
-    default byte[] read() throws IOException {
-        // Reads by calling write with default options and null bytes, then drains the returned
-        // handle's stream.
-        return StreamUtil.readAll(this.write(new AccessOptions(), null).stream());
+    default byte[] readBytes() throws IOException {
+        // Reads by calling readContents with default options and null bytes, then drains the
+        // returned stream.
+        return IoUtils.readFully(this.readContents(new ReadOptions(), null).getStream());
     }
 
-    default boolean isEmpty() {
-        // By default a source reports itself as not empty.
+    default boolean isLinked() {
+        // By default a source is not linked to a remote URI.
         return false;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Forwards every call to the wrapped storage, except getRootAttributes, which returns a Mount
+ * Forwards every call to the wrapped storage, except getRootMount, which returns a Mount
  * built around this wrapper rather than the delegate's own.
  */
 public class DelegatingResource implements ProjectStorage
@@ -18,11 +18,11 @@ public class DelegatingResource implements ProjectStorage
   public DelegatingResource(ProjectStorage paramProjectStorage)
   {
     // The delegate must not be null. This check only runs when assertions are enabled.
-    assert (Checks.isTrue(paramProjectStorage != null));
+    assert (Assertions.check(paramProjectStorage != null));
     // Assigned before the Mount is built, so any call the Mount makes back into this object during
     // its construction finds the delegate already set.
     this.delegate = paramProjectStorage;
-    // Created once per instance, so getRootAttributes returns the same Mount on every call.
+    // Created once per instance, so getRootMount returns the same Mount on every call.
     this.wrapper = new Mount(this);
   }
   
@@ -33,9 +33,9 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public boolean isLocked(SlashSeparatedPath path)
+  public boolean containsLinked(SlashSeparatedPath path)
   {
-    return this.delegate.isLocked(path);
+    return this.delegate.containsLinked(path);
   }
   
   @Override
@@ -52,54 +52,54 @@ public class DelegatingResource implements ProjectStorage
   
   /**
    * The one query answered here and not by the delegate. It returns the wrapper Mount, while
-   * getAttributes returns whatever the delegate supplies.
+   * getMount returns whatever the delegate supplies.
    */
   @Override
-  public Mount getRootAttributes()
+  public Mount getRootMount()
   {
     return this.wrapper;
   }
   
   @Override
-  public boolean isWritable()
+  public boolean isReadOnly()
   {
-    return this.delegate.isWritable();
+    return this.delegate.isReadOnly();
   }
   
   /**
    * Comes straight from the delegate, so for a path it can differ from the Mount returned by
-   * getRootAttributes.
+   * getRootMount.
    */
   @Override
-  public Mount getAttributes(SlashSeparatedPath path)
+  public Mount getMount(SlashSeparatedPath path)
   {
-    return this.delegate.getAttributes(path);
+    return this.delegate.getMount(path);
   }
   
   @Override
-  public boolean isFile(SlashSeparatedPath path)
+  public boolean canRead(SlashSeparatedPath path)
   {
-    return this.delegate.isFile(path);
+    return this.delegate.canRead(path);
   }
   
   @Override
-  public boolean isLink(SlashSeparatedPath path)
+  public boolean canWrite(SlashSeparatedPath path)
   {
-    return this.delegate.isLink(path);
+    return this.delegate.canWrite(path);
   }
   
   /**
-   * Returns the delegate's root, unwrapped. Overrides in this class or its subclasses do not apply
-   * to storage reached through it.
+   * Returns the delegate's read-only view, unwrapped. Overrides in this class or its subclasses do
+   * not apply to storage reached through it.
    */
   @Override
-  public ProjectStorage getRoot()
+  public ProjectStorage asReadOnly()
   {
-    return this.delegate.getRoot();
+    return this.delegate.asReadOnly();
   }
   
   /**
-   * The child also comes from the delegate unwrapped, as with getRoot.
+   * The child also comes from the delegate unwrapped, as with asReadOnly.
    */
   @Override
   public ProjectStorage getChild(SlashSeparatedPath path)
@@ -127,15 +127,15 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public boolean isDirectory(SlashSeparatedPath path)
+  public boolean isFile(SlashSeparatedPath path)
   {
-    return this.delegate.isDirectory(path);
+    return this.delegate.isFile(path);
   }
   
   @Override
-  public boolean canRead(SlashSeparatedPath path)
+  public boolean isDirectory(SlashSeparatedPath path)
   {
-    return this.delegate.canRead(path);
+    return this.delegate.isDirectory(path);
   }
   
   @Override
@@ -145,37 +145,9 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public void putResource(SlashSeparatedPath path, Set paramSet, FileAttributes paramFileAttributes)
+  public void fillAttributes(SlashSeparatedPath path, Set paramSet, FileAttributes paramFileAttributes)
   {
-    this.delegate.putResource(path, paramSet, paramFileAttributes);
-  }
-  
-  @Override
-  public void createDirectory(SlashSeparatedPath path)
-    throws IOException
-  {
-    this.delegate.createDirectory(path);
-  }
-  
-  @Override
-  public void deleteFile(SlashSeparatedPath path)
-    throws IOException
-  {
-    this.delegate.deleteFile(path);
-  }
-  
-  @Override
-  public void removeTree(SlashSeparatedPath path)
-    throws IOException
-  {
-    this.delegate.removeTree(path);
-  }
-  
-  @Override
-  public void touch(SlashSeparatedPath path)
-    throws IOException
-  {
-    this.delegate.touch(path);
+    this.delegate.fillAttributes(path, paramSet, paramFileAttributes);
   }
   
   @Override
@@ -186,16 +158,44 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
+  public void delete(SlashSeparatedPath path)
+    throws IOException
+  {
+    this.delegate.delete(path);
+  }
+  
+  @Override
+  public void deleteFile(SlashSeparatedPath path)
+    throws IOException
+  {
+    this.delegate.deleteFile(path);
+  }
+  
+  @Override
+  public void deleteDirectory(SlashSeparatedPath path)
+    throws IOException
+  {
+    this.delegate.deleteDirectory(path);
+  }
+  
+  @Override
+  public void createDirectory(SlashSeparatedPath path)
+    throws IOException
+  {
+    this.delegate.createDirectory(path);
+  }
+  
+  @Override
   public boolean isDirty()
   {
     return this.delegate.isDirty();
   }
   
   @Override
-  public void deleteAll(SlashSeparatedPath path, Collection paramCollection)
+  public void collectChildren(SlashSeparatedPath path, Collection paramCollection)
     throws IOException
   {
-    this.delegate.deleteAll(path, paramCollection);
+    this.delegate.collectChildren(path, paramCollection);
   }
   
   @Override
@@ -229,16 +229,16 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public OutputStream openOutput(SlashSeparatedPath path, OpenOption paramOpenOption)
+  public OutputStream openOutput(SlashSeparatedPath path, WriteOptions paramOpenOption)
     throws IOException
   {
     return this.delegate.openOutput(path, paramOpenOption);
   }
   
   @Override
-  public WriteResult writeBytes(SlashSeparatedPath path, WriteMode paramWriteMode, byte[] paramArrayOfByte)
+  public ReadResult openInput(SlashSeparatedPath path, ReadOptions paramWriteMode, byte[] paramArrayOfByte)
   {
-    return this.delegate.writeBytes(path, paramWriteMode, paramArrayOfByte);
+    return this.delegate.openInput(path, paramWriteMode, paramArrayOfByte);
   }
   
   /**
@@ -246,12 +246,12 @@ public class DelegatingResource implements ProjectStorage
    * non-null, and both sets are passed on unchecked.
    */
   @Override
-  public void copyFilter(SlashSeparatedPath path, Set paramSet1, Set paramSet2, CopyFilter paramCopyFilter)
+  public void walk(SlashSeparatedPath path, Set paramSet1, Set paramSet2, FileWalkCallback paramCopyFilter)
     throws IOException
   {
-    assert (Checks.isTrue(path != null));
-    assert (Checks.isTrue(paramCopyFilter != null));
-    this.delegate.copyFilter(path, paramSet1, paramSet2, paramCopyFilter);
+    assert (Assertions.check(path != null));
+    assert (Assertions.check(paramCopyFilter != null));
+    this.delegate.walk(path, paramSet1, paramSet2, paramCopyFilter);
   }
   
   @Override
@@ -262,10 +262,10 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public void setFlags(SlashSeparatedPath path, boolean paramBoolean1, boolean paramBoolean2)
+  public void setWritable(SlashSeparatedPath path, boolean paramBoolean1, boolean paramBoolean2)
     throws IOException
   {
-    this.delegate.setFlags(path, paramBoolean1, paramBoolean2);
+    this.delegate.setWritable(path, paramBoolean1, paramBoolean2);
   }
   
   @Override
@@ -276,10 +276,10 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public void setLabel(SlashSeparatedPath path, String paramString)
+  public void rename(SlashSeparatedPath path, String paramString)
     throws IOException
   {
-    this.delegate.setLabel(path, paramString);
+    this.delegate.rename(path, paramString);
   }
   
   @Override
@@ -290,10 +290,10 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public void linkEntry(ProjectStorage paramProjectStorage, SlashSeparatedPath paramSlashSeparatedPath1, SlashSeparatedPath paramSlashSeparatedPath2)
+  public void copyTree(ProjectStorage paramProjectStorage, SlashSeparatedPath paramSlashSeparatedPath1, SlashSeparatedPath paramSlashSeparatedPath2)
     throws IOException
   {
-    this.delegate.linkEntry(paramProjectStorage, paramSlashSeparatedPath1, paramSlashSeparatedPath2);
+    this.delegate.copyTree(paramProjectStorage, paramSlashSeparatedPath1, paramSlashSeparatedPath2);
   }
   
   @Override

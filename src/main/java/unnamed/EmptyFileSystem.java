@@ -30,23 +30,23 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
 	private EmptyFileSystem() {
-		// The mount points back at this instance at the empty path; getRootAttributes always
+		// The mount points back at this instance at the empty path; getRootMount always
 		// returns it.
 		mount = new Mount(this, SlashSeparatedPath.EMPTY);
 	}
 
 	@Override
-	public boolean isWritable() {
+	public boolean isReadOnly() {
 		return true;
 	}
 
 	@Override
-	public Mount getAttributes(SlashSeparatedPath path) {
+	public Mount getMount(SlashSeparatedPath path) {
 		return null;
 	}
 
 	@Override
-	public ProjectStorage getRoot() {
+	public ProjectStorage asReadOnly() {
 		return this;
 	}
 
@@ -62,17 +62,17 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public boolean isDirectory(SlashSeparatedPath path) {
-		return false;
-	}
-
-	@Override
 	public boolean isFile(SlashSeparatedPath path) {
 		return false;
 	}
 
 	@Override
-	public boolean isLink(SlashSeparatedPath path) {
+	public boolean canRead(SlashSeparatedPath path) {
+		return false;
+	}
+
+	@Override
+	public boolean canWrite(SlashSeparatedPath path) {
 		return false;
 	}
 
@@ -82,7 +82,7 @@ public class EmptyFileSystem implements ProjectStorage {
     }
 
     /**
-     * Only the empty path can be listed or cleared. Any other path throws.
+     * Only the empty path can be listed. Any other path throws.
      */
     private void checkDirectory(SlashSeparatedPath path) throws FileNotFoundException {
         if (!path.isEmpty())
@@ -104,22 +104,22 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public boolean canRead(SlashSeparatedPath path) {
+	public boolean isDirectory(SlashSeparatedPath path) {
         return path.isEmpty();
 	}
 
 	/**
-	 * Delegates to putResource, so a non-empty path throws instead of returning attributes.
+	 * Delegates to fillAttributes, so a non-empty path throws instead of returning attributes.
 	 */
 	@Override
 	public FileAttributes getResource(SlashSeparatedPath path, Set options) {
         FileAttributes attributes = new FileAttributes();
-        putResource(path, options, attributes);
+        fillAttributes(path, options, attributes);
         return attributes;
 	}
 
 	@Override
-	public void putResource(
+	public void fillAttributes(
             SlashSeparatedPath path, Set options, FileAttributes attributes) {
         // For the root only the exists and readable flags are set. Everything else keeps the
         // FileAttributes defaults.
@@ -133,14 +133,19 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
     /**
-     * Shared by every write, create, delete, copy, move, link and label call.
+     * Shared by every write, create, delete, copy, move and rename call.
      */
     private void throwReadOnly() throws IOException {
         throw new IOException("Read-only file system");
     }
 
 	@Override
-	public void createDirectory(SlashSeparatedPath path) throws IOException {
+	public void createFile(SlashSeparatedPath path) throws IOException {
+        throwReadOnly();
+	}
+
+	@Override
+	public void delete(SlashSeparatedPath path) throws IOException {
         throwReadOnly();
 	}
 
@@ -150,17 +155,12 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void removeTree(SlashSeparatedPath path) throws IOException {
+	public void deleteDirectory(SlashSeparatedPath path) throws IOException {
         throwReadOnly();
 	}
 
 	@Override
-	public void touch(SlashSeparatedPath path) throws IOException {
-        throwReadOnly();
-	}
-
-	@Override
-	public void createFile(SlashSeparatedPath path) throws IOException {
+	public void createDirectory(SlashSeparatedPath path) throws IOException {
         throwReadOnly();
 	}
 
@@ -172,8 +172,8 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void deleteAll(SlashSeparatedPath path, Collection children) throws FileNotFoundException {
-        // There is nothing to delete, so only the path is checked.
+	public void collectChildren(SlashSeparatedPath path, Collection children) throws FileNotFoundException {
+        // There are no children, so only the path is checked.
         checkDirectory(path);
 	}
 
@@ -208,24 +208,24 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public boolean isLocked(SlashSeparatedPath path) {
+	public boolean containsLinked(SlashSeparatedPath path) {
 		return false;
 	}
 
 	@Override
-	public boolean flush(SlashSeparatedPath path) {
+	public boolean isLinked(SlashSeparatedPath path) {
 		return false;
 	}
 
 	@Override
-	public OutputStream openOutput(SlashSeparatedPath path, OutputOptions options) throws IOException {
+	public OutputStream openOutput(SlashSeparatedPath path, WriteOptions options) throws IOException {
         throwReadOnly();
         // Never reached; throwReadOnly always throws.
         return null;
 	}
 
 	@Override
-	public ByteHandle writeBytes(SlashSeparatedPath path, AccessOptions options, byte[] bytes) {
+	public ReadResult openInput(SlashSeparatedPath path, ReadOptions options, byte[] bytes) {
         // Reports not found even for the empty path, because throwNotFound ignores the path.
         throwNotFound(path);
         return null;
@@ -237,11 +237,11 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void copyFilter(SlashSeparatedPath path, Set out, Set skip, CopyFilter filter) {
+	public void walk(SlashSeparatedPath path, Set options, Set attributes, FileWalkCallback filter) {
 	}
 
 	@Override
-	public Mount getRootAttributes() {
+	public Mount getRootMount() {
 		return mount;
 	}
 
@@ -263,17 +263,17 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void linkEntry(ProjectStorage sourceFileSystem, SlashSeparatedPath source, SlashSeparatedPath target)
+	public void copyTree(ProjectStorage sourceFileSystem, SlashSeparatedPath source, SlashSeparatedPath target)
         throws IOException {
         throwReadOnly();
 	}
 
 	@Override
-	public void flushAll() {
+	public void flush() {
 	}
 
 	@Override
-	public void setFlags(SlashSeparatedPath path, boolean locked, boolean archived) {
+	public void setWritable(SlashSeparatedPath path, boolean writable, boolean ownerOnly) {
         // Throws for every path, including the root.
         throwNotFound(path);
 	}
@@ -296,7 +296,7 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
     @Override
-    public void setLabel(SlashSeparatedPath path, String label) throws IOException {
+    public void rename(SlashSeparatedPath path, String label) throws IOException {
         throwReadOnly();
     }
 

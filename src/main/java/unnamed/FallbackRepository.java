@@ -24,12 +24,12 @@ public class FallbackRepository extends AbstractFileSystem {
 	private long timeout;
 
 	/**
-	 * Returns the storage unchanged when there is no default resolver or its root is not
-	 * initialized, so the constructor's assertions always hold for wrapped storages.
+	 * Returns the storage unchanged when there is no default resolver or it holds no linked entry,
+	 * so the constructor's assertions always hold for wrapped storages.
 	 */
 	public static ProjectStorage wrap(ProjectStorage storage) {
 		ArchiveResolver resolver = ArchiveResolver.getDefault();
-		if (resolver != null && storage.isInitialized(SlashSeparatedPath.EMPTY)) {
+		if (resolver != null && storage.containsLinked(SlashSeparatedPath.EMPTY)) {
 			return new FallbackRepository(storage, resolver);
 		}
 		return storage;
@@ -39,9 +39,9 @@ public class FallbackRepository extends AbstractFileSystem {
 		// Every instance starts from the shared default of 300000; only a registered TimeoutPolicy
 		// gives a path another value.
 		this.timeout = defaultTimeout;
-		assert Preconditions.check(storage != null);
-		assert Preconditions.check(storage.isInitialized(SlashSeparatedPath.EMPTY));
-		assert Preconditions.check(resolver != null);
+		assert Assertions.check(storage != null);
+		assert Assertions.check(storage.containsLinked(SlashSeparatedPath.EMPTY));
+		assert Assertions.check(resolver != null);
 		this.delegate = storage;
 		this.fallback = resolver;
 	}
@@ -52,7 +52,7 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public boolean isInitialized(SlashSeparatedPath path) {
+	public boolean containsLinked(SlashSeparatedPath path) {
 		return false;
 	}
 
@@ -62,23 +62,23 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public boolean isWritable() {
-		return this.delegate.isWritable();
+	public boolean isReadOnly() {
+		return this.delegate.isReadOnly();
 	}
 	
 	@Override
-	public Mount getAttributes(SlashSeparatedPath path) {
-		return this.delegate.getAttributes(path);
+	public Mount getMount(SlashSeparatedPath path) {
+		return this.delegate.getMount(path);
 	}
 
 	@Override
-	public boolean isFile(SlashSeparatedPath path) {
-		return this.delegate.isFile(path);
+	public boolean canRead(SlashSeparatedPath path) {
+		return this.delegate.canRead(path);
 	}
 
 	@Override
-	public boolean isLink(SlashSeparatedPath path) {
-		return this.delegate.isLink(path);
+	public boolean canWrite(SlashSeparatedPath path) {
+		return this.delegate.canWrite(path);
 	}
 
 	@Override
@@ -88,17 +88,17 @@ public class FallbackRepository extends AbstractFileSystem {
 			// delegate.
 			if (this.delegate.isLinked(path) && !this.isIgnored(path)) {
 				URI remoteUri = this.delegate.toRemoteUri(path);
-				assert Preconditions.check(remoteUri != null);
+				assert Assertions.check(remoteUri != null);
 				// A null remote URI is asserted against, but with assertions off it falls back to
 				// a plain delegate read.
 				if (remoteUri == null) {
-					this.delegate.putResource(path, options, attributes);
+					this.delegate.fillAttributes(path, options, attributes);
 					return;
 				}
 
 				// The delegate is always tried first; the resolver is only a second chance.
 				try {
-					this.delegate.putResource(path, options, attributes);
+					this.delegate.fillAttributes(path, options, attributes);
 				} catch (Exception e) {
 					// only an unreachable host falls back to the resolver
 					if (!(e instanceof UnknownHostException)) {
@@ -114,7 +114,7 @@ public class FallbackRepository extends AbstractFileSystem {
 					}
 				}
 			} else {
-				this.delegate.putResource(path, options, attributes);
+				this.delegate.fillAttributes(path, options, attributes);
 			}
 		} catch (Throwable thrown) {
 			// Checked exceptions from the delegate or resolver propagate unwrapped, even though
@@ -126,27 +126,27 @@ public class FallbackRepository extends AbstractFileSystem {
 
 	@Override
 	protected void createFileImpl(SlashSeparatedPath path) throws IOException {
-		this.delegate.createDirectory(path);
+		this.delegate.createFile(path);
 	}
 
 	@Override
-	public void deleteFile(SlashSeparatedPath path) throws IOException {
-		this.delegate.deleteFile(path);
+	public void delete(SlashSeparatedPath path) throws IOException {
+		this.delegate.delete(path);
 	}
 
 	@Override
 	protected void deleteFileImpl(SlashSeparatedPath path) throws IOException {
-		this.delegate.removeTree(path);
+		this.delegate.deleteFile(path);
 	}
 
 	@Override
 	protected void deleteDirectoryImpl(SlashSeparatedPath path) throws IOException {
-		this.delegate.touch(path);
+		this.delegate.deleteDirectory(path);
 	}
 
 	@Override
 	protected void createDirectoryImpl(SlashSeparatedPath path) throws IOException {
-		this.delegate.createFile(path);
+		this.delegate.createDirectory(path);
 	}
 
 	@Override
@@ -155,8 +155,8 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void deleteAll(SlashSeparatedPath path, Collection paths) throws IOException {
-		this.delegate.deleteAll(path, paths);
+	public void collectChildren(SlashSeparatedPath path, Collection paths) throws IOException {
+		this.delegate.collectChildren(path, paths);
 	}
 
 	@Override
@@ -185,20 +185,20 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	protected OutputStream openForWriteImpl(SlashSeparatedPath path, OpenMode mode) throws IOException {
+	protected OutputStream openForWriteImpl(SlashSeparatedPath path, WriteOptions mode) throws IOException {
 		return this.delegate.openOutput(path, mode);
 	}
 
 	@Override
-	protected WriteResult readContentsImpl(SlashSeparatedPath path, Contents contents, byte[] bytes) throws IOException {
+	protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions contents, byte[] bytes) throws IOException {
 		// Same routing as readAttributesImpl: only linked, non-ignored paths with a remote URI go
 		// to the resolver, using that path's timeout.
 		if (!this.delegate.isLinked(path) || this.isIgnored(path)) {
-			return this.delegate.writeBytes(path, contents, bytes);
+			return this.delegate.openInput(path, contents, bytes);
 		} else {
 			URI remoteUri = this.delegate.toRemoteUri(path);
-			assert Preconditions.check(remoteUri != null);
-			return remoteUri == null ? this.delegate.writeBytes(path, contents, bytes)
+			assert Assertions.check(remoteUri != null);
+			return remoteUri == null ? this.delegate.openInput(path, contents, bytes)
 					: this.fallback.readContents(remoteUri, new Mount(this.delegate, path), contents, bytes,
 							this.getTimeout(path));
 		}
@@ -218,7 +218,7 @@ public class FallbackRepository extends AbstractFileSystem {
 	 * default applies.
 	 */
 	public long getTimeout(SlashSeparatedPath path) {
-		assert Preconditions.check(path != null);
+		assert Assertions.check(path != null);
 
 		PolicyEntry entry = this.timeoutPolicies.get(path);
 		if (entry != null) {
@@ -231,11 +231,11 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void copyFilter(SlashSeparatedPath path, Set set, Set set2, CopyFilter filter) throws IOException {
-		assert Preconditions.check(path != null);
-		assert Preconditions.check(filter != null);
+	public void walk(SlashSeparatedPath path, Set set, Set set2, FileWalkCallback filter) throws IOException {
+		assert Assertions.check(path != null);
+		assert Assertions.check(filter != null);
 
-		delegate.copyFilter(path, set, set2, filter);
+		delegate.walk(path, set, set2, filter);
 	}
 
 	@Override
@@ -244,8 +244,8 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void setFlags(SlashSeparatedPath path, boolean openLinked, boolean archived) throws IOException {
-		this.delegate.setFlags(path, openLinked, archived);
+	public void setWritable(SlashSeparatedPath path, boolean writable, boolean ownerOnly) throws IOException {
+		this.delegate.setWritable(path, writable, ownerOnly);
 	}
 
 	@Override
@@ -254,8 +254,8 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void setLabel(SlashSeparatedPath path, String label) throws IOException {
-		this.delegate.setLabel(path, label);
+	public void rename(SlashSeparatedPath path, String label) throws IOException {
+		this.delegate.rename(path, label);
 	}
 
 	@Override
@@ -264,8 +264,8 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void linkEntry(ProjectStorage toStorage, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
-		this.delegate.linkEntry(toStorage, from, to);
+	public void copyTree(ProjectStorage toStorage, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
+		this.delegate.copyTree(toStorage, from, to);
 	}
 
 	@Override

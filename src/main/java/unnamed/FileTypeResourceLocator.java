@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.lang.System.Logger.Level;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
@@ -15,10 +16,10 @@ public class FileTypeResourceLocator {
     private final String suffix;
 
     public FileTypeResourceLocator(ProjectStorage existenceChecker, SlashSeparatedPath defaultResource, String prefix, String suffix) {
-        assert (Debug.check(existenceChecker != null));
-        assert (Debug.check(defaultResource != null));
-        assert (Debug.check(prefix != null));
-        assert (Debug.check(suffix != null));
+        assert (Assertions.check(existenceChecker != null));
+        assert (Assertions.check(defaultResource != null));
+        assert (Assertions.check(prefix != null));
+        assert (Assertions.check(suffix != null));
         this.existenceChecker = existenceChecker;
         this.defaultResource = defaultResource;
         this.prefix = prefix;
@@ -47,7 +48,7 @@ public class FileTypeResourceLocator {
      * as the default, so its warning is logged once per type.
      */
     public SlashSeparatedPath resolve(FileType fileType) {
-        assert (Debug.check(fileType != null));
+        assert (Assertions.check(fileType != null));
         // A null type returns the default and is never cached.
         if (fileType == null) {
             return this.defaultResource;
@@ -69,14 +70,14 @@ public class FileTypeResourceLocator {
                     }
                 }
                 if (bitmapResourcePath == null) {
-                    Debug.LOG.warn(() -> "No resource found for file type " + fileType.getName() + " so using default " + this.defaultResource
+                    Assertions.LOG.log(Level.WARNING, () -> "No resource found for file type " + fileType.getName() + " so using default " + this.defaultResource
                             + (synonyms != null ? ": provide " + this.prefix + synonyms[0] + this.suffix + " to solve this" : ""));
                     bitmapResourcePath = this.defaultResource;
                 }
-                assert (Debug.check(bitmapResourcePath != null));
+                assert (Assertions.check(bitmapResourcePath != null));
                 this.resolvedCache.put(fileType, bitmapResourcePath);
             }
-            assert (Debug.check(bitmapResourcePath != null));
+            assert (Assertions.check(bitmapResourcePath != null));
             result = bitmapResourcePath;
         }
         return result;

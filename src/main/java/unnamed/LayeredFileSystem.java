@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.System.Logger.Level;
 import java.net.URI;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -22,12 +23,12 @@ public class LayeredFileSystem implements ProjectStorage {
 
 	/**
 	 * Builds the storage for a list of layers, where earlier layers take precedence in lookups. An
-	 * empty list gives EmptyFileSystem.root(), and a single layer is returned as it is, without
+	 * empty list gives EmptyFileSystem.getInstance(), and a single layer is returned as it is, without
 	 * wrapping.
 	 */
 	public static ProjectStorage create(final List<ProjectStorage> layers) {
 		if (layers.isEmpty())
-			return EmptyFileSystem.root();
+			return EmptyFileSystem.getInstance();
 		if (layers.size() == 1)
 			return layers.get(0);
 		return new LayeredFileSystem(layers);
@@ -41,7 +42,7 @@ public class LayeredFileSystem implements ProjectStorage {
 
 		// Initialize members and find the writable layer.
 		this.layers = new ArrayList<ProjectStorage>(layers.size());
-		// writableLayer ends up as the first layer, in list order, whose isWritable() returns
+		// writableLayer ends up as the first layer, in list order, whose isReadOnly() returns
 		// false, or null if there is none. allEmpty stays true only when every layer's isDirty()
 		// returns true.
 		findWritableLayer: {
@@ -49,7 +50,7 @@ public class LayeredFileSystem implements ProjectStorage {
 			ProjectStorage writableLayer = null;
 			for (int index = 0; index < layers.size(); index++) {
 				final ProjectStorage storage = layers.get(index);
-				if (writableLayer == null && !storage.isWritable()) {
+				if (writableLayer == null && !storage.isReadOnly()) {
 					writableLayer = storage;
 					// Do not break here in order to determine if they are all empty.
 				}
@@ -87,12 +88,12 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public boolean isWritable() {
+	public boolean isReadOnly() {
 		return writableLayer == null;
 	}
 
 	@Override
-	public Mount getAttributes(final SlashSeparatedPath path) {
+	public Mount getMount(final SlashSeparatedPath path) {
 
 		// If no writable layer has been found, then this file system is not writable.
 		if (writableLayer == null)
@@ -103,7 +104,7 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public ProjectStorage getRoot() {
+	public ProjectStorage asReadOnly() {
 		if (writableLayer == null)
 			return this;
 		return new ReadOnlyFileSystem(this);
@@ -130,17 +131,17 @@ public class LayeredFileSystem implements ProjectStorage {
 
 	/**
 	 * Returns the first layer, in list order, where the path exists, or null if none has it.
-	 * Layers reporting isLocked have exists() run concurrently through
+	 * Layers reporting containsLinked have exists() run concurrently through
 	 * CompletableFuture.supplyAsync. Results are still read in list order, so precedence is the
 	 * same as on the unlocked path.
 	 */
 	private ProjectStorage findLayer(final SlashSeparatedPath path) {
-		assert Checks.check(!path.isEmpty());
+		assert Assertions.check(!path.isEmpty());
 
 		// First determine if there are futures involved.
 		List<ProjectStorage> futures = null;
 		for (final ProjectStorage layer : layers) {
-			if (layer.isLocked(path)) {
+			if (layer.containsLinked(path)) {
 				if (futures == null)
 					futures = new ArrayList<>(layers.size());
 				futures.add(layer);
@@ -151,12 +152,12 @@ public class LayeredFileSystem implements ProjectStorage {
 		if (futures != null) {
 
 			// Check if all of the futures exist using futures.
-			assert Checks.check(!futures.isEmpty());
+			assert Assertions.check(!futures.isEmpty());
 			final Future<Boolean>[] existsFutures = new Future[futures.size()];
 			for (int index = 0; index < futures.size(); index++) {
 				final ProjectStorage layer = futures.get(index);
 				existsFutures[index] = CompletableFuture.supplyAsync(() -> layer.exists(path));
-				assert Checks.check(existsFutures[index] != null);
+				assert Assertions.check(existsFutures[index] != null);
 			}
 
 			// Look for a layer with the path.
@@ -173,7 +174,7 @@ public class LayeredFileSystem implements ProjectStorage {
 						if (existsFutures[futureIndex].get())
 							return layer;
 					} catch (final InterruptedException | ExecutionException e) {
-						Checks.log.warn("Error checking exists future in layered file system", e);
+						Assertions.LOG.log(Level.WARNING, "Error checking exists future in layered file system", e);
 					}
 				}
 
@@ -206,7 +207,7 @@ public class LayeredFileSystem implements ProjectStorage {
 	 */
 	private ProjectStorage requireLayer(final SlashSeparatedPath path) {
 		try {
-			assert Checks.check(!path.isEmpty());
+			assert Assertions.check(!path.isEmpty());
 			final ProjectStorage layer = findLayer(path);
 			if (layer == null)
 				throw new IOException("No such file " + mountPoint + " /" + path);
@@ -218,7 +219,7 @@ public class LayeredFileSystem implements ProjectStorage {
 
 	/**
 	 * Picks the layer that receives a write. It throws when writableLayer is null or the path is
-	 * the root. A layer already holding the path whose isWritable() is false is used directly.
+	 * the root. A layer already holding the path whose isReadOnly() is false is used directly.
 	 * Otherwise writableLayer is used, unless the holding layer sits at or before it.
 	 */
 	private ProjectStorage writableLayerFor(final SlashSeparatedPath path) throws IOException {
@@ -234,8 +235,8 @@ public class LayeredFileSystem implements ProjectStorage {
 		// Look for layers.
 		final ProjectStorage existingLayer = findLayer(path);
 
-		// If there is an existing layer that is not writable then just use that.
-		if (existingLayer != null && !existingLayer.isWritable())
+		// If there is an existing layer that is writable then just use that.
+		if (existingLayer != null && !existingLayer.isReadOnly())
 			return existingLayer;
 
 		// If an existing layer comes before the writable layer then do not allow writing.
@@ -274,9 +275,9 @@ public class LayeredFileSystem implements ProjectStorage {
 				// Populate the file attributes with 'obvious stuff'.
 				final FileAttributes attributes = new FileAttributes();
 				attributes.setDirectory(true);
-				attributes.setRegularFile(false);
+				attributes.setFile(false);
 				attributes.setExists(true);
-				attributes.setWritable(!isWritable());
+				attributes.setWritable(!isReadOnly());
 				return attributes;
 			}
 
@@ -288,7 +289,7 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void putResource(final SlashSeparatedPath path, final Set<AttributeName> updated, final FileAttributes attributes) {
+	public void fillAttributes(final SlashSeparatedPath path, final Set<AttributeName> updated, final FileAttributes attributes) {
 		try {
 
 			// Handle root fetching.
@@ -300,14 +301,14 @@ public class LayeredFileSystem implements ProjectStorage {
 
 				// Populate the file attributes with 'obvious stuff'.
 				attributes.setDirectory(true);
-				attributes.setRegularFile(false);
+				attributes.setFile(false);
 				attributes.setExists(true);
-				attributes.setWritable(!isWritable());
+				attributes.setWritable(!isReadOnly());
 				return;
 			}
 
 			// Use the layer that the path exists in to get the attributes.
-			requireLayer(path).putResource(path, updated, attributes);
+			requireLayer(path).fillAttributes(path, updated, attributes);
 		} catch (final Throwable e) {
 			throw sneakyThrow(e);
 		}
@@ -318,23 +319,8 @@ public class LayeredFileSystem implements ProjectStorage {
 	 * entry there.
 	 */
 	@Override
-	public boolean isDirectory(final SlashSeparatedPath path) {
-
-		// Files are never found in the root directory, only directories are there.
-		if (path.isEmpty())
-			return false;
-
-		// Use the first path that the path exists in.
-		for (final ProjectStorage storage : layers)
-			if (storage.exists(path))
-				return storage.isDirectory(path);
-
-		// No layer had the path.
-		return false;
-	}
-
-	@Override
 	public boolean isFile(final SlashSeparatedPath path) {
+
 		// Files are never found in the root directory, only directories are there.
 		if (path.isEmpty())
 			return false;
@@ -348,18 +334,33 @@ public class LayeredFileSystem implements ProjectStorage {
 		return false;
 	}
 
+	@Override
+	public boolean canRead(final SlashSeparatedPath path) {
+		// Files are never found in the root directory, only directories are there.
+		if (path.isEmpty())
+			return false;
+
+		// Use the first path that the path exists in.
+		for (final ProjectStorage storage : layers)
+			if (storage.exists(path))
+				return storage.canRead(path);
+
+		// No layer had the path.
+		return false;
+	}
+
 	/**
 	 * True when the path is in no layer, is in writableLayer itself, or is in a layer listed after
 	 * writableLayer.
 	 */
 	@Override
-	public boolean isLink(final SlashSeparatedPath path) {
+	public boolean canWrite(final SlashSeparatedPath path) {
 
-		// If this file system is not writable then nothing can be a link.
+		// If this file system is not writable then nothing can be written.
 		if (writableLayer == null)
 			return false;
 
-		// If the path is the root then there the file system cannot be a link.
+		// The root cannot be written.
 		if (path.isEmpty())
 			return false;
 
@@ -382,20 +383,25 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public boolean canRead(final SlashSeparatedPath path) {
+	public boolean isDirectory(final SlashSeparatedPath path) {
 		if (path.isEmpty())
-			return true; // Root can always be read.
+			return true; // The root is always a directory.
 
 		// Get the layer that can be used.
 		final ProjectStorage layer = findLayer(path);
 
-		// Check if the layer can be read.
-		return layer != null ? layer.canRead(path) : false;
+		// Ask the layer that holds the path.
+		return layer != null ? layer.isDirectory(path) : false;
 	}
 
 	@Override
-	public void createDirectory(final SlashSeparatedPath path) throws IOException {
-		writableLayerFor(path).createDirectory(path);
+	public void createFile(final SlashSeparatedPath path) throws IOException {
+		writableLayerFor(path).createFile(path);
+	}
+
+	@Override
+	public void delete(final SlashSeparatedPath path) throws IOException {
+		writableLayerFor(path).delete(path);
 	}
 
 	@Override
@@ -404,27 +410,22 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void removeTree(final SlashSeparatedPath path) throws IOException {
-		writableLayerFor(path).removeTree(path);
+	public void deleteDirectory(final SlashSeparatedPath path) throws IOException {
+		writableLayerFor(path).deleteDirectory(path);
 	}
 
 	@Override
-	public void touch(final SlashSeparatedPath path) throws IOException {
-		writableLayerFor(path).touch(path);
-	}
-
-	@Override
-	public void createFile(final SlashSeparatedPath path) throws IOException {
-		writableLayerFor(path).createFile(path);
+	public void createDirectory(final SlashSeparatedPath path) throws IOException {
+		writableLayerFor(path).createDirectory(path);
 	}
 
 	/**
 	 * Order of the result is the HashSet iteration order, not layer order.
 	 */
 	@Override
-	public List<SlashSeparatedPath> listChildren(final SlashSeparatedPath path) throws IOException {
-		final ArrayList<SlashSeparatedPath> items = new ArrayList<>();
-		deleteAll(path, items);
+	public List<String> listChildren(final SlashSeparatedPath path) throws IOException {
+		final ArrayList<String> items = new ArrayList<>();
+		collectChildren(path, items);
 		return items;
 	}
 
@@ -439,14 +440,14 @@ public class LayeredFileSystem implements ProjectStorage {
 	 * every layer failed.
 	 */
 	@Override
-	public void deleteAll(final SlashSeparatedPath path, final Collection<SlashSeparatedPath> recorder) throws IOException {
+	public void collectChildren(final SlashSeparatedPath path, final Collection recorder) throws IOException {
 
 		// Collect all of the files.
-		final Set<SlashSeparatedPath> paths = new HashSet<SlashSeparatedPath>();
+		final Set<String> paths = new HashSet<String>();
 		boolean anyFound = true;
 		for (final ProjectStorage storage : layers) {
 			try {
-				storage.deleteAll(path, paths);
+				storage.collectChildren(path, paths);
 				anyFound = false;
 			} catch (final IOException e) {
 			}
@@ -549,9 +550,9 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public boolean isLocked(final SlashSeparatedPath path) {
+	public boolean containsLinked(final SlashSeparatedPath path) {
 		for (final ProjectStorage layer : layers)
-			if (layer.isLocked(path))
+			if (layer.containsLinked(path))
 				return true;
 		return false;
 	}
@@ -573,31 +574,31 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public OutputStream openOutput(final SlashSeparatedPath path, final OpenMode openMode) throws IOException {
+	public OutputStream openOutput(final SlashSeparatedPath path, final WriteOptions openMode) throws IOException {
 		return writableLayerFor(path).openOutput(path, openMode);
 	}
 
 	/**
-	 * Goes through requireLayer, so the path must already exist and the bytes go to the layer that
+	 * Goes through requireLayer, so the path must already exist and is read from the layer that
 	 * holds it.
 	 */
 	@Override
-	public WriteResult writeBytes(final SlashSeparatedPath path, final WriteOption options, final byte[] bytes) {
-		return requireLayer(path).writeBytes(path, options, bytes);
+	public ReadResult openInput(final SlashSeparatedPath path, final ReadOptions options, final byte[] bytes) {
+		return requireLayer(path).openInput(path, options, bytes);
 	}
 
 	@Override
-	public void copyFilter(final SlashSeparatedPath path,
-	    final Set<AttributeName> valuedAttributes,
-	    final Set<AttributeName> computedAttributes,
-	    final EntryFilter filter)
+	public void walk(final SlashSeparatedPath path,
+	    final Set<WalkOption> options,
+	    final Set<AttributeName> attributes,
+	    final FileWalkCallback filter)
 	    throws IOException {
-		// Use the default entry copier implementation.
-		EntryCopier.copyFilter(this, path, valuedAttributes, computedAttributes, filter);
+		// Use the default tree walker implementation.
+		FileTreeWalker.walk(this, path, SlashSeparatedPath.EMPTY, options, attributes, filter, new FileAttributes());
 	}
 
 	@Override
-	public Mount getRootAttributes() {
+	public Mount getRootMount() {
 		return mountPoint;
 	}
 
@@ -612,18 +613,18 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void setLabel(final SlashSeparatedPath path, final String label) throws IOException {
-		writableLayerFor(path).setLabel(path, label);
+	public void rename(final SlashSeparatedPath path, final String label) throws IOException {
+		writableLayerFor(path).rename(path, label);
 	}
 
 	@Override
-	public void linkEntry(final ProjectStorage source, final SlashSeparatedPath from, final SlashSeparatedPath to) throws IOException {
-		writableLayerFor(to).linkEntry(source, from, to);
+	public void copyTree(final ProjectStorage source, final SlashSeparatedPath from, final SlashSeparatedPath to) throws IOException {
+		writableLayerFor(to).copyTree(source, from, to);
 	}
 
 	@Override
-	public void setFlags(final SlashSeparatedPath path, final boolean readable, final boolean writable) throws IOException {
-		writableLayerFor(path).setFlags(path, readable, writable);
+	public void setWritable(final SlashSeparatedPath path, final boolean writable, final boolean ownerOnly) throws IOException {
+		writableLayerFor(path).setWritable(path, writable, ownerOnly);
 	}
 
 	@Override
@@ -652,7 +653,7 @@ public class LayeredFileSystem implements ProjectStorage {
 	private final ProjectStorage writableLayer;
 	private final List<ProjectStorage> layers;
 	/**
-	 * Used in the "No such file" message of requireLayer and returned by getRootAttributes.
+	 * Used in the "No such file" message of requireLayer and returned by getRootMount.
 	 */
 	private final Mount mountPoint = new Mount(this);
 	private final boolean allEmpty;

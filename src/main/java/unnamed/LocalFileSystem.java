@@ -85,55 +85,55 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     protected abstract File resolveFile(SlashSeparatedPath path) throws IOException;
 
     @Override
-    public boolean isWritable() {
+    public boolean isReadOnly() {
         return false;
     }
 
     @Override
-    public Mount getAttributes(SlashSeparatedPath path) {
+    public Mount getMount(SlashSeparatedPath path) {
         return new Mount(this, path);
     }
 
     @Override
-    public boolean isFile(SlashSeparatedPath path) {
+    public boolean canRead(SlashSeparatedPath path) {
         File f = toFile(path);
         return f != null && f.canRead();
     }
 
     @Override
-    public boolean isLink(SlashSeparatedPath path) {
+    public boolean canWrite(SlashSeparatedPath path) {
         File f = toFile(path);
         return f != null && f.canWrite();
     }
 
     @Override
     protected boolean isFileOrDirectory(SlashSeparatedPath path) {
-        assert Checks.verify(path != null);
-        assert Checks.verify(!path.isEmpty());
+        assert Assertions.check(path != null);
+        assert Assertions.check(!path.isEmpty());
         File f = toFile(path);
         return f != null && f.exists();
     }
 
     @Override
     protected boolean checkIsFile(SlashSeparatedPath path) {
-        assert Checks.verify(path != null);
-        assert Checks.verify(!path.isEmpty());
+        assert Assertions.check(path != null);
+        assert Assertions.check(!path.isEmpty());
         File f = toFile(path);
         return f != null && f.isFile();
     }
 
     @Override
     protected boolean checkIsDirectory(SlashSeparatedPath path) {
-        assert Checks.verify(path != null);
-        assert Checks.verify(!path.isEmpty());
+        assert Assertions.check(path != null);
+        assert Assertions.check(!path.isEmpty());
         File f = toFile(path);
         return f != null && f.isDirectory();
     }
 
     @Override
     protected long lengthImpl(SlashSeparatedPath path) throws IOException {
-        assert Checks.verify(path != null);
-        assert Checks.verify(!path.isEmpty());
+        assert Assertions.check(path != null);
+        assert Assertions.check(!path.isEmpty());
         return IoUtils.getLength(resolveFile(path));
     }
 
@@ -141,8 +141,8 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     @SneakyThrows
     public long getTimestamp(SlashSeparatedPath path) {
 
-        assert Checks.verify(path != null);
-        assert Checks.verify(!path.isEmpty());
+        assert Assertions.check(path != null);
+        assert Assertions.check(!path.isEmpty());
 
         File f = resolveFile(path);
         long r = f.lastModified();
@@ -159,8 +159,8 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     @Override
     @SneakyThrows
     protected void readAttributesImpl(SlashSeparatedPath path, Set attributeNames, FileAttributes attributes) {
-        assert Checks.verify(path != null);
-        assert Checks.verify(attributeNames != null);
+        assert Assertions.check(path != null);
+        assert Assertions.check(attributeNames != null);
 
         // Basic attributes are always filled in. Readability and writability each need an extra
         // file system query, so they are checked only when requested.
@@ -204,7 +204,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     @Override
     protected void createFileImpl(SlashSeparatedPath path) throws IOException {
         File f = resolveFile(path);
-        assert Checks.verify(f != null);
+        assert Assertions.check(f != null);
 
         File parent = f.getParentFile();
         parent.mkdirs();
@@ -214,7 +214,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     @Override
     protected void deleteFileImpl(SlashSeparatedPath path) throws IOException {
         File f = resolveFile(path);
-        assert Checks.verify(f != null);
+        assert Assertions.check(f != null);
         if (!f.delete()) {
             throw new IOException("Could not delete file " + f.getPath());
         }
@@ -228,7 +228,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     @Override
     protected void deleteDirectoryImpl(SlashSeparatedPath path) throws IOException {
         Path root = resolvePath(path);
-        assert Checks.verify(root != null);
+        assert Assertions.check(root != null);
 
         List undeleted = new ArrayList();
         listPaths(root, undeleted);
@@ -265,7 +265,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
 
     private void listPaths(Path root, List resultList) throws IOException {
         // The list must be empty on entry, which is why the retry loop clears it before each walk.
-        assert Checks.verify(resultList.isEmpty());
+        assert Assertions.check(resultList.isEmpty());
 
         Files.walkFileTree(root, new DeletingFileVisitor(this, resultList));
     }
@@ -297,7 +297,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     @Override
     protected void createDirectoryImpl(SlashSeparatedPath path) throws IOException {
         File f = resolveFile(path);
-        assert Checks.verify(f != null);
+        assert Assertions.check(f != null);
 
         // mkdirs also returns false when the directory already exists, so success is judged by
         // isDirectory afterwards. An existing directory counts as success.
@@ -355,7 +355,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
         EnumSet attributeNames = readOptions.getAttributeNames();
         // With no attribute names requested, the result carries an empty FileAttributes.
         if (!attributeNames.isEmpty()) {
-            putResource(path, attributeNames, attributes);
+            fillAttributes(path, attributeNames, attributes);
         }
 
         return new ReadResult(stream, attributes);
@@ -371,7 +371,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
         Path sourceP = sourceFileSystem.toPath(sourcePath);
         if (sourceP != null) {
             Path targetP = resolvePath(targetPath);
-            assert Checks.verify(targetP != null);
+            assert Assertions.check(targetP != null);
             Path targetParent = targetP.getParent();
             if (targetParent != null)
                 Files.createDirectories(targetParent);
@@ -388,7 +388,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
         Path sourceP = sourceFileSystem.toPath(sourcePath);
         if (sourceP != null) {
             Path targetP = resolvePath(targetPath);
-            assert Checks.verify(targetP != null);
+            assert Assertions.check(targetP != null);
             Files.move(sourceP, targetP, StandardCopyOption.REPLACE_EXISTING);
         } else {
             super.moveFileImpl(sourceFileSystem, sourcePath, targetPath);
@@ -396,7 +396,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    public void setLabel(SlashSeparatedPath path, String newLabel) throws IOException {
+    public void rename(SlashSeparatedPath path, String newLabel) throws IOException {
         File existing = toFile(path);
         // The file stays in its current directory and newLabel is used as a bare name. A false
         // return from renameTo, or an unresolvable path, is reported as an IOException.
@@ -406,9 +406,9 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    public void setFlags(SlashSeparatedPath path, boolean writeable, boolean ownerOnly) throws IOException {
+    public void setWritable(SlashSeparatedPath path, boolean writeable, boolean ownerOnly) throws IOException {
         File f = resolveFile(path);
-        if (!f.setWritable(writeable, !ownerOnly)) {
+        if (!f.setWritable(writeable, ownerOnly)) {
             throw new IOException("Could not change write permission of file " + f);
         }
     }
@@ -416,9 +416,9 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
 
 
     @Override
-    public void copyFilter(SlashSeparatedPath source, Set attributes, Set options, FileWalkCallback filter) throws IOException {
-        assert Checks.verify(source != null);
-        assert Checks.verify(filter != null);
+    public void walk(SlashSeparatedPath source, Set attributes, Set options, FileWalkCallback filter) throws IOException {
+        assert Assertions.check(source != null);
+        assert Assertions.check(filter != null);
 
         walkFiles(source, attributes, options, filter);
     }

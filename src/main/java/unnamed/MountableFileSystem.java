@@ -26,7 +26,7 @@ public class MountableFileSystem extends AbstractFileSystem {
      * allowed.
      */
     private boolean mounted;
-    private boolean allWritable;
+    private boolean allReadOnly;
     private boolean allExecutable;
 
     @Override
@@ -40,10 +40,10 @@ public class MountableFileSystem extends AbstractFileSystem {
      * enabled.
      */
     public void addMount(SlashSeparatedPath pathPrefix, ProjectStorage storage, boolean assumeImmutable) {
-        assert DebugChecks.check(pathPrefix != null);
-        assert DebugChecks.check(checkNotNested(pathPrefix));
-        assert DebugChecks.check(storage != null);
-        assert DebugChecks.check(!mounted);
+        assert Assertions.check(pathPrefix != null);
+        assert Assertions.check(checkNotNested(pathPrefix));
+        assert Assertions.check(storage != null);
+        assert Assertions.check(!mounted);
 
         if (assumeImmutable && storage.isInitialized()) {
             lazyMounts.add(storage);
@@ -52,38 +52,47 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     /**
+     * Registers a single-file mount, under the same rules as addMount.
+     */
+    public void addFileMount(SlashSeparatedPath path, ByteSource file) {
+        assert Assertions.check(checkNotNested(path));
+        assert Assertions.check(!mounted);
+        fileMounts.add(new MountEntry(path, file));
+    }
+
+    /**
      * Ends the mounting phase and caches whether all mounted file systems
-     * are writable and dirty.
+     * are read-only and dirty.
      */
     public void checkWritable() {
         // A second call trips the assertion, because the flags are computed once and then only
-        // read by isWritable and isDirty.
-        assert DebugChecks.check(!mounted);
+        // read by isReadOnly and isDirty.
+        assert Assertions.check(!mounted);
         mounted = true;
-        boolean writable = true;
+        boolean readOnly = true;
         boolean executable = true;
         // With no file system mounts, both cached flags stay true.
         for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
             ProjectStorage storage = (ProjectStorage) entry.getValue();
-            if (!storage.isWritable()) {
-                writable = false;
+            if (!storage.isReadOnly()) {
+                readOnly = false;
             }
             if (!storage.isDirty()) {
                 executable = false;
             }
         }
-        allWritable = writable;
+        allReadOnly = readOnly;
         allExecutable = executable;
     }
 
     @Override
-    public boolean isWritable() {
-        assert DebugChecks.check(mounted);
-        return allWritable;
+    public boolean isReadOnly() {
+        assert Assertions.check(mounted);
+        return allReadOnly;
     }
 
     @Override
-    public Mount getAttributes(SlashSeparatedPath path) {
+    public Mount getMount(SlashSeparatedPath path) {
         // File mounts are checked first, so an exact file mount path never reaches a file system
         // mount.
         if (findFileMount(path) != null) {
@@ -93,37 +102,37 @@ public class MountableFileSystem extends AbstractFileSystem {
         // reports as directories.
         ResolvedPath mount = findFileSystemMount(path);
         if (mount != null) {
-            return mount.fileSystem.getAttributes(mount.path);
+            return mount.fileSystem.getMount(mount.path);
         }
         return null;
     }
 
     @Override
-    public boolean isFile(SlashSeparatedPath path) {
-        assert DebugChecks.check(mounted);
+    public boolean canRead(SlashSeparatedPath path) {
+        assert Assertions.check(mounted);
         if (findFileMount(path) != null) {
             return true;
         }
         ResolvedPath mount = findFileSystemMount(path);
         if (mount != null) {
-            return mount.fileSystem.isFile(mount.path);
+            return mount.fileSystem.canRead(mount.path);
         }
         return false;
     }
 
     /**
-     * @see ProjectStorage#isLink(SlashSeparatedPath)
+     * @see ProjectStorage#canWrite(SlashSeparatedPath)
      */
     @Override
-    public boolean isLink(SlashSeparatedPath path) {
-        assert DebugChecks.check(mounted);
+    public boolean canWrite(SlashSeparatedPath path) {
+        assert Assertions.check(mounted);
         if (findFileMount(path) != null) {
-            // A file mount itself is never reported as a link.
+            // A file mount itself is never writable.
             return false;
         }
         ResolvedPath mount = findFileSystemMount(path);
         if (mount != null) {
-            return mount.fileSystem.isLink(mount.path);
+            return mount.fileSystem.canWrite(mount.path);
         }
         return false;
     }
@@ -132,12 +141,12 @@ public class MountableFileSystem extends AbstractFileSystem {
     public boolean isDirty() {
         // Returns the value cached by checkWritable, which is true only if every file system mount
         // reported dirty.
-        assert DebugChecks.check(mounted);
+        assert Assertions.check(mounted);
         return allExecutable;
     }
 
     @Override
-    public void list(SlashSeparatedPath path, Collection names) throws IOException {
+    public void collectChildren(SlashSeparatedPath path, Collection names) throws IOException {
         // Not allowed to list contents of a file.
         if (findFileMount(path) != null) {
             throw new IOException("Cannot list contents of a file");
@@ -145,7 +154,7 @@ public class MountableFileSystem extends AbstractFileSystem {
         // Inside a file system mount the listing is handed over entirely.
         ResolvedPath mount = findFileSystemMount(path);
         if (mount != null) {
-            mount.fileSystem.list(mount.path, names);
+            mount.fileSystem.collectChildren(mount.path, names);
             return;
         }
         // The path lies above the mounts, so its entries are built from the first segment of each
@@ -158,8 +167,8 @@ public class MountableFileSystem extends AbstractFileSystem {
             if (mountPath.startsWith(path)) {
                 exists = true;
                 String name = mountPath.relativize(path).getRoot();
-                assert DebugChecks.check(name != null);
-                assert DebugChecks.check(!name.isEmpty());
+                assert Assertions.check(name != null);
+                assert Assertions.check(!name.isEmpty());
                 result.add(name);
             }
         }
@@ -168,8 +177,8 @@ public class MountableFileSystem extends AbstractFileSystem {
             if (mountPath.startsWith(path)) {
                 exists = true;
                 String name = mountPath.relativize(path).getRoot();
-                assert DebugChecks.check(name != null);
-                assert DebugChecks.check(!name.isEmpty());
+                assert Assertions.check(name != null);
+                assert Assertions.check(!name.isEmpty());
                 result.add(name);
             }
         }
@@ -184,7 +193,7 @@ public class MountableFileSystem extends AbstractFileSystem {
 
     @Override
     public File toFile(SlashSeparatedPath path) {
-        MountedFile mounted = findFileMount(path);
+        ByteSource mounted = findFileMount(path);
         if (mounted != null) {
             return mounted.getFile();
         }
@@ -221,13 +230,13 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    public boolean isLocked(SlashSeparatedPath path) {
-        // First check the file mounts below the requested path.
+    public boolean containsLinked(SlashSeparatedPath path) {
+        // First check the file mounts at or below the requested path.
         for (MountEntry entry : (List<MountEntry>) fileMounts) {
             SlashSeparatedPath mounted = entry.getPath();
-            MountedFile file = (MountedFile) entry.getValue();
-            // Only file mounts below the path count, and only when they are linked.
-            if (mounted.startsWith(path) && file.isLinked()) {
+            ByteSource file = (ByteSource) entry.getValue();
+            // Only file mounts at or below the path count, and only when they are linked.
+            if ((mounted.equals(path) || mounted.startsWith(path)) && file.isLinked()) {
                 return true;
             }
         }
@@ -241,7 +250,7 @@ public class MountableFileSystem extends AbstractFileSystem {
                 continue;
             }
             // Only the root of each matching storage is asked, and it stands for the whole mount.
-            if (storage.isLocked(SlashSeparatedPath.EMPTY)) {
+            if (storage.containsLinked(SlashSeparatedPath.EMPTY)) {
                 return true;
             }
         }
@@ -250,7 +259,7 @@ public class MountableFileSystem extends AbstractFileSystem {
 
     @Override
     public boolean isLinked(SlashSeparatedPath path) {
-        MountedFile fileMount = findFileMount(path);
+        ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
             return fileMount.isLinked();
         }
@@ -264,14 +273,14 @@ public class MountableFileSystem extends AbstractFileSystem {
     @Override
     public SlashSeparatedPath fromFile(File file) {
         // This assertion reads the field; the loop variables named mounted below shadow it.
-        assert DebugChecks.check(mounted);
+        assert Assertions.check(mounted);
 
         // First check the file mounts.
         for (MountEntry entry : (List<MountEntry>) fileMounts) {
             SlashSeparatedPath mounted = entry.getPath();
-            MountedFile mountedFile = (MountedFile) entry.getValue();
+            ByteSource mountedFile = (ByteSource) entry.getValue();
             File fsFile = mountedFile.getFile();
-            if (fsFile.equals(file)) {
+            if (file.equals(fsFile)) {
                 // A file mount wins over any file system mount that could map the same file.
                 return mounted;
             }
@@ -310,7 +319,7 @@ public class MountableFileSystem extends AbstractFileSystem {
         }
         ResolvedPath fsm = findFileSystemMount(path);
         if (fsm != null) {
-            return fsm.fileSystem.isRegularFile(fsm.path);
+            return fsm.fileSystem.isFile(fsm.path);
         }
         return false;
     }
@@ -341,11 +350,11 @@ public class MountableFileSystem extends AbstractFileSystem {
 
     @Override
     protected void readAttributesImpl(SlashSeparatedPath path, Set names, FileAttributes fileAttributes) {
-        MountedFile fileMount = findFileMount(path);
+        ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
             fileAttributes.setFile(true);
             fileAttributes.setDirectory(false);
-            fileAttributes.setTimestamp(fileMount.getTimestamp());
+            fileAttributes.setLastModified(fileMount.getTimestamp());
             fileAttributes.setSize(fileMount.getSize());
             fileAttributes.setReadable(true);
             fileAttributes.setWritable(false);
@@ -354,12 +363,12 @@ public class MountableFileSystem extends AbstractFileSystem {
         // Any other path must lie inside a file system mount. Otherwise requireMount throws
         // IOException, though this method does not declare it.
         ResolvedPath mount = requireMount(path);
-        mount.fileSystem.readAttributes(mount.path, names, fileAttributes);
+        mount.fileSystem.fillAttributes(mount.path, names, fileAttributes);
     }
 
     @Override
     protected long lengthImpl(SlashSeparatedPath path) throws IOException {
-        MountedFile fileMount = findFileMount(path);
+        ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
             return fileMount.getSize();
         }
@@ -369,7 +378,7 @@ public class MountableFileSystem extends AbstractFileSystem {
 
     @Override
     public long getTimestamp(SlashSeparatedPath path) {
-        MountedFile fileMount = findFileMount(path);
+        ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
             return fileMount.getTimestamp();
         }
@@ -427,18 +436,18 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    protected ReadResult readContentsImpl(SlashSeparatedPath path, ContentConsumer consumer, byte[] bytes) {
-        MountedFile fileMount = findFileMount(path);
+    protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions consumer, byte[] bytes) {
+        ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
             return fileMount.readContents(consumer, bytes);
         }
         ResolvedPath mount = requireMount(path);
-        return mount.fileSystem.readContents(mount.path, consumer, bytes);
+        return mount.fileSystem.openInput(mount.path, consumer, bytes);
     }
 
     @Override
     public boolean matches(SlashSeparatedPath path, Object service) {
-        MountedFile fileMount = findFileMount(path);
+        ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
             return fileMount.matches(service);
         }
@@ -479,19 +488,19 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    public void copyContents(ProjectStorage source, SlashSeparatedPath src, SlashSeparatedPath dest) throws IOException {
+    public void copyTree(ProjectStorage source, SlashSeparatedPath src, SlashSeparatedPath dest) throws IOException {
         if (findFileMount(dest) != null) {
             throw new IOException("Cannot copy directory contents to file at path " + dest);
         }
         ResolvedPath dstMount = requireMount(dest);
-        dstMount.fileSystem.copyContents(source, src, dstMount.path);
+        dstMount.fileSystem.copyTree(source, src, dstMount.path);
     }
 
     @Override
-    public void setFlags(SlashSeparatedPath path, boolean writable, boolean executable) throws IOException {
+    public void setWritable(SlashSeparatedPath path, boolean writable, boolean ownerOnly) throws IOException {
         // Directly mounted files can't be made writable.
-        MountedFile fileMount = findFileMount(path);
-        // Clearing writable is a no-op because file mounts are already read-only, and executable
+        ByteSource fileMount = findFileMount(path);
+        // Clearing writable is a no-op because file mounts are already read-only, and ownerOnly
         // is ignored.
         if (fileMount != null) {
             if (writable) {
@@ -500,12 +509,12 @@ public class MountableFileSystem extends AbstractFileSystem {
             return;
         }
         ResolvedPath childPath = requireMount(path);
-        childPath.fileSystem.setFlags(childPath.path, writable, executable);
+        childPath.fileSystem.setWritable(childPath.path, writable, ownerOnly);
     }
 
     @Override
     public byte[] readBytes(SlashSeparatedPath path) throws IOException {
-        MountedFile fileMount = findFileMount(path);
+        ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
             return fileMount.readBytes();
         }
@@ -521,13 +530,13 @@ public class MountableFileSystem extends AbstractFileSystem {
         for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
             SlashSeparatedPath mounted = entry.getPath();
             if (path.equals(mounted) || path.startsWith(mounted)) {
-                assert DebugChecks.check(false);
+                assert Assertions.check(false);
             }
         }
         for (MountEntry entry : (List<MountEntry>) fileMounts) {
             SlashSeparatedPath mounted = entry.getPath();
             if (path.equals(mounted) || path.startsWith(mounted)) {
-                assert DebugChecks.check(false);
+                assert Assertions.check(false);
             }
         }
         return true;
@@ -538,7 +547,7 @@ public class MountableFileSystem extends AbstractFileSystem {
      * with EMPTY when path is the mount point itself. Returns null when no mount holds the path.
      */
     private ResolvedPath findFileSystemMount(SlashSeparatedPath path) {
-        assert DebugChecks.check(mounted);
+        assert Assertions.check(mounted);
         for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
             SlashSeparatedPath mountPath = entry.getPath();
             ProjectStorage storage = (ProjectStorage) entry.getValue();
@@ -572,10 +581,10 @@ public class MountableFileSystem extends AbstractFileSystem {
     /**
      * Only exact matches count, so paths below a file mount resolve to nothing.
      */
-    private MountedFile findFileMount(SlashSeparatedPath path) {
+    private ByteSource findFileMount(SlashSeparatedPath path) {
         for (MountEntry entry : (List<MountEntry>) fileMounts) {
             if (entry.getPath().equals(path)) {
-                return (MountedFile) entry.getValue();
+                return (ByteSource) entry.getValue();
             }
         }
         return null;

@@ -10,103 +10,125 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Entries are addressed by StoragePath. Methods that change, list or read content declare
+ * Entries are addressed by SlashSeparatedPath. Methods that change, list or read content declare
  * IOException, while queries such as exists, isFile and getTimestamp do not.
  */
 public interface ProjectStorage
 {
-    boolean isWritable( );
-
-    ProjectStorage getRoot( );
-
-    ProjectStorage getChild( StoragePath name );
-
-    boolean exists( StoragePath secSubPath );
-
-    boolean isDirectory( StoragePath secSubPath );
-
-    boolean isFile( StoragePath secSubPath );
-
-    boolean isLink( StoragePath secSubPath );
-
-    long getSize( StoragePath path ) throws IOException;
-
-    long getTimestamp( StoragePath path );
-
-    boolean canRead( StoragePath path );
-
-    Mount getAttributes( StoragePath path );
-
-    FileAttributes getResource( StoragePath path, Set keys );
-
-    void putResource( StoragePath path, Set keys, FileAttributes attrs );
-
-    void createDirectory( StoragePath path ) throws IOException;
-
-    void deleteFile( StoragePath path ) throws IOException;
-
-    void removeTree( StoragePath path ) throws IOException;
-
-    void touch( StoragePath path ) throws IOException;
-
-    void createFile( StoragePath path ) throws IOException;
-
-    List listChildren( StoragePath path ) throws IOException;
-
-    void deleteAll( StoragePath path, Collection entries ) throws IOException;
-
-    File toFile( StoragePath path );
-
-    StoragePath fromFile( File file );
-
-    Path toPath( StoragePath path );
-
-    URI toUri( StoragePath path );
-
-    URI toRemoteUri( StoragePath path );
-
-    boolean isArchived( StoragePath path );
-
-    boolean isLocked( StoragePath path );
-
-    boolean isLinked( StoragePath path );
-
-    OutputStream openOutput( StoragePath path, OutputMode type ) throws IOException;
+    boolean isReadOnly( );
 
     /**
-     * Reports its outcome through the returned WriteResult and declares no IOException.
+     * This storage when it is read-only, else a read-only view of it.
      */
-    WriteResult writeBytes( StoragePath path, WriteSlot writeSlot, byte[] data );
+    ProjectStorage asReadOnly( );
+
+    ProjectStorage getChild( SlashSeparatedPath name );
+
+    boolean exists( SlashSeparatedPath secSubPath );
+
+    boolean isFile( SlashSeparatedPath secSubPath );
+
+    boolean canRead( SlashSeparatedPath secSubPath );
+
+    boolean canWrite( SlashSeparatedPath secSubPath );
+
+    long getSize( SlashSeparatedPath path ) throws IOException;
+
+    long getTimestamp( SlashSeparatedPath path );
+
+    boolean isDirectory( SlashSeparatedPath path );
+
+    /**
+     * The storage and path that hold the entry, or null where nothing can be written.
+     */
+    Mount getMount( SlashSeparatedPath path );
+
+    FileAttributes getResource( SlashSeparatedPath path, Set<AttributeName> keys );
+
+    void fillAttributes( SlashSeparatedPath path, Set<AttributeName> keys, FileAttributes attrs );
+
+    void createFile( SlashSeparatedPath path ) throws IOException;
+
+    void delete( SlashSeparatedPath path ) throws IOException;
+
+    void deleteFile( SlashSeparatedPath path ) throws IOException;
+
+    void deleteDirectory( SlashSeparatedPath path ) throws IOException;
+
+    void createDirectory( SlashSeparatedPath path ) throws IOException;
+
+    List listChildren( SlashSeparatedPath path ) throws IOException;
+
+    void collectChildren( SlashSeparatedPath path, Collection entries ) throws IOException;
+
+    File toFile( SlashSeparatedPath path );
+
+    SlashSeparatedPath fromFile( File file );
+
+    Path toPath( SlashSeparatedPath path );
+
+    URI toUri( SlashSeparatedPath path );
+
+    URI toRemoteUri( SlashSeparatedPath path );
+
+    boolean isArchived( SlashSeparatedPath path );
+
+    /**
+     * True when the entry or one below it is linked to a remote URI.
+     */
+    boolean containsLinked( SlashSeparatedPath path );
+
+    /**
+     * True when the entry's contents live at its remote URI.
+     */
+    boolean isLinked( SlashSeparatedPath path );
+
+    OutputStream openOutput( SlashSeparatedPath path, WriteOptions type ) throws IOException;
+
+    /**
+     * Reports its outcome through the returned ReadResult and declares no IOException.
+     */
+    ReadResult openInput( SlashSeparatedPath path, ReadOptions options, byte[] data );
 
     boolean isDirty( );
 
-    void copyFilter( StoragePath path, Set filterFlags, Set allowedTypes, EntryList list ) throws IOException;
+    /**
+     * Hands every entry below the path to the callback; options holds WalkOptions, attributes the
+     * attributes to fill for each entry.
+     */
+    void walk( SlashSeparatedPath path, Set<WalkOption> options, Set<AttributeName> attributes, FileWalkCallback callback ) throws IOException;
 
-    Mount getRootAttributes( );
+    Mount getRootMount( );
 
     boolean isInitialized( );
 
     /**
-     * Copy, move and link take the source storage as an argument, so an entry can move from
+     * Copy, move and copyTree take the source storage as an argument, so an entry can move from
      * another storage into this one.
      */
-    void copyEntry( ProjectStorage src, StoragePath path, StoragePath target ) throws IOException;
+    void copyEntry( ProjectStorage src, SlashSeparatedPath path, SlashSeparatedPath target ) throws IOException;
 
-    void moveEntry( ProjectStorage src, StoragePath path, StoragePath target ) throws IOException;
+    void moveEntry( ProjectStorage src, SlashSeparatedPath path, SlashSeparatedPath target ) throws IOException;
 
-    void linkEntry( ProjectStorage src, StoragePath path, StoragePath target ) throws IOException;
+    /**
+     * Copies the contents of the source directory, recursively, into the target directory.
+     */
+    void copyTree( ProjectStorage src, SlashSeparatedPath path, SlashSeparatedPath target ) throws IOException;
 
     void flush( ) throws IOException;
 
-    void setFlags( StoragePath secSubPath, boolean readOnly, boolean hidden ) throws IOException;
+    void setWritable( SlashSeparatedPath secSubPath, boolean writable, boolean ownerOnly ) throws IOException;
 
-    byte[] readBytes( StoragePath path ) throws IOException;
+    byte[] readBytes( SlashSeparatedPath path ) throws IOException;
 
     String getName( );
 
-    String getLabel( StoragePath path );
+    String getLabel( SlashSeparatedPath path );
 
-    void setLabel( StoragePath path, String name ) throws IOException;
+    void rename( SlashSeparatedPath path, String name ) throws IOException;
 
-    boolean matches( StoragePath path, Object filter );
+    /**
+     * Hands an option or policy for the path to the storage; true when the storage takes it.
+     */
+    boolean matches( SlashSeparatedPath path, Object filter );
 }

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Wraps another storage as read-only. Reads are forwarded to the delegate. Deleting, touching,
- * creating files, copying, linking, moving, relabelling and opening output all throw IOException.
+ * Wraps another storage as read-only. Reads are forwarded to the delegate. Creating, deleting,
+ * copying, moving, renaming, making writable and opening output all throw IOException.
  */
 public class ReadOnlyFileSystem implements ProjectStorage
 {
@@ -20,8 +20,8 @@ public class ReadOnlyFileSystem implements ProjectStorage
      */
     public ReadOnlyFileSystem(ProjectStorage delegate)
     {
-        assert Checks.check(delegate != null);
-        assert Checks.check(!delegate.isReadOnly());
+        assert Assertions.check(delegate != null);
+        assert Assertions.check(!delegate.isReadOnly());
         this.delegate = delegate;
     }
 
@@ -41,7 +41,7 @@ public class ReadOnlyFileSystem implements ProjectStorage
      * The same handle is returned on every call, created once per instance.
      */
     @Override
-    public Mount getRootAttributes()
+    public Mount getRootMount()
     {
         return handle;
     }
@@ -53,25 +53,25 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public Mount getAttributes(SlashSeparatedPath file)
+    public Mount getMount(SlashSeparatedPath file)
     {
         return null;
     }
 
     @Override
-    public boolean isFile(SlashSeparatedPath path)
+    public boolean canRead(SlashSeparatedPath path)
     {
         return true;
     }
 
     @Override
-    public boolean isLink(SlashSeparatedPath path)
+    public boolean canWrite(SlashSeparatedPath path)
     {
         return false;
     }
 
     @Override
-    public ProjectStorage getRoot()
+    public ProjectStorage asReadOnly()
     {
         return this;
     }
@@ -113,10 +113,16 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void putResource(SlashSeparatedPath path, Set flags, FileAttributes psr)
+    public void fillAttributes(SlashSeparatedPath path, Set flags, FileAttributes psr)
     {
-        delegate.putResource(path, flags, psr);
+        delegate.fillAttributes(path, flags, psr);
         psr.setWritable(false);
+    }
+
+    @Override
+    public boolean isFile(SlashSeparatedPath path)
+    {
+        return delegate.isFile(path);
     }
 
     @Override
@@ -126,37 +132,31 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public boolean canRead(SlashSeparatedPath path)
-    {
-        return delegate.canRead(path);
-    }
-
-    @Override
-    public void createDirectory(SlashSeparatedPath path) throws IOException
-    {
-        delegate.createDirectory(path);
-    }
-
-    @Override
-    public void deleteFile(SlashSeparatedPath fileOrDir) throws IOException
+    public void createFile(SlashSeparatedPath path) throws IOException
     {
         failReadOnly();
     }
 
     @Override
-    public void removeTree(SlashSeparatedPath file) throws IOException
+    public void delete(SlashSeparatedPath fileOrDir) throws IOException
     {
         failReadOnly();
     }
 
     @Override
-    public void touch(SlashSeparatedPath file) throws IOException
+    public void deleteFile(SlashSeparatedPath file) throws IOException
     {
         failReadOnly();
     }
 
     @Override
-    public void createFile(SlashSeparatedPath file) throws IOException
+    public void deleteDirectory(SlashSeparatedPath file) throws IOException
+    {
+        failReadOnly();
+    }
+
+    @Override
+    public void createDirectory(SlashSeparatedPath file) throws IOException
     {
         failReadOnly();
     }
@@ -168,10 +168,10 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void deleteAll(SlashSeparatedPath path, Collection filesAndDirs)
+    public void collectChildren(SlashSeparatedPath path, Collection filesAndDirs)
         throws IOException
     {
-        delegate.deleteAll(path, filesAndDirs);
+        delegate.collectChildren(path, filesAndDirs);
     }
 
     @Override
@@ -217,9 +217,9 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public boolean isLocked(SlashSeparatedPath path)
+    public boolean containsLinked(SlashSeparatedPath path)
     {
-        return delegate.isLocked(path);
+        return delegate.containsLinked(path);
     }
 
     @Override
@@ -229,17 +229,17 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public OutputStream openOutput(SlashSeparatedPath path, OutputMode mode)
+    public OutputStream openOutput(SlashSeparatedPath path, WriteOptions mode)
         throws IOException
     {
         failReadOnly();
-        assert Checks.check(false);
+        assert Assertions.check(false);
         return null;
     }
 
     @Override
-    public WriteResult writeBytes(SlashSeparatedPath path, Blob blob, byte[] data) {
-        return delegate.writeBytes(path, blob, data);
+    public ReadResult openInput(SlashSeparatedPath path, ReadOptions options, byte[] data) {
+        return delegate.openInput(path, options, data);
     }
 
     @Override
@@ -253,12 +253,12 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void copyFilter(SlashSeparatedPath filePath, Set includeFileTypes, Set includeDirs, CopyFilter filter)
+    public void walk(SlashSeparatedPath filePath, Set options, Set attributes, FileWalkCallback filter)
         throws IOException
     {
-        assert Checks.check(filePath != null);
-        assert Checks.check(filter != null);
-        delegate.copyFilter(filePath, includeFileTypes, includeDirs, filter);
+        assert Assertions.check(filePath != null);
+        assert Assertions.check(filter != null);
+        delegate.walk(filePath, options, attributes, filter);
     }
 
     /**
@@ -283,7 +283,7 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void linkEntry(ProjectStorage srcFs, SlashSeparatedPath src, SlashSeparatedPath dest)
+    public void copyTree(ProjectStorage srcFs, SlashSeparatedPath src, SlashSeparatedPath dest)
         throws IOException
     {
         failReadOnly();
@@ -297,15 +297,15 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void setLabel(SlashSeparatedPath path, String label) throws IOException
+    public void rename(SlashSeparatedPath path, String label) throws IOException
     {
         failReadOnly();
     }
 
     @Override
-    public void setFlags(SlashSeparatedPath path, boolean archived, boolean linked) throws IOException
+    public void setWritable(SlashSeparatedPath path, boolean writable, boolean ownerOnly) throws IOException
     {
-        if (archived)
+        if (writable)
         {
             failReadOnly();
         }

@@ -49,9 +49,9 @@ final class SubPathFileSystem
       final ProjectStorage fileSystem, 
       final SlashSeparatedPath subPath) 
    {
-      assert Asserts.check(null != fileSystem);
-      assert Asserts.check(null != subPath);
-      assert Asserts.check(!subPath.isEmpty());
+      assert Assertions.check(null != fileSystem);
+      assert Assertions.check(null != subPath);
+      assert Assertions.check(!subPath.isEmpty());
 
       this.delegate = fileSystem;
       this.subPath = subPath;
@@ -71,45 +71,45 @@ final class SubPathFileSystem
    }
    
    @Override
-   public Mount getRootAttributes() 
+   public Mount getRootMount() 
    {
       // Root attributes come from the Mount created for this wrapper, not from the delegate.
       return this.walker;
    }
 
    @Override
-   public boolean isWritable() 
+   public boolean isReadOnly() 
    {
       // Writability is the delegate's as a whole.
-      return this.delegate.isWritable();
+      return this.delegate.isReadOnly();
    }
 
    @Override
-   public Mount getAttributes(
+   public Mount getMount(
       final SlashSeparatedPath path)
    {
-      return this.delegate.getAttributes(this.subPath.resolve(path));
+      return this.delegate.getMount(this.subPath.resolve(path));
    }
 
    @Override
-   public boolean isFile(
+   public boolean canRead(
       final SlashSeparatedPath path)
    {
-      return this.delegate.isFile(this.subPath.resolve(path));
+      return this.delegate.canRead(this.subPath.resolve(path));
    }
 
    @Override
-   public boolean isLink(
+   public boolean canWrite(
       final SlashSeparatedPath path)
    {
-      return this.delegate.isLink(this.subPath.resolve(path));
+      return this.delegate.canWrite(this.subPath.resolve(path));
    }
 
    @Override
-   public ProjectStorage getRoot() 
+   public ProjectStorage asReadOnly() 
    {
-      // A read-only delegate yields a new ReadOnlyFileSystem wrapper on every call.
-      if (isWritable())
+      // A writable delegate yields a new ReadOnlyFileSystem wrapper on every call.
+      if (isReadOnly())
       {
          return this;
       }
@@ -167,12 +167,19 @@ final class SubPathFileSystem
    }
 
    @Override
-   public void putResource(
+   public void fillAttributes(
       final SlashSeparatedPath path, 
       final Set fileSystemVisitor,
       final FileAttributes entry)
    {
-      this.delegate.putResource(this.subPath.resolve(path), fileSystemVisitor, entry);
+      this.delegate.fillAttributes(this.subPath.resolve(path), fileSystemVisitor, entry);
+   }
+
+   @Override
+   public boolean isFile(
+      final SlashSeparatedPath path)
+   {
+      return this.delegate.isFile(this.subPath.resolve(path));
    }
 
    @Override
@@ -180,45 +187,6 @@ final class SubPathFileSystem
       final SlashSeparatedPath path)
    {
       return this.delegate.isDirectory(this.subPath.resolve(path));
-   }
-
-   @Override
-   public boolean canRead(
-      final SlashSeparatedPath path)
-   {
-      return this.delegate.canRead(this.subPath.resolve(path));
-   }
-
-   @Override
-   public void createDirectory(
-      final SlashSeparatedPath relativePath)
-      throws IOException
-   {
-      this.delegate.createDirectory(this.subPath.resolve(relativePath));
-   }
-
-   @Override
-   public void deleteFile(
-      final SlashSeparatedPath relativePath)
-      throws IOException
-   {
-      this.delegate.deleteFile(this.subPath.resolve(relativePath));
-   }
-
-   @Override
-   public void removeTree(
-      final SlashSeparatedPath path)
-      throws IOException
-   {
-      this.delegate.removeTree(this.subPath.resolve(path));
-   }
-
-   @Override
-   public void touch(
-      final SlashSeparatedPath path)
-      throws IOException
-   {
-      this.delegate.touch(this.subPath.resolve(path));
    }
 
    @Override
@@ -230,6 +198,38 @@ final class SubPathFileSystem
    }
 
    @Override
+   public void delete(
+      final SlashSeparatedPath relativePath)
+      throws IOException
+   {
+      this.delegate.delete(this.subPath.resolve(relativePath));
+   }
+
+   @Override
+   public void deleteFile(
+      final SlashSeparatedPath path)
+      throws IOException
+   {
+      this.delegate.deleteFile(this.subPath.resolve(path));
+   }
+
+   @Override
+   public void deleteDirectory(
+      final SlashSeparatedPath path)
+      throws IOException
+   {
+      this.delegate.deleteDirectory(this.subPath.resolve(path));
+   }
+
+   @Override
+   public void createDirectory(
+      final SlashSeparatedPath relativePath)
+      throws IOException
+   {
+      this.delegate.createDirectory(this.subPath.resolve(relativePath));
+   }
+
+   @Override
    public boolean isDirty()
    {
       // The dirty state is the delegate's as a whole, not limited to subPath.
@@ -237,11 +237,11 @@ final class SubPathFileSystem
    }
    
    @Override
-   public void deleteAll(final SlashSeparatedPath basePath,
+   public void collectChildren(final SlashSeparatedPath basePath,
                          final Collection paths)
       throws IOException
    {
-      this.delegate.deleteAll(this.subPath.resolve(basePath), paths);
+      this.delegate.collectChildren(this.subPath.resolve(basePath), paths);
    }
 
    @Override
@@ -255,11 +255,11 @@ final class SubPathFileSystem
    public SlashSeparatedPath fromFile(
       final File file)
    {
-      // Maps a file into this view. The result is null when the delegate has no path for the file
-      // or the path lies outside subPath.
+      // Maps a file into this view: subPath itself is the root. The result is null when the
+      // delegate has no path for the file or the path lies outside subPath.
       final SlashSeparatedPath path = this.delegate.fromFile(file);
       final boolean isSubPath = null != path && path.startsWith(this.subPath);
-      return isSubPath ? path.relativize(this.subPath) : null;
+      return isSubPath ? path.relativize(this.subPath) : this.subPath.equals(path) ? SlashSeparatedPath.EMPTY : null;
    }
 
    @Override
@@ -291,10 +291,10 @@ final class SubPathFileSystem
    }
 
    @Override
-   public boolean isLocked(
+   public boolean containsLinked(
       final SlashSeparatedPath path)
    {
-      return this.delegate.isLocked(this.subPath.resolve(path));
+      return this.delegate.containsLinked(this.subPath.resolve(path));
    }
 
    @Override
@@ -307,19 +307,19 @@ final class SubPathFileSystem
    @Override
    public OutputStream openOutput(
       final SlashSeparatedPath path, 
-      final OpenMode mode)
+      final WriteOptions mode)
       throws IOException
    {
       return this.delegate.openOutput(this.subPath.resolve(path), mode);
    }
 
    @Override
-   public WriteTask writeBytes(SlashSeparatedPath path,
-                                        Compression compression, 
+   public ReadResult openInput(SlashSeparatedPath path,
+                                        ReadOptions options, 
                                         byte[] data)
    {
-      // Compression and data are passed on unchanged.
-      return this.delegate.writeBytes(subPath.resolve(path), compression, data);
+      // The options and data are passed on unchanged.
+      return this.delegate.openInput(subPath.resolve(path), options, data);
    }
 
    @Override
@@ -337,20 +337,20 @@ final class SubPathFileSystem
    }
 
    @Override
-   public void copyFilter(
+   public void walk(
       final SlashSeparatedPath basePath, 
       final Set ignoreNames,
       Set ignorePaths,
-      final EntryVisitor visitor)
+      final FileWalkCallback visitor)
       throws IOException
    {
-      assert Asserts.check(basePath != null);
-      assert Asserts.check(visitor != null);
+      assert Assertions.check(basePath != null);
+      assert Assertions.check(visitor != null);
       
       // Only basePath gets the subPath prefix. ignoreNames and ignorePaths are passed to the
       // delegate unchanged.
       final SlashSeparatedPath prefixed = this.subPath.resolve(basePath);
-      this.delegate.copyFilter(prefixed, ignoreNames, ignorePaths, visitor);
+      this.delegate.walk(prefixed, ignoreNames, ignorePaths, visitor);
    }
 
    @Override
@@ -382,32 +382,32 @@ final class SubPathFileSystem
    }
 
    @Override
-   public void setLabel(
+   public void rename(
       final SlashSeparatedPath relativePath,
       final String name)
       throws IOException
    {
-      this.delegate.setLabel(this.subPath.resolve(relativePath), name);
+      this.delegate.rename(this.subPath.resolve(relativePath), name);
    }
 
    @Override
-   public void linkEntry(
+   public void copyTree(
       final ProjectStorage sourceFileSystem,
       final SlashSeparatedPath sourcePath, 
       final SlashSeparatedPath targetPath)
       throws IOException 
    {
-      this.delegate.linkEntry(sourceFileSystem, sourcePath, this.subPath.resolve(targetPath));
+      this.delegate.copyTree(sourceFileSystem, sourcePath, this.subPath.resolve(targetPath));
    }
 
    @Override
-   public void setFlags(
+   public void setWritable(
       final SlashSeparatedPath path,
       final boolean archived, 
       final boolean locked)
       throws IOException
    {
-      this.delegate.setFlags(this.subPath.resolve(path), archived, locked);
+      this.delegate.setWritable(this.subPath.resolve(path), archived, locked);
    }
 
    @Override

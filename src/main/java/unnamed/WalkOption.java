@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The options of a tree walk.
+ */
+public enum WalkOption {
+    FOLLOW_SYMLINKS
+}
