@@ -49,6 +49,12 @@ final class StorageFixture {
         return new ArrayList<>(new TreeSet<String>(storage.listChildren(p(path))));
     }
 
+    /** Throws a checked exception where none is declared, as storages do. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     /** The sorted paths a walk from the path visits. */
     static List<String> walk(ProjectStorage storage, String path) throws IOException {
         TreeSet<String> visited = new TreeSet<>();
