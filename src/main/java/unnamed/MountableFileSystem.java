@@ -22,8 +22,8 @@ public class MountableFileSystem extends AbstractFileSystem {
     private final List fileMounts = new ArrayList();
     private final List lazyMounts = new ArrayList();
     /**
-     * Set once by checkWritable. Before that only addMount may be called, and after it lookups are
-     * allowed.
+     * Set once by checkWritable. Before that only addMount and addFileMount may be called, and after
+     * it lookups are allowed.
      */
     private boolean mounted;
     private boolean allReadOnly;

@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
+import java.util.Set;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -67,7 +68,7 @@ class LocalFileSystemTest {
         assertTrue(DISK.canRead(file) && DISK.canWrite(file));
         assertEquals(5, DISK.getSize(file));
         assertEquals(Files.getLastModifiedTime(dir.resolve("f.txt")).toMillis(), DISK.getTimestamp(file));
-        assertTrue(DISK.getResource(file, java.util.Set.of(AttributeName.IS_FILE)).isFile());
+        assertTrue(DISK.getResource(file, Set.of(AttributeName.IS_FILE)).isFile());
         assertTrue(DISK.isDirectory(base) && !DISK.isFile(base));
 
         assertFalse(DISK.exists(missing) || DISK.isFile(missing) || DISK.isDirectory(missing));

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.TreeSet;
 
 /** Shared set-up of the storage tests: the local disk, views of temporary folders and short helpers. */
@@ -58,7 +59,7 @@ final class StorageFixture {
     /** The sorted paths a walk from the path visits. */
     static List<String> walk(ProjectStorage storage, String path) throws IOException {
         TreeSet<String> visited = new TreeSet<>();
-        storage.walk(p(path), java.util.Set.of(), java.util.Set.of(AttributeName.IS_FILE), (entry, attributes) -> visited.add(entry + (attributes.isDirectory() ? "/" : "")));
+        storage.walk(p(path), Set.of(), Set.of(AttributeName.IS_FILE), (entry, attributes) -> visited.add(entry + (attributes.isDirectory() ? "/" : "")));
         return new ArrayList<>(visited);
     }
 }
