@@ -5,10 +5,9 @@ package unnamed;
  */
 public class DefaultCoreFactory implements CoreFactory {
 
-    private final ExtensionRegistry extensionRegistry;
+    private final ExtensionRegistry extensionRegistry = new ExtensionRegistry();
 
     public DefaultCoreFactory(String moduleName) {
-        extensionRegistry = new ExtensionRegistry(moduleName);
     }
 
     @Override

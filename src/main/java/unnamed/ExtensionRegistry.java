@@ -5,16 +5,6 @@ package unnamed;
  */
 public class ExtensionRegistry {
 
-    private final String moduleName;
-
-    public ExtensionRegistry(String moduleName) {
-        this.moduleName = moduleName;
-    }
-
-    public String getModuleName() {
-        return moduleName;
-    }
-
     /**
      * Checks a condition that the feature at the given version needs; true exactly when it holds.
      */

@@ -5,20 +5,7 @@ package unnamed;
  */
 public class IntParameter extends Property {
 
-    private final Integer minimum;
-    private final Integer maximum;
-
     public IntParameter(String name, int id, TypeDescriptor owner, Integer defaultValue, int flags, Integer minimum, Integer maximum) {
         super(name, id, owner, defaultValue, flags);
-        this.minimum = minimum;
-        this.maximum = maximum;
-    }
-
-    public Integer getMinimum() {
-        return minimum;
-    }
-
-    public Integer getMaximum() {
-        return maximum;
     }
 }

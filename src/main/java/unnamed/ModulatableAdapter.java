@@ -6,11 +6,9 @@ package unnamed;
 public class ModulatableAdapter {
 
     private ModulationController controller;
-    private ModulatableParameter parameter;
 
     public void bind(ModulationController controller, ModulatableParameter parameter) {
         this.controller = controller;
-        this.parameter = parameter;
         controller.attach(this);
     }
 
@@ -22,9 +20,5 @@ public class ModulatableAdapter {
             controller.detach(this);
             controller = null;
         }
-    }
-
-    public ModulatableParameter getParameter() {
-        return parameter;
     }
 }

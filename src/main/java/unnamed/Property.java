@@ -13,9 +13,6 @@ public class Property {
     private final TypeDescriptor owner;
     private final Object defaultValue;
     private final int flags;
-    private Object valueType;
-    private CacheMode cacheMode;
-    private String xmlName;
     private final Map<String, Object> attributes = new HashMap<>();
 
     protected Property(String name, int id, TypeDescriptor owner, Object defaultValue, int flags) {
@@ -31,9 +28,6 @@ public class Property {
      */
     public Property(String name, int id, TypeDescriptor owner, Object valueType, CacheMode cacheMode, String xmlName, boolean required, int flags) {
         this(name, id, owner, null, flags);
-        this.valueType = valueType;
-        this.cacheMode = cacheMode;
-        this.xmlName = xmlName;
     }
 
     public String getName() {
@@ -54,18 +48,6 @@ public class Property {
 
     public int getFlags() {
         return flags;
-    }
-
-    public Object getValueType() {
-        return valueType;
-    }
-
-    public CacheMode getCacheMode() {
-        return cacheMode;
-    }
-
-    public String getXmlName() {
-        return xmlName;
     }
 
     /**

@@ -121,6 +121,7 @@ class DescriptorsTest {
         assertSame(AbstractSetting.SETTINGS, type.getSuperType());
         assertEquals(List.of(6209, 9821, 6210, 6225), fieldIds(type));
         assertEquals(Boolean.TRUE, type.horizontalAlignmentSetting().getAttribute("recreate_widget"));
+        assertEquals(394, type.horizontalAlignmentSetting().getFlags());
 
         BoxPanelItemData box = BoxPanelItemData.defaultInstance();
         assertFalse(box.isHorizontal());
