@@ -18,7 +18,7 @@ public class FileType {
      */
     public FileType(String name, String... synonyms) {
         this.name = name;
-        this.synonyms = synonyms;
+        this.synonyms = synonyms != null && synonyms.length == 0 ? null : synonyms;
         ALL.add(this);
     }
 

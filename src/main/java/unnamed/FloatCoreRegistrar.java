@@ -840,6 +840,9 @@ public class FloatCoreRegistrar extends CoreModule {
 		BBN(GOt.BBN);
 		BBN(fIs.yE3);
 		BBN(JointCueMarkerEvent.INSTANCE);
+		BBN(BiquadValueType.INSTANCE);
+		BBN(HardwareAudioBusConfig.INSTANCE);
+		BBN(SourceRoutingPresetComponent.INSTANCE);
 		BBN(Gyk.wvT);
 		BBN(Vne.gFZ);
 		BBN(rxL.BBN);
@@ -1859,6 +1862,9 @@ public class FloatCoreRegistrar extends CoreModule {
 		GOt.BBN.cJq();
 		fIs.yE3.cJq();
 		JointCueMarkerEvent.INSTANCE.cJq();
+		BiquadValueType.INSTANCE.cJq();
+		HardwareAudioBusConfig.INSTANCE.cJq();
+		SourceRoutingPresetComponent.INSTANCE.cJq();
 		Gyk.wvT.cJq();
 		Vne.gFZ.cJq();
 		rxL.BBN.cJq();
@@ -2753,6 +2759,9 @@ public class FloatCoreRegistrar extends CoreModule {
 		GOt.BBN.lG();
 		fIs.yE3.lG();
 		JointCueMarkerEvent.INSTANCE.lG();
+		BiquadValueType.INSTANCE.lG();
+		HardwareAudioBusConfig.INSTANCE.lG();
+		SourceRoutingPresetComponent.INSTANCE.lG();
 		Gyk.wvT.lG();
 		Vne.gFZ.lG();
 		rxL.BBN.lG();
@@ -3646,6 +3655,9 @@ public class FloatCoreRegistrar extends CoreModule {
 		GOt.BBN.pIU();
 		fIs.yE3.pIU();
 		JointCueMarkerEvent.INSTANCE.pIU();
+		BiquadValueType.INSTANCE.pIU();
+		HardwareAudioBusConfig.INSTANCE.pIU();
+		SourceRoutingPresetComponent.INSTANCE.pIU();
 		Gyk.wvT.pIU();
 		Vne.gFZ.pIU();
 		rxL.BBN.pIU();

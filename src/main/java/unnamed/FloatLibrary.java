@@ -239,6 +239,7 @@ public class FloatLibrary extends CoreModule {
       this.addClass(FloatLibraryClass168.INSTANCE);
       this.addClass(FloatLibraryClass169.INSTANCE);
       this.addClass(FloatLibraryClass170.INSTANCE);
+      this.addClass(PackagedLibraryLocation.INSTANCE);
    }
 
    // Runs three initialization passes over the registered classes, each pass over all of them in registration order.
@@ -417,6 +418,7 @@ public class FloatLibrary extends CoreModule {
       FloatLibraryClass166.INSTANCE.initializeFirstPass();
       FloatLibraryClass167.INSTANCE.initializeFirstPass();
       FloatLibraryClass168.INSTANCE.initializeFirstPass();
+      PackagedLibraryLocation.INSTANCE.initializeFirstPass();
       // Second pass, in the same numeric order as the first. Keeping the passes as separate
       // complete sweeps is what gives each one the finished results of the previous sweep. Running
       // all three passes per class instead would break that.
@@ -588,6 +590,7 @@ public class FloatLibrary extends CoreModule {
       FloatLibraryClass166.INSTANCE.initializeSecondPass();
       FloatLibraryClass167.INSTANCE.initializeSecondPass();
       FloatLibraryClass168.INSTANCE.initializeSecondPass();
+      PackagedLibraryLocation.INSTANCE.initializeSecondPass();
       // Third and last pass, same order again. It starts only after every first- and second-pass
       // call above has returned.
       FloatLibraryClass001.INSTANCE.initializeThirdPass();
@@ -758,5 +761,6 @@ public class FloatLibrary extends CoreModule {
       FloatLibraryClass166.INSTANCE.initializeThirdPass();
       FloatLibraryClass167.INSTANCE.initializeThirdPass();
       FloatLibraryClass168.INSTANCE.initializeThirdPass();
+      PackagedLibraryLocation.INSTANCE.initializeThirdPass();
    }
 }

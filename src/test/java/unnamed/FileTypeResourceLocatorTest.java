@@ -27,6 +27,7 @@ class FileTypeResourceLocatorTest {
         assertEquals(p("icons/wave-small"), locator.resolve(audio));
         assertEquals(p("icons/default"), locator.resolve(midi));
         assertEquals(p("icons/default"), locator.resolve(plain));
+        assertEquals(p("icons/default"), locator.resolve(new FileType("Bare")));
         Files.createDirectories(dir.resolve("icons/wav-small"));
         locator.populateWithAllFileTypes();
         assertEquals(p("icons/wave-small"), locator.resolve(audio));

@@ -17,21 +17,23 @@ class RegistrarTest {
         FloatCoreRegistrar.register(host);
         CoreModule core = host.findModule("float_core");
         List<TypeDescriptor> classes = core.getClasses();
-        assertEquals(1009, classes.size());
+        assertEquals(1012, classes.size());
+        assertSame(BiquadValueType.INSTANCE, classes.get(818));
+        assertSame(SourceRoutingPresetComponent.INSTANCE, classes.get(820));
         assertSame(rAC.lbE, classes.get(0));
         assertSame(ClipAutomationEventProperties.INSTANCE, classes.get(136));
         assertSame(SlotProperties.INSTANCE, classes.get(672));
-        assertSame(com.drarovan.flt.document.core.master.device.uWF.BBN, classes.get(1008));
+        assertSame(com.drarovan.flt.document.core.master.device.uWF.BBN, classes.get(1011));
         assertSame(core, host.iPa("float_core"));
         assertSame(host, core.getHost());
         assertEquals(List.of(host.findModule("float_core_enums")), core.getDependencies());
         for (int index = 0; index < classes.size(); index++) {
-            assertEquals(index < 890 ? 3 : 0, classes.get(index).getCompletedPasses(), "entry " + index);
+            assertEquals(index < 893 ? 3 : 0, classes.get(index).getCompletedPasses(), "entry " + index);
         }
 
         FloatCoreRegistrar.register(host);
         assertSame(core, host.findModule("float_core"));
-        assertEquals(1009, core.getClasses().size());
+        assertEquals(1012, core.getClasses().size());
         assertEquals(1, core.getDependencies().size());
         assertTrue(FloatCoreRegistrar.isCodeGenEnabled(true));
         assertFalse(FloatCoreRegistrar.isCodeGenEnabled(false));
@@ -42,16 +44,18 @@ class RegistrarTest {
         ModuleHost host = new ModuleHost();
         FloatLibrary.register(host);
         CoreModule library = host.findModule("float_library");
-        assertEquals(170, library.getClasses().size());
+        assertEquals(171, library.getClasses().size());
         assertSame(FloatLibraryClass001.INSTANCE, library.getClasses().get(0));
         assertSame(FloatLibraryClass170.INSTANCE, library.getClasses().get(169));
         assertEquals(List.of(host.findModule("metadata")), library.getDependencies());
         assertEquals(3, FloatLibraryClass168.INSTANCE.getCompletedPasses());
         assertEquals(0, FloatLibraryClass169.INSTANCE.getCompletedPasses());
+        assertSame(PackagedLibraryLocation.INSTANCE, library.getClasses().get(170));
+        assertEquals(3, PackagedLibraryLocation.INSTANCE.getCompletedPasses());
 
         FloatLibrary.register(host);
         assertSame(library, host.findModule("float_library"));
-        assertEquals(170, library.getClasses().size());
+        assertEquals(171, library.getClasses().size());
         assertTrue(FloatLibrary.checkCodeGen(true));
         assertFalse(FloatLibrary.checkCodeGen(false));
     }

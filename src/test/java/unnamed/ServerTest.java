@@ -121,6 +121,9 @@ class ServerTest {
         assertEquals("No service with id 7", byId.readString());
         DataReader header = DataReader.of(open(42, 1).getInputStream());
         assertThrows(EOFException.class, header::read);
+        DataReader malformed = request(2, -5);
+        assertThrows(EOFException.class, malformed::read);
+        assertEquals(2, request(1).readInt());
     }
 
     @Test

@@ -21,11 +21,12 @@ class ValueDescriptorsTest {
     private final List<ValueChangeEvent> events = new ArrayList<>();
     private final Listener listener = event -> events.add((ValueChangeEvent) event);
 
-    /** Runs the three passes as a registrar would and returns the collected field ids. */
+    /** Registers the two modules on a new host and returns the field ids the type then holds. */
     private static List<Integer> register(TypeDescriptor type) {
-        type.initializeFirstPass();
-        type.initializeSecondPass();
-        type.initializeThirdPass();
+        ModuleHost host = new ModuleHost();
+        FloatCoreRegistrar.register(host);
+        FloatLibrary.register(host);
+        assertEquals(3, type.getCompletedPasses());
         List<Integer> ids = new ArrayList<>();
         for (Object field : type.getFields()) {
             ids.add(((Property) field).getId());
