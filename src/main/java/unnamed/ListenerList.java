@@ -22,8 +22,13 @@ public class ListenerList {
         return listeners.size();
     }
 
+    /**
+     * Tells each listener of a change of the source; a source that is itself an event names the
+     * changed property.
+     */
     public void fireValueChanged(Object source, Object newValue, Object oldValue) {
-        ValueChangeEvent event = new ValueChangeEvent(source, oldValue, newValue);
+        ValueChangeEvent event = source instanceof ValueChangeEvent named
+                ? named.withValues(oldValue, newValue) : new ValueChangeEvent(source, oldValue, newValue);
         for (Listener listener : new ArrayList<>(listeners)) {
             listener.eventOccurred(event);
         }
