@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value space a curve is drawn and edited in.
+ */
+public interface CurveContext {
+}

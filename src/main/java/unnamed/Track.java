@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track of the arrangement.
+ */
+public interface Track {
+}
