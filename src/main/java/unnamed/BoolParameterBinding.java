@@ -14,7 +14,7 @@ public class BoolParameterBinding extends AbstractBoolBinding
      */
     public BoolParameterBinding(int index)
     {
-        assert ParameterChecks.check(index != 0);
+        assert Assertions.check(index != 0);
         this.index = index;
     }
 
@@ -24,7 +24,7 @@ public class BoolParameterBinding extends AbstractBoolBinding
         // A null field fails the assertion; with assertions off, the call below throws
         // NullPointerException.
         ValueHolder container = (ValueHolder) app.getField(index);
-        assert ParameterChecks.check(container != null);
+        assert Assertions.check(container != null);
 
         return container.getBoolValue();
     }
@@ -33,7 +33,7 @@ public class BoolParameterBinding extends AbstractBoolBinding
     protected void writeBool(Cel app, boolean value)
     {
         ValueHolder container = (ValueHolder) app.getField(index);
-        assert ParameterChecks.check(container != null);
+        assert Assertions.check(container != null);
 
         container.setBoolValue(value);
     }

@@ -13,7 +13,7 @@ public class ClipBinding extends AbstractBinding implements Binding {
       ClipBinding binding = new ClipBinding();
       binding.init(source, target);
       binding.completeInit();
-      assert Checks.checkState(binding.invariantsHold());
+      assert Assertions.check(binding.invariantsHold());
       return binding;
    }
 
@@ -22,7 +22,7 @@ public class ClipBinding extends AbstractBinding implements Binding {
 
    protected final void init(BindingSource source, BindingTarget target) {
       super.initTarget(target);
-      assert Checks.checkCondition(!source.isDeleted());
+      assert Assertions.check(!source.isDeleted());
       this.setSource(source);
       // The key is captured here; isConsistent() later compares it to source.getKey() by identity.
       this.ownerKey = source.getKey();
@@ -72,15 +72,15 @@ public class ClipBinding extends AbstractBinding implements Binding {
    @Override
    public void validate() throws InvariantFailedException {
       super.validate();
-      assert Checks.checkState(this.isConsistent());
+      assert Assertions.check(this.isConsistent());
 
-      assert Checks.checkNullOr(this.source == null || this.source.getOwner() != null);
+      assert Assertions.check(this.source == null || this.source.getOwner() != null);
 
-      assert Checks.checkNullOr(this.ownerKey == null || this.ownerKey.getOwner() != null);
+      assert Assertions.check(this.ownerKey == null || this.ownerKey.getOwner() != null);
 
-      assert Checks.checkCondition(!this.source.isDeleted());
+      assert Assertions.check(!this.source.isDeleted());
 
-      assert Checks.checkCondition(!this.ownerKey.isDeleted());
+      assert Assertions.check(!this.ownerKey.isDeleted());
 
    }
 

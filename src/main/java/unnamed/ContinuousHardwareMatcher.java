@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Settings descriptor for the continuous hardware value matcher.
  */
-public class ContinuousHardwareMatcher extends MatcherSettingsDescriptor
+public class ContinuousHardwareMatcher extends SettingsDescriptor
 {
     /**
      * Singleton descriptor in the "code" category, filled with the matcher defaults.
@@ -28,7 +28,7 @@ public class ContinuousHardwareMatcher extends MatcherSettingsDescriptor
     @Override
     public void populateDefaults()
     {
-        fillElements(MATCHER_ELEMENTS);
+        fillElements(DEFAULT_ELEMENTS);
     }
 
     @Override

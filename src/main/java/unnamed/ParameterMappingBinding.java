@@ -27,7 +27,7 @@ class ParameterMappingBinding extends MappingBinding
     {
         super.onActivate();
 
-        assert BindingChecks.check(listener == null);
+        assert Assertions.check(listener == null);
 
         // ///////////////////////////////////
         // Listen to cel replacements.
@@ -49,8 +49,8 @@ class ParameterMappingBinding extends MappingBinding
      */
     private void bindToCurrentCel()
     {
-        assert BindingChecks.check(owner.isDocumentThread());
-        assert BindingChecks.check(source.getCurrentCel() != null);
+        assert Assertions.check(owner.isDocumentThread());
+        assert Assertions.check(source.getCurrentCel() != null);
 
         setBound(true);
         final Cel replacement = source.getCurrentCel();
@@ -62,7 +62,7 @@ class ParameterMappingBinding extends MappingBinding
     @Override
     protected void onDetach()
     {
-        assert BindingChecks.check(listener != null);
+        assert Assertions.check(listener != null);
 
         source.removeReplaceListener(listener);
         listener = null;
@@ -110,7 +110,7 @@ class ParameterMappingBinding extends MappingBinding
     @Override
     protected double getMappedValue()
     {
-        assert BindingChecks.check(boundParameter != null);
+        assert Assertions.check(boundParameter != null);
 
         if (boundParameter == null)
             return source.getValue();
@@ -118,7 +118,7 @@ class ParameterMappingBinding extends MappingBinding
         final double modValue = boundParameter.getModulatedValue();
 
         final ValueFormat format = source.getFormat();
-        assert BindingChecks.check(format != null);
+        assert Assertions.check(format != null);
 
         if (format != null)
         {
@@ -131,7 +131,7 @@ class ParameterMappingBinding extends MappingBinding
     @Override
     protected DisplayText getDisplayValue()
     {
-        assert BindingChecks.check(boundParameter != null);
+        assert Assertions.check(boundParameter != null);
 
         return boundParameter != null ? boundParameter.getDisplayText() : DisplayText.EMPTY;
     }
@@ -145,8 +145,8 @@ class ParameterMappingBinding extends MappingBinding
         // null is treated as no parameter. On a change, the callback is removed from the old
         // parameter first. The single callback is created once and reused. A new parameter
         // triggers an update at once; clearing it invalidates.
-        assert BindingChecks.check(owner.isDocumentThread());
-        assert BindingChecks.check(isBound());
+        assert Assertions.check(owner.isDocumentThread());
+        assert Assertions.check(isBound());
 
         if (parameterArg != null && parameterArg.getValueProperty() == null)
         // May not have been connected yet.
@@ -158,7 +158,7 @@ class ParameterMappingBinding extends MappingBinding
         {
             if (boundParameter != null)
             {
-                assert BindingChecks.check(listenerCallback != null);
+                assert Assertions.check(listenerCallback != null);
                 if (listenerCallback != null)
                     boundParameter.getValueProperty().removeListener(listenerCallback);
             }
@@ -180,9 +180,9 @@ class ParameterMappingBinding extends MappingBinding
         }
     }
 
-    private UpdateListener listener;
+    private Listener listener;
     private MappedParameter boundParameter;
-    private UpdateListener listenerCallback;
+    private Listener listenerCallback;
     private final MappingSource source;
 
     final MappingController owner;

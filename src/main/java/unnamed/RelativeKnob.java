@@ -17,7 +17,7 @@ public class RelativeKnob
     RelativeKnob localRelativeKnob = new RelativeKnob();
     localRelativeKnob.init(paramDouble1, paramDouble2);
     localRelativeKnob.finishCreation();
-    assert (Validators.isValid(localRelativeKnob.getName()));
+    assert (Assertions.check(localRelativeKnob.getName() != null));
     return localRelativeKnob;
   }
   

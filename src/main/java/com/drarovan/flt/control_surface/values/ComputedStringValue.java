@@ -7,8 +7,8 @@ import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
 import java.util.List;
 
-import unnamed.Checks;
-import unnamed.StringValueText;
+import unnamed.Assertions;
+import unnamed.TextTruncatableString;
 import unnamed.TruncatableString;
 
 /**
@@ -21,7 +21,7 @@ public class ComputedStringValue extends ComputedValue implements StringValue
     {
         super(parent);
         
-        assert Checks.check(value != null);
+        assert Assertions.check(value != null);
         mValue = value;
         mDocumentValue = value;
         // The default instance is kept for unassign() and as the identity marker that the limited
@@ -54,14 +54,14 @@ public class ComputedStringValue extends ComputedValue implements StringValue
     
     public String getValue()
     {
-        assert Checks.check(isDocumentThread());
+        assert Assertions.check(isDocumentThread());
         return mDocumentValue.get();
     }
     
     public void setValue(final TruncatableString value)
     {
-        assert Checks.check(isDocumentThread());
-        assert Checks.check(value != null);
+        assert Assertions.check(isDocumentThread());
+        assert Assertions.check(value != null);
         
         // Unchanged text queues nothing. Without interest nothing is queued, which is acceptable
         // because checkCanGet() then refuses reads.
@@ -78,15 +78,15 @@ public class ComputedStringValue extends ComputedValue implements StringValue
     
     public final void setValue(final String value)
     {
-        assert Checks.check(isDocumentThread());
-        assert Checks.check(value != null);
+        assert Assertions.check(isDocumentThread());
+        assert Assertions.check(value != null);
         
         setValue(createControlSurfaceStringValue(value));
     }
     
     public void unassign()
     {
-        assert Checks.check(isDocumentThread());
+        assert Assertions.check(isDocumentThread());
         
         setValue(mDefaultValue);
     }
@@ -122,14 +122,14 @@ public class ComputedStringValue extends ComputedValue implements StringValue
     
     private void queueNotifyObservers(final TruncatableString value)
     {
-        assert Checks.check(isDocumentThread());
+        assert Assertions.check(isDocumentThread());
         queueCallback(this, () -> notifyObservers(value));
     }
     
     private void notifyObservers(final TruncatableString value)
     {
-        assert Checks.check(isControlSurfaceThread());
-        assert Checks.check(isInterested());
+        assert Assertions.check(isControlSurfaceThread());
+        assert Assertions.check(isInterested());
         
         // Observers are called only when the value reaching this thread differs from what they
         // last saw.
@@ -149,8 +149,8 @@ public class ComputedStringValue extends ComputedValue implements StringValue
     
     protected TruncatableString createControlSurfaceStringValue(final String value)
     {
-        assert Checks.check(isDocumentThread() || isInitializingDriver());
-        assert Checks.check(value != null);
+        assert Assertions.check(isDocumentThread() || isInitializingDriver());
+        assert Assertions.check(value != null);
         
         // Empty input always maps to the shared EMPTY instance. On a value whose default is EMPTY,
         // setting "" therefore counts as the default.
@@ -160,14 +160,14 @@ public class ComputedStringValue extends ComputedValue implements StringValue
         }
         else
         {
-            return new StringValueText(value);
+            return new TextTruncatableString(value);
         }
     }
     
     protected TruncatableString getControlSurfaceString()
     {
-        assert Checks.check(isControlSurfaceThread());
-        assert Checks.check(mValue != null);
+        assert Assertions.check(isControlSurfaceThread());
+        assert Assertions.check(mValue != null);
         
         return mValue;
     }

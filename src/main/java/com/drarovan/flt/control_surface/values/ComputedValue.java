@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.StateException;
-import unnamed.Checks;
+import unnamed.Assertions;
 
 /**
  * A value produced by the surface itself. Subscription calls only check the thread, and
@@ -29,7 +29,7 @@ public abstract class ComputedValue extends ControlSurfaceObject implements Valu
     @Override
     public void subscribe()
     {
-        assert Checks.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
     }
     
     @Override
@@ -41,19 +41,19 @@ public abstract class ComputedValue extends ControlSurfaceObject implements Valu
     @Override
     public void unsubscribe()
     {
-        assert Checks.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
     }
     
     @Override
     public void setIsSubscribed(final boolean subscribe)
     {
         deprecated(2, 10, "subscription is now counter based, use subscribe and unsubscribe instead");
-        assert Checks.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
     }
     
     protected final void checkCanGet()
     {
-        assert Checks.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
         newSince(2);
         
         // Reads need interest declared during driver init, either by markInterested() or by adding
@@ -72,7 +72,7 @@ public abstract class ComputedValue extends ControlSurfaceObject implements Valu
     @Override
     public void markInterested()
     {
-        assert Checks.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
         newSince(2);
         checkIsInitializingDriver();
         
@@ -81,15 +81,15 @@ public abstract class ComputedValue extends ControlSurfaceObject implements Valu
     
     protected final void doMarkInterested()
     {
-        assert Checks.check(isControlSurfaceThread());
-        assert Checks.check(isInitializingDriver());
+        assert Assertions.check(isControlSurfaceThread());
+        assert Assertions.check(isInitializingDriver());
         
         mIsInterested = true;
     }
     
     protected final void doAddValueObserver(final ValueChangedCallback callback)
     {
-        assert Checks.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
         checkIsInitializingDriver();
         notNull(callback, "callback");
         

@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.values;
 
 import unnamed.DecimalValueAtom;
-import unnamed.DoubleParameter;
+import com.drarovan.ramona.core.DoubleParameter;
 
 /**
  * Every accessor casts mAtom, so it must hold a DecimalValueAtom.

@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.values;
 
 import com.drarovan.ramona.core.DoubleAttribute;
 
-import unnamed.Checks;
+import unnamed.Assertions;
 import unnamed.NumberSetting;
 
 class DocumentNumberSettingRangedValueTarget extends NumberSettingRangedValueTarget
@@ -48,7 +48,7 @@ class DocumentNumberSettingRangedValueTarget extends NumberSettingRangedValueTar
         // Linear mapping. With min -10 and max 10, a value of 5 gives (5 + 10) / 20 = 0.75. Min
         // must differ from max, and the value must lie within them.
         final double normalizedValue = (value - getMinValue()) / (getMaxValue() - getMinValue());
-        assert Checks.check(normalizedValue >= 0 && normalizedValue <= 1.0);
+        assert Assertions.check(normalizedValue >= 0 && normalizedValue <= 1.0);
         
         return normalizedValue;
     }
@@ -56,7 +56,7 @@ class DocumentNumberSettingRangedValueTarget extends NumberSettingRangedValueTar
     @Override
     public double normalizedValueToValue(final double normalizedValue)
     {
-        assert Checks.check(normalizedValue >= 0 && normalizedValue <= 1.0);
+        assert Assertions.check(normalizedValue >= 0 && normalizedValue <= 1.0);
         
         // Inverse of the above: 0.75 gives -10 + 0.75 * 20 = 5.
         return getMinValue() + normalizedValue * (getMaxValue() - getMinValue());

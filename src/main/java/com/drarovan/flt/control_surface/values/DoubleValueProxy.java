@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.TargetTyped;
-import unnamed.DoubleParameter;
-import unnamed.Checks;
-import unnamed.ValueEvent;
+import com.drarovan.ramona.core.DoubleParameter;
+import unnamed.Assertions;
+import unnamed.ValueChangeEvent;
 
 /**
  * Mirrors a DoubleParameter target on the control surface thread. The document thread listens to
@@ -42,7 +42,7 @@ public class DoubleValueProxy extends ValueProxy implements TargetTyped, DoubleV
     @Override
     public double get()
     {
-        assert Checks.check(isControlSurfaceThread());
+        assert Assertions.check(isControlSurfaceThread());
         checkCanGet();
         
         return mValue;
@@ -50,8 +50,8 @@ public class DoubleValueProxy extends ValueProxy implements TargetTyped, DoubleV
     
     public double getControlSurfaceValue()
     {
-        assert Checks.check(isControlSurfaceThread());
-        assert Checks.check(isInterested());
+        assert Assertions.check(isControlSurfaceThread());
+        assert Assertions.check(isInterested());
         
         return mValue;
     }
@@ -71,8 +71,8 @@ public class DoubleValueProxy extends ValueProxy implements TargetTyped, DoubleV
     
     protected void disconnectFromTarget(final DoubleParameter target)
     {
-        assert Checks.check(isDocumentThread());
-        assert Checks.check(target != null);
+        assert Assertions.check(isDocumentThread());
+        assert Assertions.check(target != null);
         
         target.removeListener(this);
         // Observers fall back to the default, so nothing keeps showing the disconnected target's
@@ -82,10 +82,10 @@ public class DoubleValueProxy extends ValueProxy implements TargetTyped, DoubleV
     
     protected void connectToTarget(final DoubleParameter target)
     {
-        assert Checks.check(isDocumentThread());
-        assert Checks.check(target != null);
-        assert Checks.check(isInterested());
-        assert Checks.check(isActiveOnDocumentThread());
+        assert Assertions.check(isDocumentThread());
+        assert Assertions.check(target != null);
+        assert Assertions.check(isInterested());
+        assert Assertions.check(isActiveOnDocumentThread());
         
         target.addListener(this);
         // Queues the target's present value, so observers update on connect without waiting for a
@@ -98,12 +98,12 @@ public class DoubleValueProxy extends ValueProxy implements TargetTyped, DoubleV
         return mDefaultValue;
     }
     
-    public void eventOccurred(final ValueEvent event)
+    public void eventOccurred(final ValueChangeEvent event)
     {
-        assert Checks.check(isDocumentThread());
-        assert Checks.check(getTarget() != null);
-        assert Checks.check(isInterested());
-        assert Checks.check(Objects.equals(event.getTarget(), getTarget()));
+        assert Assertions.check(isDocumentThread());
+        assert Assertions.check(getTarget() != null);
+        assert Assertions.check(isInterested());
+        assert Assertions.check(Objects.equals(event.getSource(), getTarget()));
         
         // Re-reads the target instead of taking a value from the event.
         queueNotifyObservers(((DoubleParameter)getTarget()).getDoubleValue());
@@ -111,14 +111,14 @@ public class DoubleValueProxy extends ValueProxy implements TargetTyped, DoubleV
     
     private void queueNotifyObservers(final double value)
     {
-        assert Checks.check(isDocumentThread());
+        assert Assertions.check(isDocumentThread());
         queueCallback(this, () -> notifyObservers(value));
     }
     
     private void notifyObservers(final double value)
     {
-        assert Checks.check(isControlSurfaceThread());
-        assert Checks.check(isInterested());
+        assert Assertions.check(isControlSurfaceThread());
+        assert Assertions.check(isInterested());
         
         // Uses double !=. NaN always counts as a change, and 0.0 versus -0.0 does not.
         if (value != mValue)
@@ -164,7 +164,7 @@ public class DoubleValueProxy extends ValueProxy implements TargetTyped, DoubleV
     @Override
     public void eventOccurred(final Object event)
     {
-        eventOccurred((ValueEvent)event);
+        eventOccurred((ValueChangeEvent)event);
     }
     
     private final double mDefaultValue;

@@ -2,9 +2,9 @@ package com.drarovan.flt.control_surface.values;
 
 import com.drarovan.ramona.core.DoubleAttribute;
 
-import unnamed.Checks;
+import unnamed.Assertions;
 import unnamed.CurveContext;
-import unnamed.DoubleParameter;
+import com.drarovan.ramona.core.DoubleParameter;
 import unnamed.TruncatableString;
 import unnamed.TextTruncatableString;
 import unnamed.ValueContexts;
@@ -18,12 +18,12 @@ public class DoubleValueRangedValueTarget extends RangedValueTarget
      */
     public static RangedValueTarget createForAttribute(final DoubleAttribute setting)
     {
-        assert Checks.check(setting != null);
+        assert Assertions.check(setting != null);
         
         final CurveContext valueContext = ValueContexts.of(setting);
         // Any non-null context is expected to be a ValueType. With assertions off, another kind
         // falls through to the min/max branch.
-        assert Checks.check(valueContext != null ? valueContext instanceof ValueType : true);
+        assert Assertions.check(valueContext != null ? valueContext instanceof ValueType : true);
         
         if (valueContext instanceof ValueType)
         {
@@ -32,10 +32,10 @@ public class DoubleValueRangedValueTarget extends RangedValueTarget
         else
         {
             final Double minValue = (Double)setting.getMinValue();
-            assert Checks.check(minValue != null);
+            assert Assertions.check(minValue != null);
             
             final Double maxValue = (Double)setting.getMaxValue();
-            assert Checks.check(maxValue != null);
+            assert Assertions.check(maxValue != null);
             
             // With assertions off, missing bounds widen to the full double range.
             // -Double.MAX_VALUE is used because Double.MIN_VALUE is the smallest positive double,
@@ -48,9 +48,9 @@ public class DoubleValueRangedValueTarget extends RangedValueTarget
     
     public DoubleValueRangedValueTarget(final String name, final DoubleParameter value, final double min, final double max)
     {
-        assert Checks.check(name != null);
-        assert Checks.check(!name.isEmpty());
-        assert Checks.check(value != null);
+        assert Assertions.check(name != null);
+        assert Assertions.check(!name.isEmpty());
+        assert Assertions.check(value != null);
         
         mName = name;
         mDoubleValue = value;
@@ -94,7 +94,7 @@ public class DoubleValueRangedValueTarget extends RangedValueTarget
         // Linear mapping. With min 0 and max 100, a value of 25 gives 0.25. The value must lie
         // within the bounds.
         final double normalizedValue = (value - getMinValue()) / (getMaxValue() - getMinValue());
-        assert Checks.check(normalizedValue >= 0 && normalizedValue <= 1.0);
+        assert Assertions.check(normalizedValue >= 0 && normalizedValue <= 1.0);
         
         return normalizedValue;
     }
@@ -102,7 +102,7 @@ public class DoubleValueRangedValueTarget extends RangedValueTarget
     @Override
     public double normalizedValueToValue(final double normalizedValue)
     {
-        assert Checks.check(normalizedValue >= 0 && normalizedValue <= 1.0);
+        assert Assertions.check(normalizedValue >= 0 && normalizedValue <= 1.0);
         
         // Inverse: 0.25 gives 0 + 0.25 * 100 = 25.
         return getMinValue() + normalizedValue * (getMaxValue() - getMinValue());

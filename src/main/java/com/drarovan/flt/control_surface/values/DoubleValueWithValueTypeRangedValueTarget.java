@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.values;
 
-import unnamed.Checks;
-import unnamed.DoubleParameter;
+import unnamed.Assertions;
+import com.drarovan.ramona.core.DoubleParameter;
 import unnamed.TruncatableString;
 import unnamed.ValueType;
 
@@ -15,10 +15,10 @@ public class DoubleValueWithValueTypeRangedValueTarget extends RangedValueTarget
         final ValueType valueType)
     {
         // The name must be non-null and non-empty. The parameter and value type must be non-null.
-        assert Checks.check(name != null);
-        assert Checks.check(!name.isEmpty());
-        assert Checks.check(value != null);
-        assert Checks.check(valueType != null);
+        assert Assertions.check(name != null);
+        assert Assertions.check(!name.isEmpty());
+        assert Assertions.check(value != null);
+        assert Assertions.check(valueType != null);
         
         mName = name;
         mValue = value;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a control surface.
+ */
+public interface BaseControlSurface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an element of the model.
+ */
+public interface BaseElement {
+}

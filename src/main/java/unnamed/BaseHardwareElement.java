@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks an element of controller hardware.
+ */
+public interface BaseHardwareElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a binding drives.
+ */
+public interface BindingTarget {
+}

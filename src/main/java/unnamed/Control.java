@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A control that edits a value in steps.
+ */
+public interface Control {
+
+    int getStepCount();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins a control to the value it edits.
+ */
+public interface ControlBridge {
+}

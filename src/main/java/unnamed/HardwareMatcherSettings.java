@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings of the continuous hardware value matcher.
+ */
+public class HardwareMatcherSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An output port, selectable itself.
+ */
+public interface OutputPort extends Selection {
+}

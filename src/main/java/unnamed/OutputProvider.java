@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Something whose output can be selected.
+ */
+public interface OutputProvider {
+
+    Selection getSelection();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value with a range, as a control shows it.
+ */
+public interface RangedValue {
+}

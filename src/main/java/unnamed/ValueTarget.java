@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Takes the values a control sets.
+ */
+public interface ValueTarget {
+
+    void setValue(double value);
+}
