@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.ramona.core.AttributedObject;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectCopier;
-import com.drarovan.ramona.protocol.ProtocolChecks;
 
 /**
  * Base for requests that carry a Message of changes. All type accessors report
@@ -18,7 +17,7 @@ public abstract class AbstractApplyChangesRequest extends ActionRequest implemen
 	}
 
 	protected final void setChanges(Message changes) {
-		assert ProtocolChecks.check(changes != null);
+		assert Assertions.check(changes != null);
 		this.changes = changes;
 		// Links the message back to this request through the changes attribute.
 		// getChangesAttribute creates that attribute on first use.

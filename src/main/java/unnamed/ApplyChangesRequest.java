@@ -10,7 +10,7 @@ public class ApplyChangesRequest extends AbstractApplyChangesRequest implements 
 		ApplyChangesRequest result = new ApplyChangesRequest();
 		result.init(changes);
 		result.markInitialized();
-		assert RequestChecks.check(result.isInitialized());
+		assert Assertions.check(result.isInitialized());
 		return result;
 	}
 

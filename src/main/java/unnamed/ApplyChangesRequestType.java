@@ -4,7 +4,6 @@ import java.util.List;
 
 import com.drarovan.ramona.core.AttributedObject;
 import com.drarovan.ramona.core.DataObject;
-import com.drarovan.ramona.protocol.ProtocolChecks;
 
 /**
  * Type descriptor for apply-changes requests. It adds the reference attribute "changes_to_apply"
@@ -18,7 +17,7 @@ public class ApplyChangesRequestType extends ActionRequestType {
 	 * Created on first use by getChangesAttribute and shared by all instances, since the field is
 	 * static.
 	 */
-	private static ReferenceAttribute changesAttribute = null;
+	private static ObjectParameter changesAttribute = null;
 
 	private ApplyChangesRequestType() {
 		super("apply_client_side_changes_request", 111);
@@ -59,22 +58,22 @@ public class ApplyChangesRequestType extends ActionRequestType {
 		return "requests";
 	}
 
-	public ReferenceAttribute getChangesAttribute() {
+	public ObjectParameter getChangesAttribute() {
 		if (changesAttribute == null) {
 			// Id 87 must match the case labels in setValue and getValue. The attribute references
 			// MessageType and uses CacheMode.STRONG.
-			changesAttribute = new ReferenceAttribute("changes_to_apply", 87, INSTANCE, MessageType.INSTANCE,
+			changesAttribute = new ObjectParameter("changes_to_apply", 87, INSTANCE, MessageType.INSTANCE,
 					CacheMode.STRONG, "changes_to_apply", false, 264);
 		}
-		assert ProtocolChecks.check(changesAttribute != null);
+		assert Assertions.check(changesAttribute != null);
 		return changesAttribute;
 	}
 
 	// Getters/setters:
 
 	protected void setValue(ApplyChangesRequest r, int attributeId, DataObject value) {
-		assert ProtocolChecks.check(r != null);
-		assert ProtocolChecks.check(attributeId != 0);
+		assert Assertions.check(r != null);
+		assert Assertions.check(attributeId != 0);
 
 		switch (attributeId) {
 		case 87: // changes
@@ -89,8 +88,8 @@ public class ApplyChangesRequestType extends ActionRequestType {
 	}
 
 	public DataObject getValue(ApplyChangesRequest r, int attributeId) {
-		assert ProtocolChecks.check(r != null);
-		assert ProtocolChecks.check(attributeId != 0);
+		assert Assertions.check(r != null);
+		assert Assertions.check(attributeId != 0);
 
 		switch (attributeId) {
 		case 87: // changes

@@ -13,7 +13,7 @@ public class BoolArrayValueChangeRequest extends BoolArrayAttributeValue impleme
 		BoolArrayValueChangeRequest result = new BoolArrayValueChangeRequest();
 		result.init(oid, revisionMode, value);
 		result.markInitialized();
-		assert RequestChecks.check(result.isInitialized());
+		assert Assertions.check(result.isInitialized());
 		return result;
 	}
 
@@ -26,7 +26,7 @@ public class BoolArrayValueChangeRequest extends BoolArrayAttributeValue impleme
 	}
 
 	@Override
-	protected void applyTo(Endpoint target, Attribute property, DataObject changes)
+	protected void applyTo(Endpoint target, Property property, DataObject changes)
 			throws InvalidRequestException {
 		BoolArrayAttribute prop;
 		try {
@@ -43,7 +43,7 @@ public class BoolArrayValueChangeRequest extends BoolArrayAttributeValue impleme
 		} else {
 			// Server-side writes require a writable target. This is checked only when assertions
 			// are enabled.
-			assert RequestChecks.check(!target.isReadOnly());
+			assert Assertions.check(!target.isReadOnly());
 			prop.setValue(changes, value);
 		}
 	}

@@ -4,7 +4,6 @@ import java.util.List;
 
 import com.drarovan.ramona.core.AttributedObject;
 import com.drarovan.ramona.core.DataObject;
-import com.drarovan.ramona.protocol.ProtocolChecks;
 
 /**
  * Type descriptor for boolean array change requests. It adds the attribute "value" to the
@@ -68,15 +67,15 @@ public class BoolArrayValueChangeRequestType extends AttributeValueChangeRequest
 			// Id 59 must match the case labels in setValue and getValue below.
 			valueAttribute = new BoolArrayAttribute("value", 59, INSTANCE3, 264);
 		}
-		assert ProtocolChecks.check(valueAttribute != null);
+		assert Assertions.check(valueAttribute != null);
 		return valueAttribute;
 	}
 
 	// Getters/setters:
 
 	protected void setValue(BoolArrayValueChangeRequest r, int attributeId, boolean[] value) {
-		assert ProtocolChecks.check(r != null);
-		assert ProtocolChecks.check(attributeId != 0);
+		assert Assertions.check(r != null);
+		assert Assertions.check(attributeId != 0);
 
 		// Ids other than 59 are handled by the super type's accessor, so inherited attributes
 		// still resolve.
@@ -91,8 +90,8 @@ public class BoolArrayValueChangeRequestType extends AttributeValueChangeRequest
 	}
 
 	public boolean[] getValue(BoolArrayValueChangeRequest r, int attributeId) {
-		assert ProtocolChecks.check(r != null);
-		assert ProtocolChecks.check(attributeId != 0);
+		assert Assertions.check(r != null);
+		assert Assertions.check(attributeId != 0);
 
 		switch (attributeId) {
 		case 59: // value

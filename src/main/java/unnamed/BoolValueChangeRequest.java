@@ -13,7 +13,7 @@ public class BoolValueChangeRequest extends BoolAttributeValue implements BoolVa
 		BoolValueChangeRequest result = new BoolValueChangeRequest();
 		result.init(oid, revisionMode, value);
 		result.markInitialized();
-		assert RequestChecks.check(result.isInitialized());
+		assert Assertions.check(result.isInitialized());
 		return result;
 	}
 
@@ -28,14 +28,14 @@ public class BoolValueChangeRequest extends BoolAttributeValue implements BoolVa
 	}
 
 	@Override
-	protected void applyTo(Endpoint target, Attribute property, DataObject changes)
+	protected void applyTo(Endpoint target, Property property, DataObject changes)
 			throws InvalidRequestException {
 
-		BoolAttribute prop;
+		BooleanParameter prop;
 		try {
 			// A mismatched attribute kind is reported as InvalidRequestException rather than a
 			// bare ClassCastException.
-			prop = (BoolAttribute) property;
+			prop = (BooleanParameter) property;
 		} catch (ClassCastException e) {
 			throw new InvalidRequestException("Incorrect change request type sent "
 					+ "for attribute", e);
@@ -46,7 +46,7 @@ public class BoolValueChangeRequest extends BoolAttributeValue implements BoolVa
 		} else {
 			// Server-side writes require a writable target. This is checked only when assertions
 			// are enabled.
-			assert RequestChecks.check(!target.isReadOnly());
+			assert Assertions.check(!target.isReadOnly());
 			prop.setValue(changes, value);
 		}
 	}

@@ -4,7 +4,6 @@ import java.util.List;
 
 import com.drarovan.ramona.core.AttributedObject;
 import com.drarovan.ramona.core.DataObject;
-import com.drarovan.ramona.protocol.ProtocolChecks;
 
 /**
  * Type descriptor for enum value change requests. It adds the int attribute "enum_value_id" to the
@@ -18,7 +17,7 @@ public class EnumValueChangeRequestType extends AttributeValueChangeRequestType 
 	 * Created on first use by getEnumValueAttribute. Because the field is static, every instance
 	 * of this type shares it.
 	 */
-	private static IntAttribute enumValueAttribute = null;
+	private static IntParameter enumValueAttribute = null;
 
 	private EnumValueChangeRequestType() {
 		super("enum_value_change_request", 64);
@@ -63,22 +62,22 @@ public class EnumValueChangeRequestType extends AttributeValueChangeRequestType 
 		return "requests";
 	}
 
-	public IntAttribute getEnumValueAttribute() {
+	public IntParameter getEnumValueAttribute() {
 		if (enumValueAttribute == null) {
 			// Id 56 must match the case labels in setValue and getValue. The bounds cover the full
 			// int range.
-			enumValueAttribute = new IntAttribute("enum_value_id", 56, INSTANCE2, null, 264, Integer.MIN_VALUE,
+			enumValueAttribute = new IntParameter("enum_value_id", 56, INSTANCE2, null, 264, Integer.MIN_VALUE,
 					Integer.MAX_VALUE);
 		}
-		assert ProtocolChecks.check(enumValueAttribute != null);
+		assert Assertions.check(enumValueAttribute != null);
 		return enumValueAttribute;
 	}
 
 	// Getters/setters:
 
 	protected void setValue(EnumValueChangeRequest r, int attributeId, int value) {
-		assert ProtocolChecks.check(r != null);
-		assert ProtocolChecks.check(attributeId != 0);
+		assert Assertions.check(r != null);
+		assert Assertions.check(attributeId != 0);
 
 		// Ids not handled here go to the super type's accessor, so inherited attributes still
 		// resolve.
@@ -98,8 +97,8 @@ public class EnumValueChangeRequestType extends AttributeValueChangeRequestType 
 	}
 
 	public int getValue(EnumValueChangeRequest r, int attributeId) {
-		assert ProtocolChecks.check(r != null);
-		assert ProtocolChecks.check(attributeId != 0);
+		assert Assertions.check(r != null);
+		assert Assertions.check(attributeId != 0);
 
 		switch (attributeId) {
 		// Id 14 can be read here. In setValue it is not listed and goes to the super type instead.

@@ -13,7 +13,7 @@ public class FloatArrayValueChangeRequest extends FloatArrayAttributeValue imple
 		FloatArrayValueChangeRequest result = new FloatArrayValueChangeRequest();
 		result.init(oid, revisionMode, value);
 		result.markInitialized();
-		assert RequestChecks.check(result.isInitialized());
+		assert Assertions.check(result.isInitialized());
 		return result;
 	}
 
@@ -26,7 +26,7 @@ public class FloatArrayValueChangeRequest extends FloatArrayAttributeValue imple
 	}
 
 	@Override
-	protected void applyTo(Endpoint target, Attribute property, DataObject changes)
+	protected void applyTo(Endpoint target, Property property, DataObject changes)
 			throws InvalidRequestException {
 		FloatArrayAttribute prop;
 		try {

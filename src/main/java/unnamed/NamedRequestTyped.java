@@ -2,10 +2,10 @@ package unnamed;
 
 public interface NamedRequestTyped extends TypedNamed {
 
-	public ObjectValueType getRequestType();
+	public TypeDescriptor getRequestType();
 
 	@Override
-	public default ValueType getValueType() {
+	public default TypeDescriptor getValueType() {
 		return getRequestType();
 	}
 }

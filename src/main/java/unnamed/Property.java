@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.drarovan.ramona.core.DataObject;
+
 /**
  * Describes one field of a type: its name, id, owner, default, flags and attributes.
  */
@@ -55,6 +57,21 @@ public class Property {
      */
     public boolean isStored() {
         return true;
+    }
+
+    /**
+     * Sets this field of the object through the object's setter.
+     */
+    public void setValue(DataObject object, Object value) {
+        object.getTypeDescriptor().set(object, id, value);
+    }
+
+    /**
+     * Applies a change of this field that reached the client side, through the object's change
+     * method.
+     */
+    public void applyClientChange(DataObject object, Object value) {
+        object.getTypeDescriptor().change(object, id, value);
     }
 
     public Object getAttribute(String key) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-public interface RequestTyped extends TypedElement {
+public interface RequestTyped extends TypedNamed {
 
-	public CompositeValueType getRequestType();
+	public TypeDescriptor getRequestType();
 
 	@Override
-	public default ValueType getValueType() {
+	public default TypeDescriptor getValueType() {
 		return getRequestType();
 	}
 }

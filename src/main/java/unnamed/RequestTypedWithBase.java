@@ -5,5 +5,5 @@ public interface RequestTypedWithBase extends RequestTyped {
 	/**
 	 * Adds a base type descriptor alongside the inherited request type.
 	 */
-	public BaseTypeDescriptor getBaseType();
+	public TypeDescriptor getBaseType();
 }

@@ -7,5 +7,5 @@ public interface TypedNamed {
 
 	public String getName();
 
-	public ValueType getValueType();
+	public TypeDescriptor getValueType();
 }

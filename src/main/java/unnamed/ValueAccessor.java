@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Combines TypedElement with NamedRequestTyped and declares no members of its own.
+ * Combines TypedNamed with NamedRequestTyped and declares no members of its own.
  */
-public interface ValueAccessor extends TypedElement, NamedRequestTyped {
+public interface ValueAccessor extends TypedNamed, NamedRequestTyped {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that ApplyChangesRequest implements; it declares no members.
+ */
+public interface ApplyChangesRequestView {
+}

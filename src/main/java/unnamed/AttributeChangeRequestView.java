@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that AttributeChangeRequest implements; it declares no members.
+ */
+public interface AttributeChangeRequestView {
+}

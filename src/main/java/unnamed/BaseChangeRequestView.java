@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that BaseChangeRequest implements; it declares no members.
+ */
+public interface BaseChangeRequestView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Member-less root of the event sinks.
+ */
+public interface BaseEventSink {
+}

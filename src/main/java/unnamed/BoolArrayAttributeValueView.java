@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that BoolArrayAttributeValue implements; it declares no members.
+ */
+public interface BoolArrayAttributeValueView {
+}

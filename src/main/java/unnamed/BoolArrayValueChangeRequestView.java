@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that BoolArrayValueChangeRequest implements; it declares no members.
+ */
+public interface BoolArrayValueChangeRequestView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that BoolAttributeValue implements; it declares no members.
+ */
+public interface BoolAttributeValueView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that BoolValueChangeRequest implements; it declares no members.
+ */
+public interface BoolValueChangeRequestView {
+}

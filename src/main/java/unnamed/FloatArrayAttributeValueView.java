@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that FloatArrayAttributeValue implements; it declares no members.
+ */
+public interface FloatArrayAttributeValueView {
+}

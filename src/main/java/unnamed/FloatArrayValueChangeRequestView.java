@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that FloatArrayValueChangeRequest implements; it declares no members.
+ */
+public interface FloatArrayValueChangeRequestView {
+}

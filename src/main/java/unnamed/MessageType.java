@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Type descriptor of the messages, the root of the request types.
+ */
+public class MessageType extends AttributedObjectType {
+
+    public static final MessageType INSTANCE = new MessageType("message", 0);
+
+    protected MessageType(String name, int id) {
+        super(name, id);
+    }
+}

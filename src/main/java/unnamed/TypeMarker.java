@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root of the member-less marker interfaces of the request types.
+ */
+public interface TypeMarker {
+}
