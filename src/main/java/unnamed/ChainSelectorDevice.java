@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker type that adds nothing to DeviceBase.
+ * Marker type that adds nothing to BaseDevice.
  */
-public interface ChainSelectorDevice extends DeviceBase {
+public interface ChainSelectorDevice extends BaseDevice {
 
 }

@@ -10,7 +10,7 @@ public class ComponentFactory extends ComponentBase implements ObjectFactory
         ComponentFactory r = new ComponentFactory();
         r.initialize();
         r.activate();
-        assert ComponentChecks.check(r.isActive());
+        assert Assertions.check(r.isActive());
         return r;
     }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker interface that declares nothing beyond DeviceBase.
+ * Marker interface that declares nothing beyond BaseDevice.
  */
 public interface DeviceMarker
-extends DeviceBase {
+extends BaseDevice {
 }

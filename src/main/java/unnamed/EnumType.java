@@ -16,4 +16,19 @@ public abstract class EnumType extends TypeDescriptor {
     public EnumItem valueAt(int index) {
         return getItems()[index];
     }
+
+    /**
+     * Describes the item through describeItem.
+     */
+    public EnumItemBuilder describe(EnumItem item) {
+        EnumItemBuilder builder = new EnumItemBuilder(item);
+        describeItem(builder);
+        return builder;
+    }
+
+    /**
+     * Fills in the description of the builder's item; this base adds nothing.
+     */
+    protected void describeItem(EnumItemBuilder builder) {
+    }
 }

@@ -67,11 +67,11 @@ public class ModulatorPropertiesDocument
   public Property getSelectionProperties()
   {
     if (selectionProperties == null) {
-      selectionProperties = new ListProperty("selection_properties", 9214, INSTANCE, "float_core.modulator_properties", "selection_properties", false, 257);
+      selectionProperties = new ListFieldDescriptor("selection_properties", 9214, INSTANCE, "float_core.modulator_properties", "selection_properties", false, 257);
       selectionProperties.setAttribute("not_engine", Boolean.TRUE);
     }
     
-    assert (Preconditions.check(selectionProperties != null));
+    assert (Assertions.check(selectionProperties != null));
     return selectionProperties;
   }
   

@@ -13,6 +13,11 @@ public class ObjectType extends TypeDescriptor {
 
     private static final TypeRegistry TYPE_REGISTRY = new TypeRegistry();
 
+    /**
+     * The super type of the object types that take the base fields.
+     */
+    public static final ObjectType BASE_FIELDS = new ObjectType("object", 0);
+
     public ObjectType(String name, int id) {
         super(name, id);
     }
@@ -25,6 +30,21 @@ public class ObjectType extends TypeDescriptor {
     public void initializeFirstPass() {
         super.initializeFirstPass();
         defineSuperType();
+        defineFields();
+    }
+
+    public void defineFields() {
+    }
+
+    /**
+     * Takes the given type as the super type.
+     */
+    protected void addFields(TypeDescriptor parent) {
+        setSuperType(parent);
+    }
+
+    protected void addFields(List fields) {
+        collectFields(fields);
     }
 
     public void defineSuperType() {
@@ -43,9 +63,13 @@ public class ObjectType extends TypeDescriptor {
     public void initializeThirdPass() {
         super.initializeThirdPass();
         postInitialize();
+        validate();
     }
 
     public void postInitialize() {
+    }
+
+    public void validate() {
     }
 
     public Class getObjectClass() {
@@ -63,6 +87,10 @@ public class ObjectType extends TypeDescriptor {
 
     public String getCategoryPath() {
         return "";
+    }
+
+    public String getCategory() {
+        return getCategoryPath();
     }
 
     @Override

@@ -1,8 +1,13 @@
 package com.drarovan.base.serial.file;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import com.drarovan.base.serial.ClassReference;
+import com.drarovan.base.serial.FieldReference;
+
+import unnamed.SerializedValue;
 
 /**
  * An upgrade step for saved objects of some classes, applied to objects saved before its version.
@@ -38,6 +43,7 @@ public abstract class ObjectUpgrader {
     public static class SerializedObject {
 
         private ClassReference type;
+        private final Map<FieldReference, SerializedValue> fields = new HashMap<>();
 
         public SerializedObject(ClassReference type) {
             this.type = type;
@@ -49,6 +55,13 @@ public abstract class ObjectUpgrader {
 
         public void setType(ClassReference type) {
             this.type = type;
+        }
+
+        /**
+         * The value of the field, made empty on first use.
+         */
+        public SerializedValue field(FieldReference field) {
+            return fields.computeIfAbsent(field, key -> new SerializedValue());
         }
     }
 }

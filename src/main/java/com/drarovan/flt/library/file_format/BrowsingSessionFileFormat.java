@@ -3,7 +3,7 @@ package com.drarovan.flt.library.file_format;
 import com.drarovan.flt.library.metadata.master.LibraryMetadataFileFormat;
 
 import unnamed.FileFormatConverter;
-import unnamed.Invariants;
+import unnamed.Assertions;
 
 /**
  * Single shared instance, reached through getInstance(). The constructor is protected, so only
@@ -13,7 +13,7 @@ public class BrowsingSessionFileFormat extends LibraryMetadataFileFormat {
   private static final BrowsingSessionFileFormat INSTANCE = new BrowsingSessionFileFormat();
 
   public static BrowsingSessionFileFormat getInstance() {
-    assert Invariants.check(INSTANCE != null);
+    assert Assertions.check(INSTANCE != null);
     return INSTANCE;
   }
 

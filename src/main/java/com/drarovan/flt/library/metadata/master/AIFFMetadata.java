@@ -7,7 +7,7 @@ import com.drarovan.base.io.DataSource;
 import unnamed.AiffFileFormat;
 import unnamed.AiffMetadataContract;
 import unnamed.MetadataFormat;
-import unnamed.Preconditions;
+import unnamed.Assertions;
 
 public class AIFFMetadata extends AIFFMetadataBase implements AiffMetadataContract {
   /**
@@ -19,7 +19,7 @@ public class AIFFMetadata extends AIFFMetadataBase implements AiffMetadataContra
     metadata.load(source, path, name, description, channelCount, bitDepth, sampleRate, frameCount, beatCount, tempo);
     metadata.completeInit();
 
-    assert Preconditions.check(metadata.isInitialized());
+    assert Assertions.check(metadata.isInitialized());
 
     return metadata;
   }

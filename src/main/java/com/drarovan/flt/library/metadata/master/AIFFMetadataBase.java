@@ -23,7 +23,7 @@ public abstract class AIFFMetadataBase extends FileMetadataBase implements AiffM
    * and in every method that calls copy().
    */
   public AIFFMetadata copy() {
-    return (AIFFMetadata) (new com.drarovan.ramona.core.NodeCopier()).copy((AIFFMetadata) this);
+    return (AIFFMetadata) (new com.drarovan.ramona.core.ObjectCopier()).copy((AIFFMetadata) this);
   }
 
   public AiffType getType() {

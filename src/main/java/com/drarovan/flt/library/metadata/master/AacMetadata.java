@@ -6,6 +6,7 @@ import com.drarovan.base.io.DataSource;
 
 import unnamed.AacFileFormat;
 import unnamed.AacMetadataContract;
+import unnamed.Assertions;
 import unnamed.MetadataFormat;
 
 public class AacMetadata extends AacMetadataBase implements AacMetadataContract {

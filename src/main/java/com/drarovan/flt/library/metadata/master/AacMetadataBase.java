@@ -23,7 +23,7 @@ public abstract class AacMetadataBase extends FileMetadataBase implements AacMet
    * and in every method that calls copy().
    */
   public AacMetadata copy() {
-    return (AacMetadata) (new com.drarovan.ramona.core.NodeCopier()).copy((AacMetadata) this);
+    return (AacMetadata) (new com.drarovan.ramona.core.ObjectCopier()).copy((AacMetadata) this);
   }
 
   public AacType getType() {

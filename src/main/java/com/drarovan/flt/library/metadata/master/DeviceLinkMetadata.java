@@ -3,6 +3,7 @@ package com.drarovan.flt.library.metadata.master;
 import com.drarovan.flt.device.Device;
 import com.drarovan.flt.device.LinkDevice;
 
+import unnamed.Assertions;
 import unnamed.DeviceLinkContract;
 
 public class DeviceLinkMetadata extends DeviceLinkMetadataBase implements DeviceLinkContract {

@@ -2,6 +2,7 @@ package com.drarovan.flt.library.metadata.master;
 
 import java.util.List;
 
+import unnamed.Assertions;
 import unnamed.Listener;
 import unnamed.IntParameter;
 

@@ -14,11 +14,20 @@ public final class MasterMetadataLibrary {
     }
 
     /**
-     * Adds the metadata module to the host once.
+     * Adds the metadata module, with the metadata types through their three passes, to the host
+     * once.
      */
     public static void register(ModuleHost host) {
         if (host.findModule(MODULE_NAME) == null) {
-            host.addModule(new CoreModule(MODULE_NAME));
+            CoreModule module = new CoreModule(MODULE_NAME);
+            module.addClass(AiffType.INSTANCE);
+            module.addClass(AacType.INSTANCE);
+            module.addClass(FlacMetadataType.INSTANCE);
+            module.addClass(FloatModuleMetadataType.INSTANCE);
+            host.addModule(module);
+            module.getClasses().forEach(unnamed.TypeDescriptor::initializeFirstPass);
+            module.getClasses().forEach(unnamed.TypeDescriptor::initializeSecondPass);
+            module.getClasses().forEach(unnamed.TypeDescriptor::initializeThirdPass);
         }
     }
 }

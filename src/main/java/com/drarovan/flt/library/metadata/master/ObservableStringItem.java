@@ -2,7 +2,8 @@ package com.drarovan.flt.library.metadata.master;
 
 import java.util.HashMap;
 
-import unnamed.ListenerSupport;
+import unnamed.Assertions;
+import unnamed.ListenerList;
 import unnamed.Listener;
 import unnamed.MetadataItem;
 import unnamed.TypeView;
@@ -68,10 +69,10 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
     throw new IllegalStateException();
   }
 
-  public com.drarovan.ramona.core.ValueChangeEvent nameEvent() {
+  public unnamed.ValueChangeEvent nameEvent() {
     assert Assertions.check(this.isAlive());
 
-    return new com.drarovan.ramona.core.ValueChangeEvent(this, this.getValueType().getNameField());
+    return new unnamed.ValueChangeEvent(this, this.getValueType().getNameField());
   }
 
   @Override
@@ -102,7 +103,7 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
       this.name = name;
       this.onNameChanged(oldName);
       if(nameListeners != null) {
-        ListenerSupport support = (ListenerSupport) nameListeners.get(this);
+        ListenerList support = (ListenerList) nameListeners.get(this);
         if(support != null) {
           support.fireValueChanged(this.nameEvent(), name, oldName);
         }
@@ -117,7 +118,7 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
   }
 
   /**
-   * Each item gets its own ListenerSupport in the shared map, so listeners see changes of this
+   * Each item gets its own ListenerList in the shared map, so listeners see changes of this
    * item only.
    */
   public void addNameListener(Listener listener) {
@@ -131,9 +132,9 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
       nameListeners = new HashMap();
     }
 
-    ListenerSupport support = (ListenerSupport) nameListeners.get(this);
+    ListenerList support = (ListenerList) nameListeners.get(this);
     if(support == null) {
-      support = new ListenerSupport();
+      support = new ListenerList();
       nameListeners.put(this, support);
     }
 
@@ -142,7 +143,7 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
 
   /**
    * Removing the last listener deletes the map entry, so a later add starts a fresh
-   * ListenerSupport. If no listener was ever added, the map is null and this does nothing when
+   * ListenerList. If no listener was ever added, the map is null and this does nothing when
    * assertions are off.
    */
   public void removeNameListener(Listener listener) {
@@ -151,7 +152,7 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
     assert Assertions.check(nameListeners != null);
 
     if(nameListeners != null) {
-      ListenerSupport support = (ListenerSupport) nameListeners.get(this);
+      ListenerList support = (ListenerList) nameListeners.get(this);
       if(support != null) {
         support.removeListener(listener);
         if(support.getListenerCount() == 0) {
@@ -162,10 +163,10 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
     }
   }
 
-  public com.drarovan.ramona.core.ValueChangeEvent labelEvent() {
+  public unnamed.ValueChangeEvent labelEvent() {
     assert Assertions.check(this.isAlive());
 
-    return new com.drarovan.ramona.core.ValueChangeEvent(this, this.getValueType().getLabelField());
+    return new unnamed.ValueChangeEvent(this, this.getValueType().getLabelField());
   }
 
   @Override
@@ -195,7 +196,7 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
       this.label = label;
       this.onLabelChanged(oldLabel);
       if(labelListeners != null) {
-        ListenerSupport support = (ListenerSupport) labelListeners.get(this);
+        ListenerList support = (ListenerList) labelListeners.get(this);
         if(support != null) {
           support.fireValueChanged(this.labelEvent(), label, oldLabel);
         }
@@ -220,9 +221,9 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
       labelListeners = new HashMap();
     }
 
-    ListenerSupport support = (ListenerSupport) labelListeners.get(this);
+    ListenerList support = (ListenerList) labelListeners.get(this);
     if(support == null) {
-      support = new ListenerSupport();
+      support = new ListenerList();
       labelListeners.put(this, support);
     }
 
@@ -238,7 +239,7 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
     assert Assertions.check(labelListeners != null);
 
     if(labelListeners != null) {
-      ListenerSupport support = (ListenerSupport) labelListeners.get(this);
+      ListenerList support = (ListenerList) labelListeners.get(this);
       if(support != null) {
         support.removeListener(listener);
         if(support.getListenerCount() == 0) {
@@ -249,10 +250,10 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
     }
   }
 
-  public com.drarovan.ramona.core.ValueChangeEvent descriptionEvent() {
+  public unnamed.ValueChangeEvent descriptionEvent() {
     assert Assertions.check(this.isAlive());
 
-    return new com.drarovan.ramona.core.ValueChangeEvent(this, this.getValueType().getDescriptionField());
+    return new unnamed.ValueChangeEvent(this, this.getValueType().getDescriptionField());
   }
 
   public String getDescription() {
@@ -281,7 +282,7 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
       this.description = description;
       this.onDescriptionChanged(oldDescription);
       if(descriptionListeners != null) {
-        ListenerSupport support = (ListenerSupport) descriptionListeners.get(this);
+        ListenerList support = (ListenerList) descriptionListeners.get(this);
         if(support != null) {
           support.fireValueChanged(this.descriptionEvent(), description, oldDescription);
         }
@@ -306,9 +307,9 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
       descriptionListeners = new HashMap();
     }
 
-    ListenerSupport support = (ListenerSupport) descriptionListeners.get(this);
+    ListenerList support = (ListenerList) descriptionListeners.get(this);
     if(support == null) {
-      support = new ListenerSupport();
+      support = new ListenerList();
       descriptionListeners.put(this, support);
     }
 
@@ -321,7 +322,7 @@ public abstract class ObservableStringItem extends NodeBase implements MetadataI
     assert Assertions.check(descriptionListeners != null);
 
     if(descriptionListeners != null) {
-      ListenerSupport support = (ListenerSupport) descriptionListeners.get(this);
+      ListenerList support = (ListenerList) descriptionListeners.get(this);
       if(support != null) {
         support.removeListener(listener);
         if(support.getListenerCount() == 0) {

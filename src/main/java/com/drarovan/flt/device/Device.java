@@ -1,0 +1,7 @@
+package com.drarovan.flt.device;
+
+/**
+ * A device of the library.
+ */
+public class Device {
+}

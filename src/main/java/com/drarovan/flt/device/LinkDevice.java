@@ -1,0 +1,17 @@
+package com.drarovan.flt.device;
+
+/**
+ * A device that links to another by its link id.
+ */
+public class LinkDevice extends Device {
+
+    private final String linkId;
+
+    public LinkDevice(String linkId) {
+        this.linkId = linkId;
+    }
+
+    public String getLinkId() {
+        return linkId;
+    }
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.library.metadata.master;
+
+/**
+ * A node's type as the copy methods hand it out.
+ */
+public interface TypeCopy {
+}

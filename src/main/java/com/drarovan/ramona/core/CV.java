@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A copy of a value, as the copy methods hand it out.
+ */
+public interface CV {
+}

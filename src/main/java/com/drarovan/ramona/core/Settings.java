@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * The settings of a document.
+ */
+public interface Settings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the AAC metadata nodes.
+ */
+public interface AacMetadataBaseContract {
+}

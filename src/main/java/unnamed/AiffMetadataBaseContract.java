@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the AIFF metadata nodes.
+ */
+public interface AiffMetadataBaseContract {
+}

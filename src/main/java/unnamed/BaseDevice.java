@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the devices.
+ */
+public interface BaseDevice {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the objects that carry settings.
+ */
+public interface BaseMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The bitwise xor assignment node of an expression tree, which an expression visitor visits.
+ */
+public class BitwiseXorAssignment {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the nodes that stand for a chain.
+ */
+public class ChainNodeBase {
+}

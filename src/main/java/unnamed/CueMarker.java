@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A cue marker on the timeline.
+ */
+public class CueMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the objects that a document type describes.
+ */
+public interface Descriptor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A chain of devices that plays them one after another.
+ */
+public class DeviceChain {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the device link metadata.
+ */
+public interface DeviceLinkContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the views of a document.
+ */
+public interface DocumentView {
+}

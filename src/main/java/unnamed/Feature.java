@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the features an extension adds.
+ */
+public interface Feature {
+}

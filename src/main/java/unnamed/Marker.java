@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type that the extended markers build on.
+ */
+public interface Marker {
+}

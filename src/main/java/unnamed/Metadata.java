@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The metadata of a document.
+ */
+public interface Metadata {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The file format that a metadata node describes.
+ */
+public interface MetadataFormat {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model that a model provider gives.
+ */
+public interface Model {
+}

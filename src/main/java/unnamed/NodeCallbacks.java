@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the callbacks a chain node calls.
+ */
+public interface NodeCallbacks {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The pre increment expression node of an expression tree, which an expression visitor visits.
+ */
+public class PreIncrementExpression {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The region of a document that a document accessor covers.
+ */
+public interface Region {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the targets that a selection can be sent to.
+ */
+public interface SelectTarget {
+}

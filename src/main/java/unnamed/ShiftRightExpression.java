@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shift right expression node of an expression tree, which an expression visitor visits.
+ */
+public class ShiftRightExpression {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the structures.
+ */
+public interface StructureBase {
+}
