@@ -14,6 +14,7 @@ public class Property {
     private final Object defaultValue;
     private final int flags;
     private final Map<String, Object> attributes = new HashMap<>();
+    private CacheMode cacheMode;
 
     protected Property(String name, int id, TypeDescriptor owner, Object defaultValue, int flags) {
         this.name = name;
@@ -28,6 +29,7 @@ public class Property {
      */
     public Property(String name, int id, TypeDescriptor owner, Object valueType, CacheMode cacheMode, String xmlName, boolean required, int flags) {
         this(name, id, owner, null, flags);
+        this.cacheMode = cacheMode;
     }
 
     public String getName() {
@@ -44,6 +46,13 @@ public class Property {
 
     public Object getDefaultValue() {
         return defaultValue;
+    }
+
+    /**
+     * How the field holds its value; null for a field of no value type.
+     */
+    public CacheMode getCacheMode() {
+        return cacheMode;
     }
 
     public int getFlags() {

@@ -7,6 +7,7 @@ public class TypeRegistry {
 
     private final CoreTypes coreTypes = new CoreTypes();
     private final CoreModuleTypes coreModule = new CoreModuleTypes();
+    private final StyleTypes styles = new StyleTypes();
 
     public CoreTypes getCoreTypes() {
         return coreTypes;
@@ -14,5 +15,9 @@ public class TypeRegistry {
 
     public CoreModuleTypes getCoreModule() {
         return coreModule;
+    }
+
+    public StyleTypes getStyles() {
+        return styles;
     }
 }

@@ -3,6 +3,9 @@ package com.drarovan.ramona.core;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.SerialObject;
+
 import unnamed.Listener;
 import unnamed.ListenerList;
 import unnamed.TypeDescriptor;
@@ -24,6 +27,18 @@ public abstract class DataObject {
 
     public DataObject copyDataObject() {
         return (DataObject) new ObjectCopier().copy(this);
+    }
+
+    /**
+     * Runs once a new object is set up, before it is used; the base has nothing to set up.
+     */
+    protected void onCreate() {
+    }
+
+    /**
+     * Reads the object's state from its serialized form; the base holds no state of its own.
+     */
+    public void deserialize(SerialObject element) throws InvalidDocumentException {
     }
 
     public DataObject getParent() {

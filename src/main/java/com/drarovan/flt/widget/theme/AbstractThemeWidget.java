@@ -1,25 +1,24 @@
 package com.drarovan.flt.widget.theme;
 
 import com.drarovan.base.serial.InvalidDocumentException;
-import com.drarovan.ramona.core.CV;
+import com.drarovan.ramona.core.CoreValue;
 import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.ObjectCopier;
-import com.drarovan.ramona.core.ValueChangeEvent;
-import com.drarovan.ramona.serial.SerialElement;
+import unnamed.ValueChangeEvent;
+import com.drarovan.ramona.serial.SerialObject;
 
 import java.util.HashMap;
 
 import unnamed.ExpValue;
 import unnamed.ThemeData;
 import unnamed.CacheMode;
-import unnamed.TypeRegistry;
+import unnamed.TypeDescriptor;
 import unnamed.Property;
-import unnamed.ElementRegistry;
+import unnamed.Assertions;
 import unnamed.ValueElement;
 import unnamed.ModulationElement;
 import unnamed.LayerElement;
-import unnamed.DataObject;
-import unnamed.DataRegistry;
+import com.drarovan.ramona.core.DataObject;
 import unnamed.ModulationValue;
 import unnamed.Value;
 import unnamed.LayerValue;
@@ -147,7 +146,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 	 * fields are non-null.
 	 */
 	@Override
-	public void deserialize(SerialElement rootElement) throws InvalidDocumentException
+	public void deserialize(SerialObject rootElement) throws InvalidDocumentException
 	{
 		super.deserialize(rootElement);
 		// Envelopes restored by the base class are kept as read. Only missing ones are created, so
@@ -3192,7 +3191,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 	 * Delegates to copy, so it has the same ThemeSnapshot requirement.
 	 */
 	@Override
-	public CV copyCV()
+	public CoreValue copyCV()
 	{
 		return this.copy();
 	}
@@ -3202,7 +3201,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 	 * ParamRegistry instance.
 	 */
 	@Override
-	public DataRegistry getDataRegistry()
+	public TypeDescriptor getDataRegistry()
 	{
 		return this.getRegistry();
 	}
@@ -3220,7 +3219,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
     }
 
     @Override
-    public ElementRegistry getElementRegistry()
+    public TypeDescriptor getElementRegistry()
     {
         return this.getRegistry();
     }
@@ -3236,7 +3235,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
     }
 
     @Override
-    public TypeRegistry getTypeRegistry() {
+    public TypeDescriptor getTypeRegistry() {
         return getRegistry();
     }
 }

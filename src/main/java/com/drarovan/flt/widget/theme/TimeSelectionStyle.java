@@ -5,6 +5,7 @@ import java.util.List;
 import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.DataValue;
 
+import unnamed.Assertions;
 import unnamed.BooleanParameter;
 import unnamed.CacheMode;
 import unnamed.ColorSource;
@@ -12,7 +13,7 @@ import unnamed.ColorType;
 import unnamed.ColorValue;
 import unnamed.Listener;
 import unnamed.StyleDescriptor;
-import unnamed.ValueParameter;
+import unnamed.ObjectParameter;
 
 /**
  * Describes three style properties: fill color, stroke color and the HLS fill flag. The generic
@@ -29,8 +30,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
     * after it is assigned. These explicit null initializers run after INSTANCE is constructed, so
     * a key created during the constructor would be reset to null.
     */
-   private static ValueParameter fillColorKey = null;
-   private static ValueParameter strokeColorKey = null;
+   private static ObjectParameter fillColorKey = null;
+   private static ObjectParameter strokeColorKey = null;
    private static BooleanParameter hlsFillKey = null;
 
    private TimeSelectionStyle() {
@@ -71,23 +72,23 @@ public class TimeSelectionStyle extends StyleDescriptor {
       return false;
    }
 
-   public ValueParameter getFillColor() {
+   public ObjectParameter getFillColor() {
       if(fillColorKey == null) {
          // Id 9556 must match the case labels in the value dispatch methods below; a mismatch
          // sends the property to the superclass instead.
-         fillColorKey = new ValueParameter("fill_color", 9556, INSTANCE, ColorType.INSTANCE, CacheMode.SHARED, "fill_color", false, 394);
+         fillColorKey = new ObjectParameter("fill_color", 9556, INSTANCE, ColorType.INSTANCE, CacheMode.SHARED, "fill_color", false, 394);
       }
 
-      assert StyleChecks.isTrue(fillColorKey != null);
+      assert Assertions.check(fillColorKey != null);
       return fillColorKey;
    }
 
-   public ValueParameter getStrokeColor() {
+   public ObjectParameter getStrokeColor() {
       if(strokeColorKey == null) {
-         strokeColorKey = new ValueParameter("stroke_color", 9557, INSTANCE, ColorType.INSTANCE, CacheMode.SHARED, "stroke_color", false, 394);
+         strokeColorKey = new ObjectParameter("stroke_color", 9557, INSTANCE, ColorType.INSTANCE, CacheMode.SHARED, "stroke_color", false, 394);
       }
 
-      assert StyleChecks.isTrue(strokeColorKey != null);
+      assert Assertions.check(strokeColorKey != null);
       return strokeColorKey;
    }
 
@@ -96,15 +97,15 @@ public class TimeSelectionStyle extends StyleDescriptor {
          hlsFillKey = new BooleanParameter("should_use_hls_fill_operator", 9558, INSTANCE, false, 394);
       }
 
-      assert StyleChecks.isTrue(hlsFillKey != null);
+      assert Assertions.check(hlsFillKey != null);
       return hlsFillKey;
    }
 
    // ids 9556, 9557 and 9558 are the fill color, stroke color and HLS fill properties declared above
    protected void initStyleBoolean(TimeSelectionStyleData style, int id, boolean value) {
       // These checks run only when assertions are enabled; id 0 is never a valid property here.
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9558:
          // Init assigns the field directly, bypassing the setter used by setStyleBoolean.
@@ -119,8 +120,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    public boolean getStyleBoolean(TimeSelectionStyleData style, int id) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9558:
          return style.usesHlsFillOperator();
@@ -130,8 +131,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    public void setStyleBoolean(TimeSelectionStyleData style, int id, boolean value) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9558:
          style.setShouldUseHlsFillOperator(value);
@@ -143,8 +144,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    public void setDefaultStyleBoolean(TimeSelectionStyleData style, int id, boolean value) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9558:
          style.setDefaultShouldUseHlsFillOperator(value);
@@ -156,8 +157,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    public void addStyleBooleanListener(TimeSelectionStyleData style, int id, Listener listener) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9558:
          style.addShouldUseHlsFillOperatorListener(listener);
@@ -169,8 +170,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    public void removeStyleBooleanListener(TimeSelectionStyleData style, int id, Listener listener) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9558:
          style.removeShouldUseHlsFillOperatorListener(listener);
@@ -182,8 +183,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    protected void initStyleValue(TimeSelectionStyleData style, int id, DataValue value) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9556:
          // The value for ids 9556 and 9557 must be a ColorValue, or the cast throws
@@ -200,8 +201,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    public DataValue getStyleValue(TimeSelectionStyleData style, int id) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9556:
          return style.getFillColor();
@@ -213,8 +214,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    public void setStyleValue(TimeSelectionStyleData style, int id, DataValue value) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9556:
          // The value must be a ColorValue; it is handed to the setter as a ColorSource.
@@ -230,8 +231,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    public void setDefaultStyleValue(TimeSelectionStyleData style, int id, DataValue value) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9556:
          style.setDefaultFillColor((ColorValue)value);
@@ -246,8 +247,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    protected void addStyleValueListener(TimeSelectionStyleData style, int id, Listener listener) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9556:
          style.addFillColorListener(listener);
@@ -262,8 +263,8 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    protected void removeStyleValueListener(TimeSelectionStyleData style, int id, Listener listener) {
-      assert StyleChecks.isTrue(style != null);
-      assert StyleChecks.isTrue(id != 0);
+      assert Assertions.check(style != null);
+      assert Assertions.check(id != 0);
       switch(id) {
       case 9556:
          style.removeFillColorListener(listener);
@@ -343,7 +344,7 @@ public class TimeSelectionStyle extends StyleDescriptor {
    }
 
    @Override
-   protected DataValue createInstance() {
+   protected DataValue newObject() {
       // The data objects come from here, which is what makes the TimeSelectionStyleData casts in
       // the overrides above valid.
       return this.createStyleData();

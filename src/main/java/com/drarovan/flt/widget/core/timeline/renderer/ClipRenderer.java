@@ -1,11 +1,11 @@
 package com.drarovan.flt.widget.core.timeline.renderer;
 
-import com.drarovan.base.geom.Rect;
-import com.drarovan.flt.widget.core.timeline.TimelineContext;
+import com.drarovan.base.geom.LongRectangle;
+import com.drarovan.flt.widget.core.timeline.TimelineLayout;
 import com.drarovan.graphics.GraphicsContext;
 
 import unnamed.Clip;
-import unnamed.Color;
+import unnamed.RgbaColor;
 import unnamed.Item;
 import unnamed.Lane;
 import unnamed.TimelineModel;
@@ -17,7 +17,7 @@ import unnamed.Widget;
  * lines at both edges. This renderer has no header.
  */
 public class ClipRenderer extends TimelineRenderer {
-    public ClipRenderer(GraphicsContext graphics, Widget widget, TimelineContext context, TimelineModel model, Rect bounds) {
+    public ClipRenderer(GraphicsContext graphics, Widget widget, TimelineLayout context, TimelineModel model, LongRectangle bounds) {
         super(graphics, widget, context, model, bounds);
     }
 
@@ -34,7 +34,7 @@ public class ClipRenderer extends TimelineRenderer {
         long width = endX - startX;
         short top = 0;
         long height = (long)this.getView().getHeight();
-        Color color = this.toColor(clip.getParent().getColor());
+        RgbaColor color = this.toColor(clip.getParent().getColor());
         graphics.rectangle((double)startX, (double)top, (double)width, (double)height);
         graphics.setColor(color);
         graphics.fill();
@@ -43,7 +43,7 @@ public class ClipRenderer extends TimelineRenderer {
         if (selected && width > 4L) {
             graphics.setLineWidth(graphics.getHairlineWidth());
             graphics.rectangle((double)startX + inset, inset, (double)width - 4.0D, (double)height - 4.0D);
-            graphics.setColor(Color.HIGHLIGHT);
+            graphics.setColor(RgbaColor.HIGHLIGHT);
             graphics.stroke();
         }
 

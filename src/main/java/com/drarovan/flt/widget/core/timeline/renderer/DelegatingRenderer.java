@@ -6,7 +6,7 @@ import unnamed.PatternTrack;
 import unnamed.PatternFlatTrack;
 import unnamed.IndicationTrack;
 import unnamed.RowInfo;
-import unnamed.Checks;
+import unnamed.Assertions;
 import unnamed.HitCollector;
 import unnamed.LabelItem;
 import unnamed.IndicationEvent;
@@ -52,7 +52,7 @@ public class DelegatingRenderer extends HitTestWrapper implements
          final double rowHeight)
    {
       // Calls after the collector is done are rejected only when assertions are enabled.
-      assert (Checks.verify(!isDone()));
+      assert (Assertions.check(!isDone()));
       // A hit is recorded only when the delegate's own hit test reports one within the current
       // tolerance.
       if (((TimelineRendererBase) getDelegate()).hitTest(patternTrack, patternTrack, ft, lastTime,

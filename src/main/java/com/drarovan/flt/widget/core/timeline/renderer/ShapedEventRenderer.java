@@ -10,7 +10,7 @@ import unnamed.TimelineItem;
 import unnamed.TrackItem;
 import unnamed.PatternTrack;
 import unnamed.RenderPool;
-import unnamed.Checks;
+import unnamed.Assertions;
 import unnamed.Widget;
 import unnamed.TrackChild;
 import unnamed.LaneHoverListener;
@@ -34,7 +34,7 @@ public abstract class ShapedEventRenderer extends TimelineRendererBase implement
    {
       super(nvg, track, layout, pool, rc);
       // Pool must be non-null; checked only when assertions are enabled.
-      assert (Checks.verify(pool != null));
+      assert (Assertions.check(pool != null));
    }
 
    @Override

@@ -6,7 +6,7 @@ import com.drarovan.flt.widget.theme.ThemeSnapshot;
 import com.drarovan.flt.widget.theme.TimeSelectionStyleData;
 import com.drarovan.graphics.GraphicsContext;
 
-import unnamed.Checks;
+import unnamed.Assertions;
 import unnamed.TimelineModel;
 import unnamed.Widget;
 
@@ -22,8 +22,8 @@ public class ThemedRenderer extends BaseRenderer {
       super(view);
       // These asserts run only when assertions are enabled; without them a null dataSource fails
       // at getModel below.
-      assert Checks.isTrue(dataSource != null);
-      assert Checks.isTrue(widget != null);
+      assert Assertions.check(dataSource != null);
+      assert Assertions.check(widget != null);
       this.dataSource = dataSource;
       this.widget = widget;
       // The model is fetched once here, and every later paint uses this same reference.

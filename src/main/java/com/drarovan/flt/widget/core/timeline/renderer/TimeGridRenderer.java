@@ -1,13 +1,13 @@
 package com.drarovan.flt.widget.core.timeline.renderer;
 
-import com.drarovan.base.geom.Rect;
+import com.drarovan.base.geom.LongRectangle;
 import com.drarovan.flt.widget.core.timeline.PixelSnap;
 import com.drarovan.flt.widget.core.timeline.TimelineView;
 import com.drarovan.graphics.FontExtents;
 import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.graphics.TextExtents;
 
-import unnamed.Color;
+import unnamed.RgbaColor;
 import unnamed.GridUnit;
 import unnamed.TimeFormatter;
 import unnamed.TimeGrid;
@@ -26,8 +26,8 @@ public class TimeGridRenderer extends GridRendererBase {
    }
 
    @Override
-   protected void drawMeasure(GraphicsContext graphics, TimeGrid grid, double time, Rect visibleArea, boolean emphasized) {
-      Color color = this.getLineColor(!emphasized);
+   protected void drawMeasure(GraphicsContext graphics, TimeGrid grid, double time, LongRectangle visibleArea, boolean emphasized) {
+      RgbaColor color = this.getLineColor(!emphasized);
       double x = this.timeToX(time);
       this.drawTickLine(graphics, color, x, 15, visibleArea);
       // isOnGrid always returns true in this class, so every measure gets a label.
@@ -40,7 +40,7 @@ public class TimeGridRenderer extends GridRendererBase {
    }
 
    @Override
-   protected void drawBeat(GraphicsContext graphics, TimeGrid grid, double time, Rect visibleArea) {
+   protected void drawBeat(GraphicsContext graphics, TimeGrid grid, double time, LongRectangle visibleArea) {
       this.drawTickLine(graphics, this.getLineColor(grid.getUnit() == GridUnit.SUBMEASURE), this.timeToX(time), 7, visibleArea);
       if(this.isBeatLevel(grid)) {
          this.drawLabel(graphics, grid, time, GridUnit.BEAT, visibleArea);
@@ -48,11 +48,11 @@ public class TimeGridRenderer extends GridRendererBase {
 
    }
 
-   private void drawLabel(GraphicsContext graphics, TimeGrid grid, double time, GridUnit unit, Rect visibleArea) {
+   private void drawLabel(GraphicsContext graphics, TimeGrid grid, double time, GridUnit unit, LongRectangle visibleArea) {
       TimelineView view = this.getView();
       graphics.setFont(view.getFontSpec().resolve(view));
       String text = TimeFormatter.format(grid, time, unit);
-      Color color = this.getStyle().getLabelColor().resolve(view);
+      RgbaColor color = this.getStyle().getLabelColor().resolve(view);
       TextExtents textExtents = graphics.textExtents(text);
       FontExtents fontExtents = graphics.fontExtents();
       // A label starts 3.5 to the right of its snapped tick line.
@@ -67,7 +67,7 @@ public class TimeGridRenderer extends GridRendererBase {
       }
    }
 
-   protected void drawTickLine(GraphicsContext graphics, Color color, double x, int length, Rect visibleArea) {
+   protected void drawTickLine(GraphicsContext graphics, RgbaColor color, double x, int length, LongRectangle visibleArea) {
       // Snapping comes before the bounds test, so the test checks the position actually drawn. The
       // range is inclusive at both ends.
       x = PixelSnap.snap(x);
@@ -83,7 +83,7 @@ public class TimeGridRenderer extends GridRendererBase {
    }
 
    @Override
-   protected void drawSubdivision(GraphicsContext graphics, TimeGrid grid, double time, Rect visibleArea) {
+   protected void drawSubdivision(GraphicsContext graphics, TimeGrid grid, double time, LongRectangle visibleArea) {
       this.drawTickLine(graphics, this.getLineColor(grid.getUnit() == GridUnit.BEAT), this.timeToX(time), 3, visibleArea);
       if(this.isBeatLevel(grid)) {
          this.drawLabel(graphics, grid, time, GridUnit.BEAT, visibleArea);
@@ -92,7 +92,7 @@ public class TimeGridRenderer extends GridRendererBase {
    }
 
    @Override
-   protected void drawTick(GraphicsContext graphics, TimeGrid grid, double time, boolean showLabels, Rect visibleArea) {
+   protected void drawTick(GraphicsContext graphics, TimeGrid grid, double time, boolean showLabels, LongRectangle visibleArea) {
       // With labels off, the tick takes the same color choice as a grid whose unit is TICK.
       this.drawTickLine(graphics, this.getLineColor(!showLabels || grid.getUnit() == GridUnit.TICK), this.timeToX(time), 1, visibleArea);
       if(showLabels && this.isTickLevel(grid)) {

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * An automation curve: its points in time order and its value space. Its times are timeline
+ * positions.
+ */
+public class AutomationCurve implements TimeScale {
+
+    private final List<AutomationValue> points;
+    private final CurveContext context;
+
+    public AutomationCurve(List<AutomationValue> points, CurveContext context) {
+        this.points = points;
+        this.context = context;
+    }
+
+    public List getPoints() {
+        return points;
+    }
+
+    public CurveContext getContext() {
+        return context;
+    }
+
+    /**
+     * This curve seen as the given time scale, or null when it is not one.
+     */
+    public Object lookup(Class type) {
+        return type.isInstance(this) ? this : null;
+    }
+
+    @Override
+    public double toTimeline(double time) {
+        return time;
+    }
+}

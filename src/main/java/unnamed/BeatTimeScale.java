@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Time measured in beats.
+ */
+public interface BeatTimeScale extends TimeScale {
+}

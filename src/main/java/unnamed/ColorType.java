@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The value type of colour fields.
+ */
+public enum ColorType {
+    INSTANCE
+}

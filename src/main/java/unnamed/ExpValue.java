@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a theme accepts as an envelope.
+ */
+public interface ExpValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An indication event.
+ */
+public interface IndicationEvent extends PatternFlatTrack {
+}

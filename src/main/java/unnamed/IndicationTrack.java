@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A track row of indications.
+ */
+public interface IndicationTrack extends FlatTrack {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A labelled item, whose label is indented.
+ */
+public interface LabelItem extends PatternTrack {
+
+    double getIndent();
+}

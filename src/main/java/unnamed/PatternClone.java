@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A cloned pattern.
+ */
+public interface PatternClone extends PatternTrack {
+}

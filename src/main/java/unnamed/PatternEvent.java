@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of a pattern.
+ */
+public interface PatternEvent extends PatternFlatTrack {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The row of a timeline that a hit test runs on.
+ */
+public interface RowInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Time measured in samples.
+ */
+public interface SampleTimeScale extends TimeScale {
+}

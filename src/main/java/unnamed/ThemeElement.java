@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Element;
+
+/**
+ * A value that a theme holds under one of its properties, linked to the theme while it is held.
+ * Two elements of one kind with one value are equal.
+ */
+public abstract class ThemeElement implements Element {
+
+    private final double value;
+    private Property parentProperty;
+    private Element parent;
+
+    protected ThemeElement(double value) {
+        this.value = value;
+    }
+
+    /**
+     * Links this element to the object that holds it under the property; nulls unlink it.
+     */
+    public void setParent(Property property, Element parent) {
+        this.parentProperty = property;
+        this.parent = parent;
+    }
+
+    public Property getParentProperty() {
+        return parentProperty;
+    }
+
+    public Element getParent() {
+        return parent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other != null && other.getClass() == getClass() && ((ThemeElement) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Double.hashCode(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a theme accepts as a value.
+ */
+public interface Value {
+}
