@@ -3,8 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * An automation curve: its points in time order and its value space. Its times are timeline
- * positions.
+ * An automation curve: its points in time order, at timeline positions, and its value space.
  */
 public class AutomationCurve implements TimeScale {
 

@@ -6,8 +6,8 @@ import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.DataValue;
 
 /**
- * Descriptor base of the styles, whose fields hold data values or booleans. Each style's parent is
- * another style, at the root the default style; an id a style does not handle goes to its parent.
+ * Descriptor base of the styles, whose fields hold data values or booleans and which hand the ids
+ * they do not handle to their parent style.
  */
 public class StyleDescriptor extends ValueObjectClass {
 

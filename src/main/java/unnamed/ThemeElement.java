@@ -4,7 +4,6 @@ import com.drarovan.ramona.core.Element;
 
 /**
  * A value that a theme holds under one of its properties, linked to the theme while it is held.
- * Two elements of one kind with one value are equal.
  */
 public abstract class ThemeElement implements Element {
 
@@ -32,6 +31,9 @@ public abstract class ThemeElement implements Element {
         return parent;
     }
 
+    /**
+     * Two elements of one kind with one value are equal.
+     */
     @Override
     public boolean equals(Object other) {
         return other != null && other.getClass() == getClass() && ((ThemeElement) other).value == value;

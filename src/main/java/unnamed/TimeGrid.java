@@ -3,9 +3,8 @@ package unnamed;
 import com.drarovan.flt.widget.core.timeline.TimelineLayout;
 
 /**
- * The musical grid of a timeline, in quarter notes: measures of the time signature, beats of
- * 4 / denominator quarters, each beat cut into subdivisions and each subdivision into four ticks,
- * with the unit the grid snaps to. The layout tells how many pixels a span takes.
+ * The musical grid of a timeline in quarter notes, laid out in pixels: measures of the time
+ * signature, beats of 4 / denominator quarters, subdivisions of a beat, four ticks to a subdivision.
  */
 public class TimeGrid {
 

@@ -17,9 +17,8 @@ import unnamed.TypeDescriptor;
 import unnamed.ValueElement;
 
 /**
- * Describes the theme snapshots: the properties its elements, envelopes and time selection style
- * are held under, in this order with ids from 1. It creates snapshots and reads and assigns their
- * fields by id.
+ * The descriptor of the theme snapshots, with the properties their elements, envelopes and time
+ * selection style are held under.
  */
 public final class ParamRegistry extends TypeDescriptor {
 
@@ -70,7 +69,8 @@ public final class ParamRegistry extends TypeDescriptor {
     }
 
     /**
-     * A property that holds its element strongly, so that the element is linked to its theme.
+     * A property with the next id from 1 that holds its element strongly, so that the element is
+     * linked to its theme.
      */
     private Property add(String name, Function<AbstractThemeWidget, Object> getter, BiConsumer<AbstractThemeWidget, Object> setter) {
         Property property = new Property(name, properties.size() + 1, this, null, CacheMode.STRONG, name, false, 0);

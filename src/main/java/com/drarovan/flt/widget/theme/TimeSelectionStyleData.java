@@ -12,7 +12,7 @@ import unnamed.TypeDescriptor;
 
 /**
  * The values of a time selection style: fill colour, stroke colour and whether the fill goes
- * through the HSL colour operator. Each setter tells the field's listeners of a change.
+ * through the HSL colour operator.
  */
 public class TimeSelectionStyleData extends DataObject implements DataValue {
 

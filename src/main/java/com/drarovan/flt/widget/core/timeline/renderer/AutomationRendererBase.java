@@ -23,9 +23,8 @@ import unnamed.TrackItem;
 import unnamed.Widget;
 
 /**
- * Base of the renderers that draw an automation curve over a time range in a lane: a pass begins,
- * hands each point from the last one at or before the range start to the first one after its end
- * to renderPoint, and ends. Values from 0 to 1 run from the lane's bottom to its top.
+ * Base of the renderers that draw an automation curve, with values from 0 at the lane's bottom to 1
+ * at its top, over a time range in a lane.
  */
 public abstract class AutomationRendererBase extends TimedRenderer {
 
@@ -49,7 +48,8 @@ public abstract class AutomationRendererBase extends TimedRenderer {
     }
 
     /**
-     * Draws the curve from start to end.
+     * Draws the curve from start to end: begins a pass, hands each point from the last one at or
+     * before the start to the first one after the end to renderPoint, and ends the pass.
      */
     public void render(double start, double end, AutomationCurve curve, PatternFlatTrack event, PatternTrack patternTrack, FlatTrack track, boolean inDrag) {
         beginRender(start, end, curve, event, patternTrack, track, inDrag);

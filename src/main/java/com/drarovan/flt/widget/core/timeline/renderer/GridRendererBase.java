@@ -10,12 +10,13 @@ import unnamed.TimeGrid;
 import unnamed.TimeSignatures;
 
 /**
- * Base of the rulers: walks the view's time grid from the measure the view starts in to the view's
- * end and hands each measure, beat, subdivision and tick to its draw method. A level is walked
- * only while its lines lie at least MIN_SPACING pixels apart.
+ * Base of the rulers, which walk the measures, beats, subdivisions and ticks of the view's time grid.
  */
 public abstract class GridRendererBase extends BaseRenderer {
 
+    /**
+     * A level of the grid is walked only while its lines lie at least this many pixels apart.
+     */
     public static final int MIN_SPACING = 4;
 
     protected GridRendererBase(TimelineView view) {
@@ -49,6 +50,9 @@ public abstract class GridRendererBase extends BaseRenderer {
         return getStyle().getLineColor(secondary).resolve(view);
     }
 
+    /**
+     * Walks the grid from the measure the view starts in to the view's end.
+     */
     @Override
     public void paint(GraphicsContext graphics) {
         TimeGrid grid = view.getTimeGrid();

@@ -12,8 +12,8 @@ import unnamed.TrackItem;
 import unnamed.Widget;
 
 /**
- * Base of the renderers that draw the items of a track row: where each item lies, how it is drawn
- * and whether a pointer hits it. The double passed with an item is the time offset of what holds it.
+ * Base of the renderers that draw the items of a track row, each passed with the time offset of
+ * what holds it.
  */
 public abstract class TimelineRendererBase {
 
