@@ -7,7 +7,7 @@ public class AnalysisEngineAtom extends AtomType {
     * Only instance of this exact class; the private constructor prevents others.
     */
    public static final AnalysisEngineAtom INSTANCE = new AnalysisEngineAtom();
-   private static FieldSpec engineHelper = null;
+   private static ObjectParameter engineHelper = null;
 
    private AnalysisEngineAtom() {
       super("shared_memory_analysis_atom", 756);
@@ -47,14 +47,14 @@ public class AnalysisEngineAtom extends AtomType {
    }
 
    @Override
-   public FieldSpec getEngineHelper() {
+   public ObjectParameter getEngineHelper() {
       // Built on the first call and cached in the static field; later calls return the same
       // FieldSpec.
       if(engineHelper == null) {
-         engineHelper = new FieldSpec("engine_analysis_helper", 3595, INSTANCE, FieldKind.DEFAULT, ReferenceStrength.STRONG, "engine_analysis_helper", true, 257);
+         engineHelper = new ObjectParameter("engine_analysis_helper", 3595, INSTANCE, FieldKind.DEFAULT, CacheMode.STRONG, "engine_analysis_helper", true, 257);
       }
 
-      assert CodeGenChecks.isCodeGenEnabled(engineHelper != null);
+      assert FloatCoreRegistrar.isCodeGenEnabled(engineHelper != null);
 
       return engineHelper;
    }

@@ -16,4 +16,10 @@ public abstract class EnumType extends TypeDescriptor {
     public EnumItem valueAt(int index) {
         return getItems()[index];
     }
+
+    /**
+     * Describes the item of one value; this base adds nothing.
+     */
+    protected void applyTo(ParameterValue value) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.EnumItem;
 
 public class SampleBitDepthParameter
-  extends ParameterBase
+  extends EnumType
 {
   public static final SampleBitDepthParameter INSTANCE = new SampleBitDepthParameter();
   
