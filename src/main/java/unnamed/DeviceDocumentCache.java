@@ -3,6 +3,7 @@ package unnamed;
 import com.drarovan.base.io.FileLocation;
 import com.drarovan.base.io.WrappedIOException;
 import com.drarovan.base.serial.SerializationException;
+import com.drarovan.flt.app.Application;
 import com.drarovan.flt.document.core.master.device.DeviceDocument;
 import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
 import com.drarovan.flt.document.file.DocumentReader;

@@ -1,0 +1,16 @@
+package com.drarovan.flt.app;
+
+/**
+ * The running program, the context that documents are read in.
+ */
+public final class Application {
+
+    private static final Application CURRENT = new Application();
+
+    private Application() {
+    }
+
+    public static Application current() {
+        return CURRENT;
+    }
+}
