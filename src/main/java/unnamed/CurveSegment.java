@@ -296,10 +296,10 @@ public class CurveSegment extends CurveBase {
 			return true;
 		}
 		
-		// outside bounds will always match whatever the left/right is
-		// so just match the surrounding inner points
-		int innerStart = start > 0 ? start - 1 : 0;
-		CurvePoint startPoint = points.get(innerStart);
+		// The point before the span stands for left, which lies on its segment; with no point
+		// before it, left itself starts the line, as right ends it past the last point.
+		int innerStart = start > 0 ? start - 1 : -1;
+		CurvePoint startPoint = start > 0 ? points.get(innerStart) : left;
 		CurvePoint endPoint;
 		int innerEnd;
 		// When right lands past the end, right itself is the far endpoint.
