@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Names the kind of saved value a {@link ValueConverter} converts.
+ */
+public interface ConverterDescriptor {
+}
