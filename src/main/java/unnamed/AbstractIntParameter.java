@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.IntValue;
-import com.drarovan.ramona.core.Copier;
-import com.drarovan.ramona.core.ModelObject;
-import com.drarovan.ramona.core.PropertyHandle;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.ValueNode;
 
 import java.util.HashMap;
@@ -33,7 +31,7 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
 
     public IntParameterModel snapshot() {
         // copyAsDevice, copyAsParameter and clone all return this Copier copy.
-        return (IntParameterModel) new Copier().copy((IntParameterModel) this);
+        return (IntParameterModel) new ObjectCopier().copy((IntParameterModel) this);
     }
 
     public IntValueType getValueType() {
@@ -44,9 +42,9 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     // Primary value
     //
     
-    public PropertyHandle getPrimaryHandle() {
+    public ValueChangeEvent getPrimaryHandle() {
         assert Guard.check(isAccessible());
-        return new PropertyHandle(this, getValueType().valueProperty());
+        return new ValueChangeEvent(this, getValueType().valueProperty());
     }
     
     public int getValue() {
@@ -130,9 +128,9 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     // Secondary value
     //
     
-    public PropertyHandle getSecondaryHandle() {
+    public ValueChangeEvent getSecondaryHandle() {
         assert Guard.check(isAccessible());
-        return new PropertyHandle(this, getValueType().offsetProperty());
+        return new ValueChangeEvent(this, getValueType().offsetProperty());
     }
     
     public int getOffset() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of the range a model value lies in.
+ */
+public interface RangeType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a model value.
+ */
+public interface TypeInfo {
+}
