@@ -18,7 +18,7 @@ public class AbsoluteParameter extends ParameterBase implements ModalParameter
         r.init(config.resolve());
         r.activate();
 
-        assert ParameterChecks.check(r.isActive());
+        assert Assertions.check(r.isActive());
 
         return r;
     }
@@ -62,7 +62,7 @@ public class AbsoluteParameter extends ParameterBase implements ModalParameter
     public void checkInvariants() throws InvariantFailedException
     {
         super.checkInvariants();
-        assert ParameterChecks.check(getOwner() != null ? getContext().getOwner() == getOwner() : true);
+        assert Assertions.check(getOwner() != null ? getContext().getOwner() == getOwner() : true);
     }
 
 }

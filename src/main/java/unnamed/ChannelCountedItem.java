@@ -5,7 +5,7 @@ public class ChannelCountedItem extends CoreItemBase implements ChannelCountedSp
       ChannelCountedItem result = new ChannelCountedItem();
       result.initialize();
       result.completeInit();
-      assert ItemChecks.check(result.invariantsHold());
+      assert Assertions.check(result.invariantsHold());
       return result;
    }
 

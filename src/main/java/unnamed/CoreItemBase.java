@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.Cloner;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.CoreCell;
 import com.drarovan.ramona.core.CoreValue;
 import com.drarovan.ramona.core.InvariantFailedException;
@@ -21,7 +21,7 @@ public abstract class CoreItemBase extends ContainerItem implements CoreItemSpec
    public ChannelCountedItem copyChannelCountedItem() {
       // The cast throws ClassCastException if this is any other subclass of CoreItemBase; the copy
       // is made by Cloner.
-      return (ChannelCountedItem)(new Cloner()).copy((ChannelCountedItem)this);
+      return (ChannelCountedItem)(new ObjectCopier()).copy((ChannelCountedItem)this);
    }
 
    public ChannelCountedItemType getChannelCountedItemType() {

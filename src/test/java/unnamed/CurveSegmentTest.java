@@ -23,7 +23,7 @@ class CurveSegmentTest {
     }
 
     private static String record(PointList points, double defaultValue, boolean trim, double... timesAndValues) {
-        CurveSegment segment = new CurveSegment(points, new SourceSpec(new PointFactory(), defaultValue, null), trim);
+        CurveSegment segment = new CurveSegment(points, new SourceSpec(new PointFactory(), defaultValue, null, null), trim);
         for (int i = 0; i < timesAndValues.length; i += 2) {
             segment.insertPoint(new CurvePoint(timesAndValues[i], timesAndValues[i + 1]), false);
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A container node of the core model.
+ */
+public interface ContainerBase extends ContainerNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a core cell.
+ */
+public interface CoreCellType {
+}

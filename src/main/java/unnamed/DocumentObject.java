@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that belongs to a document.
+ */
+public interface DocumentObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of a document's lists.
+ */
+public interface ElementBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a list element.
+ */
+public interface ListElementType {
+}

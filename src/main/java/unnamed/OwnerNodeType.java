@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a owner node.
+ */
+public interface OwnerNodeType {
+}
