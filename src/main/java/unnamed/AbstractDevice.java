@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.CoreInstance;
 import com.drarovan.ramona.core.CoreObject;
 
@@ -25,7 +25,7 @@ public abstract class AbstractDevice extends AbstractMapping implements DeviceCo
     {
         // A new CoreCopier is made on each call, so each copyAs call and each clone() gets its own
         // copy of this device.
-        return (Device)new CoreCopier().copy((Device)this);
+        return (Device)new ObjectCopier().copy((Device)this);
     }
 
     public DeviceType defaultInstance()

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.CoreInstance;
 import com.drarovan.ramona.core.CoreObject;
 
@@ -26,7 +26,7 @@ public abstract class AbstractEffect extends AbstractProcessor implements Effect
     {
         // A new CoreCopier is made on each call, so the copyAs methods and clone() each return
         // their own copy.
-        return (Effect)new CoreCopier().copy((Effect)this);
+        return (Effect)new ObjectCopier().copy((Effect)this);
     }
 
     public EffectType defaultInstance()
@@ -77,7 +77,7 @@ public abstract class AbstractEffect extends AbstractProcessor implements Effect
     }
 
     @Override
-    public Unit copyAsUnit()
+    public ProcessingUnit copyAsUnit()
     {
         return asCoreItem();
     }

@@ -27,7 +27,7 @@ public abstract class AbstractMapping extends MappingEntry implements Mapping
     {
         super.setType( typeArg );
 
-        assert MappingChecks.check( containerArg != null );
+        assert Assertions.check( containerArg != null );
         init( labelArg, "", indexArg, containerArg );
     }
 
@@ -48,7 +48,7 @@ public abstract class AbstractMapping extends MappingEntry implements Mapping
      */
     protected boolean attach( Message message, MappingRoot rootArg, MappingContainer containerArg )
     {
-        assert MappingChecks.check( container == null );
+        assert Assertions.check( container == null );
 
         container = containerArg;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.device.MasterDevice;
 import com.drarovan.ramona.core.Cel;
-import com.drarovan.ramona.core.Copier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.CopyableObject;
 
 public abstract class AbstractMasterDevice extends DeviceComponent implements DeviceModel
@@ -17,7 +17,7 @@ public abstract class AbstractMasterDevice extends DeviceComponent implements De
      */
     public DeviceState copyState()
     {
-        return (DeviceState) new Copier().copy((DeviceState) this);
+        return (DeviceState) new ObjectCopier().copy((DeviceState) this);
     }
 
     public MasterDevice getDevice()
@@ -108,7 +108,7 @@ public abstract class AbstractMasterDevice extends DeviceComponent implements De
      */
     protected final void setDevice(MasterDevice deviceArg)
     {
-        assert ComponentChecks.check(deviceArg != null);
+        assert Assertions.check(deviceArg != null);
         device = deviceArg;
     }
 

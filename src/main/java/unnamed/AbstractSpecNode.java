@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.StructObject;
 
 /**
@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.StructObject;
 public abstract class AbstractSpecNode extends SpecNodeBase implements SpecNodeApi {
     public SpecNode copy() {
         // The cast throws ClassCastException if this is not a SpecNode.
-        return (SpecNode) new DeepCopier().copy( (SpecNode) this );
+        return (SpecNode) new ObjectCopier().copy( (SpecNode) this );
     }
 
     /**

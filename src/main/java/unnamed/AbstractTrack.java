@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.CoreInstance;
 import com.drarovan.ramona.core.CoreObject;
 
@@ -18,10 +18,10 @@ public abstract class AbstractTrack extends AbstractItem implements TrackContrac
     {
     }
 
-    public Track asCoreItem()
+    public TrackObject asCoreItem()
     {
         // A new CoreCopier is made on each call, so each caller gets its own copy.
-        return (Track)new CoreCopier().copy((Track)this);
+        return (TrackObject)new ObjectCopier().copy((TrackObject)this);
     }
 
     public TrackType defaultInstance()

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+/**
+ * The master device of a document.
+ */
+public interface MasterDevice {
+}

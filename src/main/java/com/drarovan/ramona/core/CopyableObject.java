@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A data object that can be copied.
+ */
+public interface CopyableObject {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base kind of a named item.
+ */
+public interface BaseKind {
+}

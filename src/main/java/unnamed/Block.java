@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A block of a device chain.
+ */
+public interface Block {
+}

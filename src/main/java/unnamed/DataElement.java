@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of a document's data.
+ */
+public interface DataElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default node of a chain node.
+ */
+public interface DefaultNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a device.
+ */
+public interface DeviceDescriptor {
+}

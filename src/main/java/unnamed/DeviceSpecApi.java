@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device spec of the model.
+ */
+public interface DeviceSpecApi {
+}

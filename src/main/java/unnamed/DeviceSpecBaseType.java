@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a device spec.
+ */
+public interface DeviceSpecBaseType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of a device chain.
+ */
+public interface Element {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The category of a named item's kind.
+ */
+public interface KindCategory {
+}

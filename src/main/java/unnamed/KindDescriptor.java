@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes the kind of a named item.
+ */
+public interface KindDescriptor {
+}

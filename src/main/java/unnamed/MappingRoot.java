@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The root that mappings are attached under.
+ */
+public interface MappingRoot {
+}

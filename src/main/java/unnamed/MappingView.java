@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view that shows a mapping.
+ */
+public interface MappingView {
+}

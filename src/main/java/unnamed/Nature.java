@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The nature of a named item.
+ */
+public interface Nature {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a chain node keeps its nodes.
+ */
+public interface NodeStorage {
+}

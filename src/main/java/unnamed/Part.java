@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A part of a device.
+ */
+public interface Part {
+}

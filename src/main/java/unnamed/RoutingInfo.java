@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a device is routed.
+ */
+public interface RoutingInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A spec node of the model.
+ */
+public interface SpecNodeApi {
+}

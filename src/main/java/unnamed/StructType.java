@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a struct object.
+ */
+public interface StructType {
+}

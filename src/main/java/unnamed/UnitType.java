@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a processing unit.
+ */
+public interface UnitType {
+}

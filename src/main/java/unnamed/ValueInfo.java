@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells about the values of a device component.
+ */
+public interface ValueInfo {
+}

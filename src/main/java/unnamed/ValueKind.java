@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of the values of a device component.
+ */
+public interface ValueKind {
+}

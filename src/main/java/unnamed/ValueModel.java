@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model of the values of a device component.
+ */
+public interface ValueModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Specifies the values of a device component.
+ */
+public interface ValueSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The traits of the values of a device component.
+ */
+public interface ValueTraits {
+}
