@@ -9,6 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.base.io.SerializedValue;
@@ -77,5 +80,39 @@ class ModelPartsTest {
         assertSame(owner, owner.clone());
         assertThrows(IllegalStateException.class, owner::getCoreCellType);
         assertThrows(IllegalStateException.class, owner::getNodeObjectType);
+    }
+
+    @Test
+    void selectingATakeSavesTheOutgoingValueAndRestoresTheIncomingOne() {
+        List<String> seen = new ArrayList<>();
+        ValueRestoringItem item = new ValueRestoringItem() {
+            @Override
+            public void setCurrentValue(double value) {
+                seen.add(getAction() + " " + value);
+                super.setCurrentValue(value);
+            }
+        };
+        Take first = new Take();
+        Take second = new Take();
+        item.selectTake(first);
+        item.setCurrentValue(0.7);
+        item.selectTake(second);
+        item.setCurrentValue(0.2);
+        item.selectTake(first);
+        assertEquals(List.of("Select take 0.0", "null 0.7", "Select take 0.0", "null 0.2", "Select take 0.7"), seen);
+        assertEquals(List.of("Select take", "Select take", "Select take"), item.getActions());
+        assertEquals(0.7, item.valueOf(first));
+        assertEquals(0.2, item.valueOf(second));
+        assertEquals(0.0, item.valueOf(new Take()));
+
+        ItemChain chain = new ItemChain();
+        ValueRestoringItem next = new ValueRestoringItem() { };
+        chain.add(item, false);
+        chain.add(next, true);
+        item.setFromObject((ChainMember) () -> chain);
+        next.setFromObject(item);
+        assertSame(chain, item.getParentChain());
+        assertSame(next, item.findNextItem());
+        assertNull(next.findNextItem());
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A member of an item chain.
+ */
+public interface ChainMember {
+
+    ChainParent getParentChain();
+}

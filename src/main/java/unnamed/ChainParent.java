@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The chain that chain members belong to.
+ */
+public interface ChainParent {
+}

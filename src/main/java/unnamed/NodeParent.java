@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parent that owns a timeline item.
+ */
+public interface NodeParent {
+}
