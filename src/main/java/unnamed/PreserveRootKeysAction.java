@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.drarovan.windowing_system.Cursor;
+import com.drarovan.windowing_system.KeyModifiers;
+import com.drarovan.windowing_system.StandardCursors;
 
 class PreserveRootKeysAction extends InteractiveAction
 {

@@ -18,6 +18,8 @@ import com.drarovan.base.io.SerializedValue;
 import com.drarovan.base.serial.FieldReference;
 import com.drarovan.base.serial.file.ObjectUpgrader.ListProperty;
 import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.windowing_system.KeyModifiers;
+import com.drarovan.windowing_system.StandardCursors;
 
 class ModelPartsTest {
 
@@ -114,5 +116,31 @@ class ModelPartsTest {
         assertSame(chain, item.getParentChain());
         assertSame(next, item.findNextItem());
         assertNull(next.findNextItem());
+    }
+
+    @Test
+    void preserveRootKeysStaysOnlyWhileSetAndTheModifierIsNotHeld() {
+        InsertModifier modifier = new InsertModifier();
+        PreserveRootKeysAction action = new PreserveRootKeysAction(modifier, null);
+        action.onActivate(1, KeyModifiers.DEFAULT);
+        assertFalse(modifier.isPreserveRootKeys());
+        HintCollector hints = new HintCollector();
+        action.describe(hints);
+        assertTrue(hints.getHints().isEmpty());
+
+        modifier.setPreserveRootKeys(0, true);
+        action.onActivate(2, KeyModifiers.DEFAULT);
+        assertTrue(modifier.isPreserveRootKeys());
+        assertEquals(2, modifier.getPointer());
+        action.describe(hints);
+        assertEquals(List.of(new HintCollector.Hint("Preserve root keys", KeyModifiers.DEFAULT)), hints.getHints());
+        action.onActivate(3, new KeyModifiers(true));
+        assertFalse(modifier.isPreserveRootKeys());
+
+        assertSame(StandardCursors.DEFAULT, action.getCursor(4, 5, KeyModifiers.DEFAULT));
+        action.begin();
+        assertTrue(modifier.isInGesture());
+        action.end();
+        assertFalse(modifier.isInGesture());
     }
 }

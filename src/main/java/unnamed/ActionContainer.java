@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the interactive actions of a tool.
+ */
+public interface ActionContainer {
+}
