@@ -143,4 +143,27 @@ class ModelPartsTest {
         action.end();
         assertFalse(modifier.isInGesture());
     }
+
+    @Test
+    void guardedExecutorRebindsInsideTheScopeThenRuns() {
+        List<String> seen = new ArrayList<>();
+        Object session = new Object();
+        DocumentConnection connection = new DocumentConnection(new DocumentBinder() {
+            @Override
+            public Object getMode() {
+                return "mode";
+            }
+
+            @Override
+            public void bind(Object root, Object mode, Object options, Object bound, Object previous, DocumentConnection owner)
+                    throws BindingException {
+                seen.add("bind " + root + " " + mode + " " + options + " " + (bound == session) + " " + owner.getUpdateScope().isOpen());
+                throw new BindingException("unbound");
+            }
+        }, session, "options");
+        GuardedExecutor executor = new GuardedExecutor(connection, null, true, () -> seen.add("run " + connection.getRoot()));
+        executor.execute(new Document("root"));
+        assertEquals(List.of("bind root mode options true true", "run root"), seen);
+        assertFalse(connection.getUpdateScope().isOpen());
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A piece of work that an executor runs.
+ */
+public interface AbstractFunctor {
+}
