@@ -27,8 +27,15 @@ public abstract class EnumType extends TypeDescriptor {
     }
 
     /**
-     * Fills in the description of the builder's item; this base adds nothing.
+     * Fills in the description of the builder's item through applyTo.
      */
     protected void describeItem(EnumItemBuilder builder) {
+        applyTo(builder);
+    }
+
+    /**
+     * describeItem, under the name SampleBitDepthParameter overrides; this base adds nothing.
+     */
+    protected void applyTo(EnumItemBuilder builder) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.io.SerializedValue;
 import com.drarovan.base.serial.ClassReference;
 import com.drarovan.base.serial.FieldReference;
 import com.drarovan.base.serial.file.ObjectUpgrader;

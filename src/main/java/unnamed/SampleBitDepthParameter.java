@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.EnumItem;
 
 public class SampleBitDepthParameter
-  extends ParameterBase
+  extends EnumType
 {
   public static final SampleBitDepthParameter INSTANCE = new SampleBitDepthParameter();
   
@@ -24,7 +24,7 @@ public class SampleBitDepthParameter
    * The parameter value must be a BitDepth, otherwise a ClassCastException is thrown.
    */
   @Override
-  protected void applyTo(ParameterValue paramParameterValue)
+  protected void applyTo(EnumItemBuilder paramParameterValue)
   {
     ((BitDepth)paramParameterValue.getValue()).applyTo(paramParameterValue);
   }
