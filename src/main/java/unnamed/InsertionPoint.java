@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where dropped or pasted content is inserted.
+ */
+public interface InsertionPoint {
+}
