@@ -15,4 +15,18 @@ public final class Checks {
     public static boolean isTrue(boolean condition) {
         return Assertions.check(condition);
     }
+
+    public static boolean require(boolean condition) {
+        return Assertions.check(condition);
+    }
+
+    /**
+     * Reports an unmet expectation and returns true, for callers that handle the case after it.
+     */
+    public static boolean expect(boolean condition) {
+        if (!condition) {
+            Assertions.LOG.log(System.Logger.Level.WARNING, "expectation not met");
+        }
+        return true;
+    }
 }

@@ -7,6 +7,7 @@ public class Lane {
 
     private final boolean expanded;
     private final Object target;
+    private final LaneViewSettings viewSettings = new LaneViewSettings();
 
     public Lane(boolean expanded, Object target) {
         this.expanded = expanded;
@@ -19,5 +20,9 @@ public class Lane {
 
     public Object getTarget() {
         return target;
+    }
+
+    public LaneViewSettings getViewSettings() {
+        return viewSettings;
     }
 }

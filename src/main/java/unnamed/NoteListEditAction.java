@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-class NoteListEditAction extends com.drarovan.ramona.core.Transaction
+class NoteListEditAction extends com.drarovan.ramona.core.UndoableEdit
 {
     final Track track;
     final List items;
@@ -14,12 +14,12 @@ class NoteListEditAction extends com.drarovan.ramona.core.Transaction
     }
 
     @Override
-    protected void perform(com.drarovan.ramona.core.ChangeSet tran)
+    protected void record(com.drarovan.ramona.core.UndoEntry tran)
     {
         for (Object item : items)
         {
             NoteItem sid = (NoteItem)item;
-            tran.markChanged(sid.getParent().getKey());
+            tran.add(sid.getParent().getKey());
         }
     }
 }

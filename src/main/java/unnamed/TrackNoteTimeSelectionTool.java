@@ -55,7 +55,7 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
                 // If both ends map to the same clip time, only the first split happens, with no
                 // note update and no invalidation.
                 if (clipEndPosition != clipPosition) {
-                    noteClip.split(clipEndPosition, fromX, null);
+                    noteClip.split(clipEndPosition, toX, null);
 
                     noteClip.getNote(0).update(changeTracker, noteClip.getRange(clipPosition, clipEndPosition), true);
 
@@ -77,7 +77,7 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     public void autoFadeStart(List toolces, double fromX, double toX, EditScope baseContext) {
         Set trackNotes = collectTrackNotes(toolces);
 
-        final com.drarovan.ramona.core.Transaction txn = new AutoFadeStartTransaction(this, trackNotes);
+        final com.drarovan.ramona.core.UndoableEdit txn = new AutoFadeStartTransaction(this, trackNotes);
         if (txn.begin(getDocument(toolces), "Auto-Fade")) {
             for (TrackNote note : (Set<TrackNote>) trackNotes) {
                 List laneNotes = note.getLaneNotes(fromX, toX);
@@ -125,7 +125,7 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     public void autoFadeEnd(List toolces, double fromX, double toX, EditScope baseContext) {
         Set trackNotes = collectTrackNotes(toolces);
 
-        final com.drarovan.ramona.core.Transaction txn = new AutoFadeEndTransaction(this, trackNotes);
+        final com.drarovan.ramona.core.UndoableEdit txn = new AutoFadeEndTransaction(this, trackNotes);
         if (txn.begin(getDocument(toolces), "Auto-Fade")) {
             for (TrackNote note : (Set<TrackNote>) trackNotes) {
                 List laneNotes = note.getLaneNotes(fromX, toX);
@@ -342,7 +342,7 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
                 notePoints = operaton.getPoints(off);
             } else {
                 boolean startInside = !off.isStepped();
-                notePoints = TimeMath.pointsBetween(off.getPoints(), noteStart, noteEnd, true);
+                notePoints = TimeMath.pointsBetween(off.getPoints(), noteStart, noteEnd, startInside);
             }
 
             if (notePoints.isEmpty()) {

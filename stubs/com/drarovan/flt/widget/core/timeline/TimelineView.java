@@ -3,6 +3,9 @@ package com.drarovan.flt.widget.core.timeline;
 // Stands in for the timeline widget of the widget toolkit: a holder of its layout, time grid,
 // theme, font and ruler style.
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.drarovan.flt.widget.core.timeline.renderer.GridStyle;
 import com.drarovan.flt.widget.theme.ThemeSnapshot;
 import com.drarovan.graphics.Font;
@@ -20,6 +23,7 @@ public class TimelineView extends Widget {
     private final ThemeSnapshot themeSnapshot;
     private final Font font;
     private final GridStyle gridStyle;
+    private final List<double[]> refreshed = new ArrayList<>();
 
     public TimelineView(TimelineLayout layout, TimeGrid timeGrid, ThemeSnapshot themeSnapshot, Font font, GridStyle gridStyle) {
         this.layout = layout;
@@ -47,5 +51,16 @@ public class TimelineView extends Widget {
 
     public GridStyle getGridStyle() {
         return gridStyle;
+    }
+
+    /**
+     * Marks the time range to be drawn again.
+     */
+    public void refresh(double from, double to) {
+        refreshed.add(new double[] {from, to});
+    }
+
+    public List<double[]> getRefreshed() {
+        return List.copyOf(refreshed);
     }
 }

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A value of the core model, such as an entry of a clip.
+ */
+public interface Value {
+}

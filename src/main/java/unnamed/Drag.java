@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a tool drags, made when a drag starts.
+ */
+public interface Drag {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An item held by a note clip.
+ */
+public interface NoteItem {
+
+    NoteClip getParent();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What owns a clip, such as a track.
+ */
+public interface Owner {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The resource a tool is shown with, known by its name.
+ */
+public record ToolResource(String name) {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A slot of a track, which holds the clip shown there.
+ */
+public interface TrackSlot {
+
+    Clip getClip();
+}
