@@ -3,10 +3,13 @@ package unnamed;
 // Stands in for a widget of the widget toolkit: a holder of its size, its scale (device-independent
 // pixels to drawing units) and its insets.
 
+import com.drarovan.ramona.core.BaseDataObject;
+import com.drarovan.ramona.core.InvariantFailedException;
+
 /**
  * A widget of the user interface.
  */
-public class Widget {
+public class Widget extends BaseDataObject implements WidgetBase {
 
     private int width;
     private int height;
@@ -44,5 +47,34 @@ public class Widget {
 
     public void setInsets(Insets insets) {
         this.insets = insets;
+    }
+
+    /**
+     * A plain toolkit widget has no descriptor; the described widgets return theirs.
+     */
+    @Override
+    public ObjectType getObjectType() {
+        return null;
+    }
+
+    public WidgetType getWidgetType() {
+        return (WidgetType) getTypeDescriptor();
+    }
+
+    public Widget copyWidget() {
+        return (Widget) copyDataObject();
+    }
+
+    @Override
+    public WidgetBaseType getWidgetBaseType() {
+        return getWidgetType();
+    }
+
+    @Override
+    public WidgetBase copyWidgetBase() {
+        return copyWidget();
+    }
+
+    public void checkInvariants() throws InvariantFailedException {
     }
 }

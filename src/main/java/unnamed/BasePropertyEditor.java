@@ -30,7 +30,7 @@ public abstract class BasePropertyEditor
 	{
 		// Casts this to EmptySelectionProperties, so a subclass that is not one throws
 		// ClassCastException.
-		return (EmptySelectionProperties)new com.drarovan.ramona.core.Copier().copy((EmptySelectionProperties)this);
+		return (EmptySelectionProperties)new com.drarovan.ramona.core.ObjectCopier().copy((EmptySelectionProperties)this);
 	}
 	
 	@Override
@@ -41,7 +41,7 @@ public abstract class BasePropertyEditor
 	}
 
 	@Override
-	public ValueType getValueType() 
+	public TypeDescriptor getValueType() 
 	{
 		return getDefaultInstance();
 	}

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards value changes to the owning editor; registered as an EventObserver, so every event it
  * receives must be a ValueChangeEvent.
  */
-class ValueChangeListener2 implements EventObserver {
+class ValueChangeListener2 implements Listener {
     final SingleClipAutomationEditor owner;
 
     ValueChangeListener2(SingleClipAutomationEditor owner) {

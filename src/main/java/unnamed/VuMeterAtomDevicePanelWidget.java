@@ -12,7 +12,7 @@ public class VuMeterAtomDevicePanelWidget extends DevicePanelWidgetType {
     /**
      * Created on the first getComponentField call and reused after that.
      */
-    private static FieldDescriptor component = null;
+    private static Property component = null;
     
     private VuMeterAtomDevicePanelWidget() {
         super( "vu_meter_atom_device_panel_widget", 2612 );
@@ -62,7 +62,7 @@ public class VuMeterAtomDevicePanelWidget extends DevicePanelWidgetType {
     }
     
     @Override
-    public FieldDescriptor getComponentField() {
+    public Property getComponentField() {
         // Built lazily rather than in the constructor. The "= null" initializer runs after
         // INSTANCE is constructed, so a value set during construction would be wiped out. Building
         // it here also means INSTANCE is already assigned when it is passed in.
@@ -76,7 +76,7 @@ public class VuMeterAtomDevicePanelWidget extends DevicePanelWidgetType {
                     true,
             387 );
         }
-        assert TypeChecks.check( component != null );
+        assert Assertions.check( component != null );
 
         return component;
     }

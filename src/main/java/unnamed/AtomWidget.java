@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget that shows an atom of a device.
+ */
+public interface AtomWidget {
+}

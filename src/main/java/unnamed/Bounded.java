@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that has bounds on the screen.
+ */
+public interface Bounded {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a component widget.
+ */
+public interface ComponentWidgetType extends WidgetType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget that holds further widgets.
+ */
+public interface ContainerWidget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element that can be copied.
+ */
+public interface CopyableElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A panel that shows the details of the selection.
+ */
+public interface DetailPanelInterface {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A widget of a device panel.
+ */
+public interface DevicePanelWidget {
+}

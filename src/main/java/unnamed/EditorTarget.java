@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a detail editor edits.
+ */
+public interface EditorTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A detail editor: a widget that edits the details of the selected thing.
+ */
+public interface IDetailEditor {
+}

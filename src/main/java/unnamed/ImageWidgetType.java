@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of an image widget.
+ */
+public interface ImageWidgetType extends ComponentWidgetType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of an object.
+ */
+public interface ObjectClass {
+}

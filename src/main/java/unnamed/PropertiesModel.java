@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model a properties widget shows.
+ */
+public interface PropertiesModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a properties widget.
+ */
+public interface PropertiesWidgetType {
+}

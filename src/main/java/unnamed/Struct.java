@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A compound of named fields.
+ */
+public interface Struct {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a widget base.
+ */
+public interface WidgetBaseType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A described object that is a widget.
+ */
+public interface WidgetObject extends ComponentObject {
+}

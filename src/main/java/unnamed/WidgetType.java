@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a widget.
+ */
+public interface WidgetType extends WidgetBaseType {
+}
