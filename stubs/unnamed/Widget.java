@@ -1,7 +1,11 @@
 package unnamed;
 
 // Stands in for a widget of the widget toolkit: a holder of its size, its scale (device-independent
-// pixels to drawing units) and its insets.
+// pixels to drawing units), its insets, and the properties set on it by name or through the ports
+// that bound values drive (enabled, visible, tooltip, colour, style ...).
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.drarovan.ramona.core.BaseDataObject;
 import com.drarovan.ramona.core.InvariantFailedException;
@@ -15,10 +19,16 @@ public class Widget extends BaseDataObject implements WidgetBase {
     private int height;
     private double scale = 1.0;
     private Insets insets = new Insets(0);
+    private final Map<String, Object> properties = new HashMap<>();
+    private final Map<String, Port> ports = new HashMap<>();
 
     public void setSize(int width, int height) {
         this.width = width;
         this.height = height;
+    }
+
+    public void setWidth(int width) {
+        this.width = width;
     }
 
     public int getWidth() {
@@ -76,5 +86,63 @@ public class Widget extends BaseDataObject implements WidgetBase {
     }
 
     public void checkInvariants() throws InvariantFailedException {
+    }
+
+    /**
+     * A property set on the widget by name, or null.
+     */
+    public Object getProperty(String key) {
+        return properties.get(key);
+    }
+
+    public void setProperty(String key, Object value) {
+        properties.put(key, value);
+    }
+
+    /**
+     * The port through which a bound value sets the named property.
+     */
+    public Port port(String key) {
+        return ports.computeIfAbsent(key, name -> new Port(value -> setProperty(name, value)));
+    }
+
+    public void setEnabled(boolean enabled) {
+        setProperty("enabled", enabled);
+    }
+
+    public boolean isEnabled() {
+        return !Boolean.FALSE.equals(getProperty("enabled"));
+    }
+
+    public void setVisible(boolean visible) {
+        setProperty("visible", visible);
+    }
+
+    public boolean isVisible() {
+        return !Boolean.FALSE.equals(getProperty("visible"));
+    }
+
+    public Port visibility() {
+        return port("visible");
+    }
+
+    public void setTooltip(String tooltip) {
+        setProperty("tooltip", tooltip);
+    }
+
+    public void setAlignment(float alignment) {
+        setProperty("alignment", alignment);
+    }
+
+    public void setColor(Object color) {
+        setProperty("color", color);
+    }
+
+    public void setStyle(Object style) {
+        setProperty("style", style);
+    }
+
+    public void setFont(ThemeFont font) {
+        setProperty("font", font);
     }
 }

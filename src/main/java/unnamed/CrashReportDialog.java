@@ -14,7 +14,7 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
         CrashReportDialog dialog = new CrashReportDialog();
         dialog.init(title, message, mount, callback);
         dialog.createContents();
-        assert UiChecks.check(dialog.hasContents());
+        assert Assertions.check(dialog.hasContents());
         return dialog;
     }
 
@@ -31,7 +31,7 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
         this.callback = callback;
         this.setTitle(title);
 
-        Box root = Box.vertical();
+        BoxPanel root = BoxPanel.createColumn(0);
 
         // The message is formatted with the product name.
         TextLabel titleBar = TextLabel.create(Ui.format(message, "Tonewave Suite"));
@@ -44,10 +44,10 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
         // Bound to the contact email preference, so edits here change that setting. The cast
         // assumes it is a StringSetting.
         TextField emailRef = TextField.bind((StringSetting) Application.getInstance().getPreferences().getContactEmail());
-        Box emailBox = Box.horizontal();
+        BoxPanel emailBox = BoxPanel.createRow();
         emailBox.setSpacing(7);
         emailBox.setAlignment(Alignment.CENTER);
-        emailBox.add(Labels.create("E-Mail"));
+        emailBox.add(TextLabel.create("E-Mail"));
         emailBox.add(emailRef);
         emailBox.setTooltip("Enter an optional email address that Tonewave can contact you at to help reproduce the problem");
         root.add(emailBox);
@@ -72,10 +72,10 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
     }
 
     @Override
-    protected void createButtons(Box root) {
+    protected void createButtons(BoxPanel root) {
         super.createButtons(root);
 
-        DialogButton sendButton = this.createButton("Send Report");
+        Button sendButton = this.createButton("Send Report");
         // The Runnable cast selects that overload of setAction.
         sendButton.setAction((Runnable) this::sendReport);
         root.add(sendButton);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DataObject;
-import com.drarovan.ramona.core.DeepCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.StructObject;
 
@@ -22,7 +22,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
    
    public CrashReportDialog copy() {
       // The cast throws ClassCastException for any subclass other than CrashReportDialog.
-      return (CrashReportDialog) new DeepCopier().copy( (CrashReportDialog) this );
+      return (CrashReportDialog) new ObjectCopier().copy( (CrashReportDialog) this );
    }
    
    public CrashReportDialogType getDefaultInstance() {

@@ -7,10 +7,20 @@ public final class Application {
 
     private static final Application CURRENT = new Application();
 
+    private final Preferences preferences = new Preferences();
+
     private Application() {
     }
 
     public static Application current() {
         return CURRENT;
+    }
+
+    public static Application getInstance() {
+        return current();
+    }
+
+    public Preferences getPreferences() {
+        return preferences;
     }
 }

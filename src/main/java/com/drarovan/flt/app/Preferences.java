@@ -1,0 +1,27 @@
+package com.drarovan.flt.app;
+
+import unnamed.StringSetting;
+
+/**
+ * The preferences of the program that the user sets once for all documents.
+ */
+public class Preferences {
+
+    private final StringSetting contactEmail = new StringSetting("contact_email", "");
+    private final StringSetting crashReportFolder = new StringSetting("crash_report_folder",
+            System.getProperty("java.io.tmpdir") + "/crash-reports");
+
+    /**
+     * The e-mail address the user may be contacted at about a crash report.
+     */
+    public StringSetting getContactEmail() {
+        return contactEmail;
+    }
+
+    /**
+     * Where crash reports are delivered: the folder they are written to.
+     */
+    public StringSetting getCrashReportInfo() {
+        return crashReportFolder;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a composite base.
+ */
+public interface CompositeBaseType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The dialog that asks the user to send a crash report.
+ */
+public interface CrashReportDialogApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The generated base of the crash report dialog.
+ */
+public interface CrashReportDialogBaseApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A dialog seen at the overlay level of the generated widget types.
+ */
+public interface OverlayBase {
+}

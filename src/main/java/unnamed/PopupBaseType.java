@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a popup base.
+ */
+public interface PopupBaseType {
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import com.drarovan.flt.app.Application;
+import com.drarovan.flt.app.CrashReportListener;
+import com.drarovan.flt.app.Preferences;
+
+class DialogsTest {
+
+    @Test
+    void crashDialogSendsTheTrimmedReportToTheFolderOrCancels(@TempDir Path folder) throws IOException {
+        List<String> calls = new ArrayList<>();
+        ProjectStorage storage = (ProjectStorage) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {ProjectStorage.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    throw new IOException("disk gone");
+                });
+        Preferences preferences = Application.getInstance().getPreferences();
+        preferences.getCrashReportInfo().setValue(folder.toString());
+        CrashReportDialog dialog = CrashReportDialog.create("Crash", "{0} stopped", new Mount(storage), new CrashReportListener() {
+            public void onReportSent() {
+                calls.add("sent");
+            }
+
+            public void onCancelled() {
+                calls.add("cancelled");
+            }
+        });
+        assertSame(CrashReportDialog.class, dialog.copy().getClass());
+        assertNotSame(dialog, dialog.copyWidgetBase());
+        assertSame(CrashReportDialogType.INSTANCE, dialog.getDataType());
+
+        List<Widget> rows = ((BoxPanel) dialog.getContent()).getWidgets();
+        assertEquals("Crash", dialog.getTitle());
+        assertEquals("Tonewave Suite stopped", ((TextLabel) rows.get(0)).getText());
+        ((TextField) ((BoxPanel) rows.get(1)).getWidgets().get(1)).setText("me@example.org");
+        assertEquals("me@example.org", preferences.getContactEmail().getString());
+        ((TextArea) rows.get(2)).setText("  it froze \n");
+        List<Widget> buttons = dialog.getButtons().getWidgets();
+        assertEquals("Send Report", ((Button) buttons.get(1)).getLabel());
+
+        dialog.open();
+        ((Button) buttons.get(1)).press();
+        assertEquals(List.of("sent"), calls);
+        assertFalse(dialog.isOpen());
+        try (Stream<Path> files = Files.list(folder)) {
+            assertEquals(List.of("it froze"), files.map(file -> {
+                try {
+                    return Files.readString(file);
+                } catch (IOException e) {
+                    throw new AssertionError(e);
+                }
+            }).toList());
+        }
+
+        dialog.open();
+        ((Button) buttons.get(0)).press();
+        assertEquals(List.of("sent", "flush", "cancelled"), calls);
+        assertFalse(dialog.isOpen());
+    }
+}
