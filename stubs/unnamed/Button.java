@@ -37,4 +37,8 @@ public class Button extends Widget {
             action.run();
         }
     }
+
+    public void setButtonStyle(ButtonStyle style) {
+        setStyle(style);
+    }
 }

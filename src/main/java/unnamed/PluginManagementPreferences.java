@@ -14,7 +14,7 @@ public class PluginManagementPreferences extends PluginManagementPreferencesBase
      * Kept in a field so dispose can remove this same listener instance. It reapplies the mode on
      * every selection change.
      */
-    private ValueListener selectionListener = event -> applySandboxMode(((SandboxMode) ((ValueChangedEvent) event).getNewValue()));
+    private Listener selectionListener = event -> applySandboxMode(((SandboxMode) ((ValueChangeEvent) event).getNewValue()));
 
     private PluginOverridesPanel overridesPanel;
 
@@ -28,7 +28,7 @@ public class PluginManagementPreferences extends PluginManagementPreferencesBase
         r.initialize();
 
         r.completeInitialization();
-        assert NodeChecks.check(r.isValid());
+        assert Assertions.check(r.isValid());
 
         return r;
 
@@ -133,7 +133,7 @@ public class PluginManagementPreferences extends PluginManagementPreferencesBase
                 modeOptions.add( modeItem );
             }
 
-            result.add( Padding.wrap( modeOptions, 55, 55, 0, 0 ) );
+            result.add( LabelWidget.wrap( modeOptions, 55, 55, 0, 0 ) );
 
             result.addSpacing( 15L );
         }
@@ -175,6 +175,10 @@ public class PluginManagementPreferences extends PluginManagementPreferencesBase
 
     private void showPluginErrors() {
         PluginErrorsWidget.getInstance().open( this );
+    }
+
+    private String getSandboxModeDescription( SandboxMode mode ) {
+        return Localization.get( "preferences.plugin_management.sandbox_mode." + mode.name().toLowerCase() + ".description" );
     }
 
     private void applySandboxMode( SandboxMode sandboxMode ) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.BaseNode;
 import com.drarovan.ramona.core.CompositeNode;
 import com.drarovan.ramona.core.InvariantFailedException;
-import com.drarovan.ramona.core.NodeCopier;
+import com.drarovan.ramona.core.ObjectCopier;
 
 /**
  * Base class for PluginManagementPreferences
@@ -21,7 +21,7 @@ public abstract class PluginManagementPreferencesBase extends PreferencesPage im
      * PluginManagementPreferences; any other subclass fails with ClassCastException.
      */
     public PluginManagementPreferences toPreferences() {
-        return (PluginManagementPreferences)new NodeCopier().copy( (PluginManagementPreferences) this );
+        return (PluginManagementPreferences)new ObjectCopier().copy( (PluginManagementPreferences) this );
     }
 
     /**

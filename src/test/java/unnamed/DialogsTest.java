@@ -3,7 +3,10 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
@@ -19,6 +22,8 @@ import org.junit.jupiter.api.io.TempDir;
 import com.drarovan.flt.app.Application;
 import com.drarovan.flt.app.CrashReportListener;
 import com.drarovan.flt.app.Preferences;
+import com.drarovan.flt.library.metadata.reader.PlatformFeatures;
+import com.drarovan.ramona.core.PropertyHandle;
 
 class DialogsTest {
 
@@ -72,5 +77,49 @@ class DialogsTest {
         ((Button) buttons.get(0)).press();
         assertEquals(List.of("sent", "flush", "cancelled"), calls);
         assertFalse(dialog.isOpen());
+    }
+
+    @Test
+    void pluginPageListsItsPartsAndFollowsTheSandboxMode() {
+        PluginManagementPreferencesWidget type = PluginManagementPreferencesWidget.INSTANCE;
+        assertEquals("plugin_management_preferences_widget", type.getName());
+        assertEquals(2977, type.getId());
+        assertEquals("preferences/plugin_management", type.getResourcePath());
+        assertSame(PluginManagementPreferences.class, type.getInstanceClass());
+        assertNull(type.newPreferences().getContent());
+        PropertyHandle mode = (PropertyHandle) Application.getInstance().getPreferences().getPluginSettings().getSandboxModeSelection();
+        mode.setValue(SandboxMode.SHARED);
+
+        PlatformFeatures.setDpiScaling(false);
+        List<Object> withoutDpi = ((BoxPanel) type.createPreferences().getContent()).getChildren();
+        assertInstanceOf(TextLabel.class, withoutDpi.get(0));
+        PlatformFeatures.setDpiScaling(true);
+        PluginManagementPreferences page = (PluginManagementPreferences) type.createPage();
+        assertSame(page.getClass(), page.toPreferences().getClass());
+        assertNotSame(page, page.copyWidget());
+        assertSame(type, page.getTypeDescriptor());
+        List<Object> parts = ((BoxPanel) page.getContent()).getChildren();
+        assertEquals(withoutDpi.size() + 2, parts.size());
+        assertInstanceOf(DpiScalingSelector.class, ((BoxPanel) parts.get(0)).getWidgets().get(1));
+        assertInstanceOf(Separator.class, parts.get(1));
+        assertInstanceOf(ModeSelector.class, parts.get(6));
+        OptionList options = (OptionList) ((LabelWidget) parts.get(8)).getChild();
+        assertEquals(Localization.get("preferences.plugin_management.sandbox_mode.each_plugin_instance.description"), options.getItems().get(2).getText());
+        PluginOverridesPanel overrides = (PluginOverridesPanel) parts.get(12);
+        assertInstanceOf(Button.class, parts.get(14));
+        assertEquals(0, options.getSelectedIndex());
+        assertTrue(overrides.isEnabled());
+
+        mode.setValue(SandboxMode.EACH_PLUGIN_INSTANCE);
+        assertEquals(2, options.getSelectedIndex());
+        assertFalse(overrides.isEnabled());
+        mode.setValue(SandboxMode.PER_PLUGIN);
+        assertEquals(1, options.getSelectedIndex());
+        assertTrue(overrides.isEnabled());
+
+        page.dispose();
+        assertTrue(overrides.getPlugins().isDisposed());
+        mode.setValue(SandboxMode.EACH_PLUGIN_INSTANCE);
+        assertEquals(1, options.getSelectedIndex());
     }
 }

@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import unnamed.PluginSettings;
 import unnamed.StringSetting;
 
 /**
@@ -10,6 +11,7 @@ public class Preferences {
     private final StringSetting contactEmail = new StringSetting("contact_email", "");
     private final StringSetting crashReportFolder = new StringSetting("crash_report_folder",
             System.getProperty("java.io.tmpdir") + "/crash-reports");
+    private final PluginSettings pluginSettings = new PluginSettings();
 
     /**
      * The e-mail address the user may be contacted at about a crash report.
@@ -23,5 +25,9 @@ public class Preferences {
      */
     public StringSetting getCrashReportInfo() {
         return crashReportFolder;
+    }
+
+    public PluginSettings getPluginSettings() {
+        return pluginSettings;
     }
 }

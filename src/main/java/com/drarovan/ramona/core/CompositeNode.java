@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A node made of further nodes.
+ */
+public interface CompositeNode {
+}

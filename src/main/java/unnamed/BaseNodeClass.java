@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of a base node.
+ */
+public interface BaseNodeClass {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of a container.
+ */
+public interface ContainerClass {
+}

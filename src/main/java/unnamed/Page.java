@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A page of a dialog.
+ */
+public interface Page {
+}

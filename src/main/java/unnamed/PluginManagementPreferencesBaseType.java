@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The generated base of the plug-in management preferences page.
+ */
+public interface PluginManagementPreferencesBaseType {
+}

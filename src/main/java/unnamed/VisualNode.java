@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that is shown on screen.
+ */
+public interface VisualNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The class of a visual node.
+ */
+public interface VisualNodeClass {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stands in for the mode selector of the widget toolkit: a holder of the value whose mode it
+// chooses and of the context its actions run in.
+
+import com.drarovan.ramona.core.ObservableValue;
+
+/**
+ * A widget that chooses one of the modes of a value.
+ */
+public class ModeSelector extends Widget {
+
+    private ObservableValue value;
+
+    public static ModeSelector create(ObservableValue value) {
+        ModeSelector selector = new ModeSelector();
+        selector.value = value;
+        return selector;
+    }
+
+    public ObservableValue getValue() {
+        return value;
+    }
+
+    public void setActionContext(Object context) {
+        setProperty("actionContext", context);
+    }
+}
