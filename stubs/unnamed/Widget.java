@@ -7,6 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.BaseDataObject;
 import com.drarovan.ramona.core.InvariantFailedException;
 
@@ -21,6 +22,7 @@ public class Widget extends BaseDataObject implements WidgetBase {
     private Insets insets = new Insets(0);
     private final Map<String, Object> properties = new HashMap<>();
     private final Map<String, Port> ports = new HashMap<>();
+    private int repaints;
 
     public void setSize(int width, int height) {
         this.width = width;
@@ -144,5 +146,22 @@ public class Widget extends BaseDataObject implements WidgetBase {
 
     public void setFont(ThemeFont font) {
         setProperty("font", font);
+    }
+
+    /**
+     * Asks for the widget to be drawn again; counted, as the toolkit draws it later.
+     */
+    public void repaint() {
+        repaints++;
+    }
+
+    public int getRepaintCount() {
+        return repaints;
+    }
+
+    /**
+     * Draws the widget; the toolkit's widget draws nothing of its own.
+     */
+    protected void paint(GraphicsContext g) {
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.drarovan.base.geom.Extent;
-import com.drarovan.graphics.Canvas;
+import com.drarovan.graphics.GraphicsContext;
 import com.drarovan.ramona.core.CompoundElement;
+import com.drarovan.ramona.core.ObservableValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ implements DisplayWidget {
         LevelCurveWidget thiz = new LevelCurveWidget();
         thiz.init();
         thiz.finishInitialization();
-        if (!assertionsDisabled && !Validation.check(thiz.isInitialized())) {
+        if (!assertionsDisabled && !Assertions.check(thiz.isInitialized())) {
             throw new AssertionError();
         }
         return thiz;
@@ -76,7 +77,7 @@ implements DisplayWidget {
     }
 
     @Override
-    protected void paint(Canvas g) {
+    protected void paint(GraphicsContext g) {
         super.paint(g);
         int margin = 3;
         // The curve is inset by a 3-pixel margin on every side, hence width and height minus 6.
@@ -84,13 +85,13 @@ implements DisplayWidget {
         this.paintOverlay(g, 3L, 3L, this.getWidth() - 6L, this.getHeight() - 6L);
     }
 
-    protected void paintOverlay(Canvas g, long x, long y, long w, long h) {
+    protected void paintOverlay(GraphicsContext g, long x, long y, long w, long h) {
     }
 
     /**
      * Does nothing until a device is set. Once one is set, sourceModel must be non-null.
      */
-    protected void drawCurve(Canvas g, long x, long y, long w, long h) {
+    protected void drawCurve(GraphicsContext g, long x, long y, long w, long h) {
         if (this.device == null) {
             return;
         }
@@ -109,7 +110,7 @@ implements DisplayWidget {
         ValueMapping mapping = this.device.getMapping();
         double curveWidth = 4000.0;
         for (ObservableValue source : (List<ObservableValue>)valueList) {
-            double position = mapping.map((Double)source.getValue());
+            double position = mapping.apply((Double)source.getValue());
             // Each event adds weight only to bins within 10 steps either side of its position.
             // Indices are clamped to [0, steps).
             int start = (int)(position * (double)steps);

@@ -31,6 +31,14 @@ public class RgbaColor {
         return new RgbaColor(red, green, blue, newAlpha);
     }
 
+    /**
+     * This colour mixed with the other: amount parts of this one to 1 - amount of the other.
+     */
+    public RgbaColor mix(RgbaColor other, float amount) {
+        return new RgbaColor(red * amount + other.red * (1 - amount), green * amount + other.green * (1 - amount),
+                blue * amount + other.blue * (1 - amount), alpha * amount + other.alpha * (1 - amount));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof RgbaColor color && color.red == red && color.green == green

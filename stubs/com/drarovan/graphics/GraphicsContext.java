@@ -64,6 +64,17 @@ public class GraphicsContext {
         add("fill");
     }
 
+    /**
+     * Fills the path and keeps it for the next stroke.
+     */
+    public void fillPreserve() {
+        add("fillPreserve");
+    }
+
+    public void roundedRectangle(double x, double y, double width, double height, double radius) {
+        add("roundedRectangle", x, y, width, height, radius);
+    }
+
     public void stroke() {
         add("stroke");
     }
