@@ -62,6 +62,10 @@ public class BoxPanel extends Widget {
         children.add(length);
     }
 
+    public void addSpace(long length) {
+        addSpacing(length);
+    }
+
     /**
      * Adds space that grows to push the children apart, kept among the children as "glue".
      */

@@ -7,15 +7,10 @@ package unnamed;
  */
 public final class Icons {
 
-    /**
-     * The icon of no picture.
-     */
-    public static final SvgIcon NONE = new SvgIcon("");
-
     private Icons() {
     }
 
-    public static SvgIcon warning() {
-        return new SvgIcon("warning.svg");
+    public static SvgGraphic warning() {
+        return new SvgGraphic("warning.svg");
     }
 }

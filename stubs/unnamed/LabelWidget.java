@@ -32,4 +32,8 @@ public class LabelWidget extends ImageWidget {
     public int[] getMargins() {
         return margins;
     }
+
+    public void setCentered(boolean centered) {
+        setProperty("centered", centered);
+    }
 }

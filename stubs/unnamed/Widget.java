@@ -144,6 +144,18 @@ public class Widget extends BaseDataObject implements WidgetBase {
         setProperty("style", style);
     }
 
+    public void setFillParent(boolean fill) {
+        setProperty("fillParent", fill);
+    }
+
+    public void setPreferredWidth(LayoutSize width) {
+        setProperty("preferredWidth", width);
+    }
+
+    public void setPreferredHeight(LayoutSize height) {
+        setProperty("preferredHeight", height);
+    }
+
     public void setFont(ThemeFont font) {
         setProperty("font", font);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.document.core.iface.SampleInfo;
+import com.drarovan.flt.document.core.iface.SampleDocument;
 import java.util.Locale;
 
 public class SampleEditorPanel extends PanelBase implements Titled {
@@ -14,7 +14,7 @@ public class SampleEditorPanel extends PanelBase implements Titled {
         SampleEditorPanel panel = new SampleEditorPanel();
         panel.setUp();
         panel.initialize();
-        assert Validation.isValid(panel.getRoot());
+        assert Assertions.check(panel.getRoot() != null);
         return panel;
     }
 
@@ -34,7 +34,7 @@ public class SampleEditorPanel extends PanelBase implements Titled {
     }
 
     @Override
-    protected void buildControls(SampleParameters parameters) {
+    protected void buildControls(SamplerZone parameters) {
         super.buildControls(parameters);
         // Base controls are built first. The editor grid then becomes the panel content through
         // setContent at the end.
@@ -45,7 +45,7 @@ public class SampleEditorPanel extends PanelBase implements Titled {
      * Rows: 0 headings, 1 labels, 2 key knobs, 3 velocity knobs. Each block's column starts where
      * the last one ends: Range 0..6, Mode/Tweak 7, Sample Range 9, Loop 11, Info 13.
      */
-    void buildSampleEditor(SampleParameters parameters) {
+    void buildSampleEditor(SamplerZone parameters) {
         // Shared by the fine, gain, start, end and both loop knobs.
         ColorSetting cs = new ColorSetting(66L);
         ControlDescriptor keytrackDescriptor = ControlDescriptor.create();
@@ -53,7 +53,7 @@ public class SampleEditorPanel extends PanelBase implements Titled {
         keytrackDescriptor.setName("Keytrack");
         keytrackDescriptor.setTooltip("Should the sample track the keyboard (on) or just be played back at a fixed pitch (off).");
         ParameterSource source = parameters.getSource();
-        bind(keytrackDescriptor.build(), source.getKeyTrack());
+        bind(keytrackDescriptor.build(), source.keytrack());
         KnobBuilder rootKnob = KnobBuilder.create();
         rootKnob.setScale(getContext().getEngine().getDefaultUnit());
         rootKnob.setEditable(true);
@@ -63,37 +63,37 @@ public class SampleEditorPanel extends PanelBase implements Titled {
         rootKnob.setPrecision(3);
         rootKnob.setFormat(ValueFormats.standard());
         rootKnob.setTooltip("The key at which the sample will be played back at its original pitch.");
-        bind(rootKnob.build(), source.getRootKey());
+        bind(rootKnob.build(), source.rootKey());
         // A second, linked binding ties the root knob to the keytrack toggle, as is also done for
         // the fine knob.
-        bind(rootKnob.buildLinked(), source.getKeyTrack());
+        bind(rootKnob.buildLinked(), source.keytrack());
         KnobBuilder lowKnob = KnobBuilder.create();
         lowKnob.setScale(getContext().getEngine().getDefaultUnit());
         lowKnob.setEditable(true);
         lowKnob.setMin(0.0d);
         lowKnob.setMax(127.0d);
         lowKnob.setFormat(ValueFormats.standard());
-        bind(lowKnob.build(), parameters.getLowKey());
+        bind(lowKnob.build(), parameters.getKeyLow());
         KnobBuilder highKnob = KnobBuilder.create();
         highKnob.setScale(getContext().getEngine().getDefaultUnit());
         highKnob.setEditable(true);
         highKnob.setMin(0.0d);
         highKnob.setMax(127.0d);
         highKnob.setFormat(ValueFormats.standard());
-        bind(highKnob.build(), parameters.getHighKey());
+        bind(highKnob.build(), parameters.getKeyHigh());
         KnobBuilder lowVelKnob = KnobBuilder.create();
         lowVelKnob.setScale(getContext().getEngine().getDefaultUnit());
         lowVelKnob.setEditable(true);
         // Velocity knobs start at 1, unlike the key knobs, which start at 0.
         lowVelKnob.setMin(1.0d);
         lowVelKnob.setMax(127.0d);
-        bind(lowVelKnob.build(), parameters.getLowVelocity());
+        bind(lowVelKnob.build(), parameters.getVelocityLow());
         KnobBuilder highVelKnob = KnobBuilder.create();
         highVelKnob.setScale(getContext().getEngine().getDefaultUnit());
         highVelKnob.setEditable(true);
         highVelKnob.setMin(1.0d);
         highVelKnob.setMax(127.0d);
-        bind(highVelKnob.build(), parameters.getHighVelocity());
+        bind(highVelKnob.build(), parameters.getVelocityHigh());
         GridPanel grid = GridPanel.create();
         grid.columns().setGap(3);
         grid.rows().setGap(3);
@@ -118,25 +118,25 @@ public class SampleEditorPanel extends PanelBase implements Titled {
             fadeLeftTop.setMin(0.0d);
             // Fades run 0..128, one above the 127 maximum of the key and velocity knobs.
             fadeLeftTop.setMax(128.0d);
-            bind(fadeLeftTop.build(), parameters.getFadeLeftTop());
+            bind(fadeLeftTop.build(), parameters.getKeyFadeLow());
             KnobBuilder fadeRightTop = KnobBuilder.create();
             fadeRightTop.setScale(getContext().getEngine().getDefaultUnit());
             fadeRightTop.setEditable(true);
             fadeRightTop.setMin(0.0d);
             fadeRightTop.setMax(128.0d);
-            bind(fadeRightTop.build(), parameters.getFadeRightTop());
+            bind(fadeRightTop.build(), parameters.getKeyFadeHigh());
             KnobBuilder fadeLeftBottom = KnobBuilder.create();
             fadeLeftBottom.setScale(getContext().getEngine().getDefaultUnit());
             fadeLeftBottom.setEditable(true);
             fadeLeftBottom.setMin(0.0d);
             fadeLeftBottom.setMax(128.0d);
-            bind(fadeLeftBottom.build(), parameters.getFadeLeftBottom());
+            bind(fadeLeftBottom.build(), parameters.getVelocityFadeLow());
             KnobBuilder fadeRightBottom = KnobBuilder.create();
             fadeRightBottom.setScale(getContext().getEngine().getDefaultUnit());
             fadeRightBottom.setEditable(true);
             fadeRightBottom.setMin(0.0d);
             fadeRightBottom.setMax(128.0d);
-            bind(fadeRightBottom.build(), parameters.getFadeRightBottom());
+            bind(fadeRightBottom.build(), parameters.getVelocityFadeHigh());
             // Fades flank the ranges: column 1 sits left of low (2) and column 5 sits right of
             // high (4), with key fades in row 2 and velocity fades in row 3.
             grid.add(fadeLeftTop, col + 1, 2);
@@ -155,7 +155,7 @@ public class SampleEditorPanel extends PanelBase implements Titled {
         ControlDescriptor reverseDescriptor = ControlDescriptor.create();
         reverseDescriptor.setName("Reverse");
         reverseDescriptor.setColor(ColorScheme.getDefault());
-        bind(reverseDescriptor.build(), source.getReverse());
+        bind(reverseDescriptor.build(), source.reverse());
         grid.add(reverseDescriptor, col2 + 1, 3);
         KnobBuilder fineKnob = KnobBuilder.create();
         fineKnob.setScale(getContext().getEngine().getDefaultUnit());
@@ -163,39 +163,39 @@ public class SampleEditorPanel extends PanelBase implements Titled {
         fineKnob.setMin(-1.0d);
         fineKnob.setMax(1.0d);
         fineKnob.setColor(cs);
-        fineKnob.setFormat(new ParameterUnit(ScaleType.PITCH_RELATIVE, DisplayUnit.CENTS, "Fine tune"));
-        bind(fineKnob.build(), source.getFinePitch());
-        bind(fineKnob.buildLinked(), source.getKeyTrack());
+        fineKnob.setFormat(new ParameterUnit(ValueScale.PITCH_RELATIVE, Unit.CENTS, "Fine tune"));
+        bind(fineKnob.build(), source.fineTune());
+        bind(fineKnob.buildLinked(), source.keytrack());
         grid.add(fineKnob, col2, 2);
         KnobBuilder gainKnob = KnobBuilder.create();
         gainKnob.setScale(getContext().getEngine().getDefaultUnit());
         gainKnob.setMin(-12.0d);
         gainKnob.setMax(12.0d);
         gainKnob.setColor(cs);
-        gainKnob.setFormat(new ParameterUnit(ScaleType.DECIBEL, DisplayUnit.DECIBEL, "Gain"));
-        bind(gainKnob.build(), source.getGain());
+        gainKnob.setFormat(new ParameterUnit(ValueScale.DECIBEL, Unit.DECIBEL, "Gain"));
+        bind(gainKnob.build(), source.gain());
         grid.add(gainKnob, col2 + 1, 2);
         int col3 = col2 + 2;
         grid.add(createHeading("Sample Range"), col3, 0, 2, 1);
         grid.add(createLabel("Start"), col3, 1);
         grid.add(createLabel("Stop"), col3, 2);
         // Read once. All four time knobs take their maximum from this duration when built.
-        SampleInfo info = source.getSample().getInfo();
+        SampleDocument info = source.sampleDocument().get();
         KnobBuilder startKnob = KnobBuilder.create();
         startKnob.setScale(getContext().getEngine().getDefaultUnit());
         startKnob.setMin(0.0d);
         startKnob.setMax(info.getDuration());
-        startKnob.setFormat(new ParameterUnit(ScaleType.LINEAR, DisplayUnit.SECONDS, "Sample Start"));
+        startKnob.setFormat(new ParameterUnit(ValueScale.LINEAR, Unit.SECONDS, "Sample Start"));
         startKnob.setColor(cs);
-        bind(startKnob.build(), source.getStart());
+        bind(startKnob.build(), source.playStart());
         grid.add(startKnob, col3 + 1, 1);
         KnobBuilder endKnob = KnobBuilder.create();
         endKnob.setScale(getContext().getEngine().getDefaultUnit());
         endKnob.setMin(0.0d);
         endKnob.setMax(info.getDuration());
-        endKnob.setFormat(new ParameterUnit(ScaleType.LINEAR, DisplayUnit.SECONDS, "Loop end"));
+        endKnob.setFormat(new ParameterUnit(ValueScale.LINEAR, Unit.SECONDS, "Sample End"));
         endKnob.setColor(cs);
-        bind(endKnob.build(), source.getEnd());
+        bind(endKnob.build(), source.playEnd());
         grid.add(endKnob, col3 + 1, 2);
         int col4 = col3 + 2;
         grid.add(createHeading("Loop"), col4, 0, 2, 1);
@@ -207,23 +207,23 @@ public class SampleEditorPanel extends PanelBase implements Titled {
         // The waveform spans both loop columns in row 1, above the Begin/End rows.
         grid.add(waveform, col4, 1, 2, 1);
         // Loop mode starts OFF. Both loop knobs are linked to it.
-        LoopMode loopMode = new LoopMode(source.getWaveform(), LoopState.OFF);
+        LoopMode loopMode = new LoopMode(source.getWaveform(), LoopStyle.OFF);
         KnobBuilder loopStartKnob = KnobBuilder.create();
         loopStartKnob.setScale(getContext().getEngine().getDefaultUnit());
         loopStartKnob.setMin(0.0d);
         loopStartKnob.setMax(info.getDuration());
-        loopStartKnob.setFormat(new ParameterUnit(ScaleType.LINEAR, DisplayUnit.SECONDS, "Loop Start"));
+        loopStartKnob.setFormat(new ParameterUnit(ValueScale.LINEAR, Unit.SECONDS, "Loop Start"));
         loopStartKnob.setColor(cs);
-        bind(loopStartKnob.build(), source.getLoopStart());
+        bind(loopStartKnob.build(), source.loopStart());
         bind(loopStartKnob.buildLinked(), loopMode);
         grid.add(loopStartKnob, col4 + 1, 2);
         KnobBuilder loopEndKnob = KnobBuilder.create();
         loopEndKnob.setScale(getContext().getEngine().getDefaultUnit());
         loopEndKnob.setMin(0.0d);
         loopEndKnob.setMax(info.getDuration());
-        loopEndKnob.setFormat(new ParameterUnit(ScaleType.LINEAR, DisplayUnit.SECONDS, "Loop end"));
+        loopEndKnob.setFormat(new ParameterUnit(ValueScale.LINEAR, Unit.SECONDS, "Loop end"));
         loopEndKnob.setColor(cs);
-        bind(loopEndKnob.build(), source.getLoopEnd());
+        bind(loopEndKnob.build(), source.loopEnd());
         bind(loopEndKnob.buildLinked(), loopMode);
         grid.add(loopEndKnob, col4 + 1, 3);
         int col5 = col4 + 2;
@@ -255,22 +255,22 @@ public class SampleEditorPanel extends PanelBase implements Titled {
 
     Widget createLabel(String s) {
         // Margins 3, 3, 0, 0, matching createIconLabel so text and icon labels align.
-        LabelWidget wrapped = LabelWidget.wrapWithMargins(TextLabel.create(s), 3, 3, 0, 0);
+        LabelWidget wrapped = LabelWidget.wrap(TextLabel.create(s), 3, 3, 0, 0);
         wrapped.setScale(0.5f);
         return wrapped;
     }
 
     Widget createIconLabel(String s) {
-        IconBuilder icon = IconBuilder.create();
+        IconLabel icon = IconLabel.create();
         icon.setIcon(s);
         icon.setFont((ThemeFont) getTheme().getIconFont());
-        LabelWidget wrapped = LabelWidget.wrapWithMargins(icon, 3, 3, 0, 0);
+        LabelWidget wrapped = LabelWidget.wrap(icon, 3, 3, 0, 0);
         wrapped.setScale(0.5f);
         return wrapped;
     }
 
     @Override
-    protected void updateView(SampleParameters parameters) {
+    protected void updateView(SamplerZone parameters) {
         super.updateView(parameters);
         // clears the panel's content
         setContent((PanelContent) null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.ParameterModel;
+import com.drarovan.flt.document.core.iface.SampleDocument;
 import com.drarovan.ramona.core.DataNode;
 
 /**
@@ -19,7 +20,7 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
         panel.build();
 
         // Checked only when assertions are enabled.
-        assert Checks.isValid( panel.getComponent() );
+        assert Assertions.check( panel.getComponent() != null );
 
         return panel;
     }
@@ -42,7 +43,7 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
      */
     @Override
     protected void populate(
-            final LayoutBox window )
+            final BoxPanel window )
     {
         final SamplerZone zone = getZone();
 
@@ -60,7 +61,7 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
             final SamplerZone zone )
     {
         final DataNode resource = zone.getSampleNode();
-        final SampleInfo range = zone.getSampleInfo();
+        final SampleDocument range = zone.getSampleInfo();
 
         // A SampleDescriptor built from the zone's sample format and length describes the sample
         // to the waveform display.
@@ -82,27 +83,27 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
         } );
         sampleWf.setDisplayStyle( getDisplayStyle() );
 
-        final LayoutBox sampleRow = createSection();
+        final BoxPanel sampleRow = createSection();
         sampleRow.add( labeled( "Group", "", sampleWf ) );
         return sampleRow;
     }
 
     private void addKeyVelocitySelectRows(
-            final SamplerZone zone, final LayoutBox window )
+            final SamplerZone zone, final BoxPanel window )
     {
         // Only the Key row is primary, so only it gets full-size range knobs.
-        final LayoutBox keyRow = buildRangeRow( zone, "Key", zone.getKeyLow(),
+        final BoxPanel keyRow = buildRangeRow( zone, "Key", zone.getKeyLow(),
                 zone.getKeyHigh(), zone.getKeyFadeLow(), zone.getKeyFadeHigh(), true );
-        final LayoutBox velocityRow = buildRangeRow( zone, "Vel.", zone.getVelocityLow(), zone.getVelocityHigh(),
+        final BoxPanel velocityRow = buildRangeRow( zone, "Vel.", zone.getVelocityLow(), zone.getVelocityHigh(),
                 zone.getVelocityFadeLow(), zone.getVelocityFadeHigh(), false );
-        final LayoutBox selectRow = buildRangeRow( zone, "Select", zone.getSelectLow(), zone.getSelectHigh(),
+        final BoxPanel selectRow = buildRangeRow( zone, "Select", zone.getSelectLow(), zone.getSelectHigh(),
                 zone.getSelectFadeLow(), zone.getSelectFadeHigh(), false );
         addRow( window, new Widget[] { keyRow } );
         addRow( window, new Widget[] { velocityRow } );
         addRow( window, new Widget[] { selectRow } );
     }
 
-    private LayoutBox buildRangeRow(
+    private BoxPanel buildRangeRow(
             final SamplerZone zone, final String name,
             final DeviceParameter fromPar, final DeviceParameter toPar,
             final DeviceParameter fadeFrom, final DeviceParameter fadeTo,
@@ -118,26 +119,26 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
         KnobBuilder fadeToKnob = createSmallKnob( fadeTo );
         fadeToKnob.setStyle( knobStyle );
 
-        final LayoutBox buttonRow = createSection();
+        final BoxPanel buttonRow = createSection();
 
         // The header reads arrow, name, arrow, with glue between them pushing the arrows to the
         // edges.
-        final LayoutBox leftKnobRow = LayoutBox.createRow( 0 );
+        final BoxPanel leftKnobRow = BoxPanel.createRow( 0 );
         leftKnobRow.add( TextLabel.create( "←" ) );
         leftKnobRow.addGlue();
         leftKnobRow.add( TextLabel.create( name ) );
         leftKnobRow.addGlue();
         leftKnobRow.add( TextLabel.create( "→" ) );
 
-        buttonRow.add( labeledWith( (Widget) leftKnobRow, (Widget) LayoutBox.createRowOf( 3, new Widget[] { fromKnob, toKnob } ) ) );
-        buttonRow.add( labeled( "Fade", "", LayoutBox.createRowOf( 3, new Widget[] { fadeFromKnob, fadeToKnob } ) ) );
+        buttonRow.add( labeledWith( (Widget) leftKnobRow, (Widget) BoxPanel.createRowOf( 3, new Widget[] { fromKnob, toKnob } ) ) );
+        buttonRow.add( labeled( "Fade", "", BoxPanel.createRowOf( 3, new Widget[] { fadeFromKnob, fadeToKnob } ) ) );
         return buttonRow;
     }
 
-    private LayoutBox buildRegionRow(
+    private BoxPanel buildRegionRow(
             final SamplerZone zone )
     {
-        final LayoutBox buttonRow = createSection();
+        final BoxPanel buttonRow = createSection();
 
         final KnobBuilder gainKnob = createKnob( zone.getGain() );
         final KnobBuilder pitchKnob = createKnob( zone.getPitch() );
@@ -154,19 +155,19 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
         return buttonRow;
     }
 
-    private LayoutBox buildPlaybackRow(
+    private BoxPanel buildPlaybackRow(
             final SamplerZone zone )
     {
-        final LayoutBox bottomRow = createSection();
+        final BoxPanel bottomRow = createSection();
 
         final KnobBuilder playStartKnob = createKnob( zone.getPlayStart() );
         // The knob's unit is replaced with a linear one in seconds, carrying this label.
-        playStartKnob.setUnit( new ParameterUnit( Scaling.LINEAR,
-                UnitType.SECONDS, "Play start" ) );
+        playStartKnob.setUnit( new ParameterUnit( ValueScale.LINEAR,
+                Unit.SECONDS, "Play start" ) );
 
         final KnobBuilder playEndKnob = createKnob( zone.getPlayEnd() );
-        playEndKnob.setUnit( new ParameterUnit( Scaling.LINEAR,
-                UnitType.SECONDS, "Play end" ) );
+        playEndKnob.setUnit( new ParameterUnit( ValueScale.LINEAR,
+                Unit.SECONDS, "Play end" ) );
 
         final ControlDescriptor direction = createChooser(
                 (String) null, zone.getDirection() );
@@ -178,10 +179,10 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
         return bottomRow;
     }
 
-    private LayoutBox buildLoopRow(
+    private BoxPanel buildLoopRow(
             final SamplerZone zone )
     {
-        final LayoutBox thirdRow = createSection();
+        final BoxPanel thirdRow = createSection();
 
         final Widget loopCtrl = createIconChooser(
                 zone.getLoopStyle(), value -> {
@@ -209,17 +210,17 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
 
         final KnobBuilder loopStartKnob = createConditionalKnob(
                 zone.getLoopStart(), mode );
-        loopStartKnob.setUnit( new ParameterUnit( Scaling.LINEAR,
-                UnitType.SECONDS, "Loop start" ) );
+        loopStartKnob.setUnit( new ParameterUnit( ValueScale.LINEAR,
+                Unit.SECONDS, "Loop start" ) );
 
         final KnobBuilder loopEndKnob = createConditionalKnob( zone.getLoopEnd(), mode );
-        loopEndKnob.setUnit( new ParameterUnit( Scaling.LINEAR,
-                UnitType.SECONDS, "Loop end" ) );
+        loopEndKnob.setUnit( new ParameterUnit( ValueScale.LINEAR,
+                Unit.SECONDS, "Loop end" ) );
 
         final KnobBuilder loopFadeEndKnob = createConditionalKnob( zone.getLoopCrossfade(), mode );
         // Crossfade length is shown in percent, while loop start and end are in seconds.
-        loopFadeEndKnob.setUnit( new ParameterUnit( Scaling.LINEAR,
-                UnitType.PERCENT, "Loop crossfade length" ) );
+        loopFadeEndKnob.setUnit( new ParameterUnit( ValueScale.LINEAR,
+                Unit.PERCENT, "Loop crossfade length" ) );
 
         addWidget( thirdRow, loopCtrl );
         addWidget( thirdRow, loopStartKnob );
@@ -230,10 +231,10 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
 
     }
 
-    private LayoutBox buildEnvelopeSection(
+    private BoxPanel buildEnvelopeSection(
             final SamplerZone zone )
     {
-        final LayoutBox envelopeSection = createSection();
+        final BoxPanel envelopeSection = createSection();
 
         // Depth uses a small knob; attack, decay and release use full-size ones.
         addWidget( envelopeSection, createSmallKnob( zone.getEnvelopeDepth() ) );

@@ -6,7 +6,6 @@ import com.drarovan.flt.document.core.iface.SampleDocument;
 import com.drarovan.flt.document.core.iface.clipboard.sample.MultisampleZoneContentInsertionPoint;
 import com.drarovan.flt.document.core.iface.clipboard.sample.SampleClipboardItem;
 import com.drarovan.graphics.GraphicsContext;
-import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.PropertyHandle;
 
 import java.io.File;
@@ -38,7 +37,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         deviceView
         .initialize(ob, context, primaryParameter, secondaryParameter, tertiaryParameter);
         deviceView.realize();
-        assert ViewChecks.isValid(deviceView.getViewState());
+        assert Assertions.check(deviceView.getViewState() != null);
         return deviceView;
     }
 
@@ -70,7 +69,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         SampleNameLabel svgBuilder = SampleNameLabel.create((SampleSource) deviceContext
                 .getSampleSource());
         ColorTheme theme = getTheme();
-        svgBuilder.setColor((Paint) theme
+        svgBuilder.setColor((ColorSource) theme
                 .getForeground());
         svgBuilder.setVerticalAlignment(0.5f);
         svgBuilder.setElision(Side.RIGHT);
@@ -81,7 +80,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
 
         IconButton hotswapButton = IconButton.create();
         hotswapButton.setIcon("hotswap.svg");
-        hotswapButton.setActionText(Localization.translate("popup_browser.device_hotswap.click"));
+        hotswapButton.setActionText(Localization.get("popup_browser.device_hotswap.click"));
         hotswapButton.setStyle((ButtonStyle) getStyles().getButtonStyles().get("Hover Icon button"));
         // A locked model keeps the button visible, but disabled and without an action.
         if (!locked) {
@@ -92,7 +91,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
 
         hotswapButton.setPreferredWidth(LayoutSize.auto());
         // Hidden for SampleParameters owners. canAcceptInsertion uses the same test.
-        if (deviceParameters.getOwner() instanceof SampleParameters) {
+        if (deviceParameters.getOwner() instanceof SamplerZone) {
             hotswapButton.setVisible(false);
         }
         
@@ -107,7 +106,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         primaryButtonBuilder.setStyle(knobStyle);
         primaryButtonBuilder.setMinimum(0);
         primaryButtonBuilder.setMaximum(1);
-        primaryButtonBuilder.setUnit(PercentUnit.instance());
+        primaryButtonBuilder.setUnit(Unit.PERCENT);
         primaryButtonBuilder.setWidthUnits(5);
         primaryButtonBuilder.setHeightUnits(5);
         primaryButtonBuilder.setReferenceLevel(referenceLevelPower);
@@ -168,7 +167,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         fineTuveButtonBuilder.setMinimum(-1.0d);
         fineTuveButtonBuilder.setMaximum(1);
         fineTuveButtonBuilder.setUnit(new ParameterUnit(
-                ValueScale.PITCH_RELATIVE, UnitType.CENTS, "Fine tune"));
+                ValueScale.PITCH_RELATIVE, Unit.CENTS, "Fine tune"));
         fineTuveButtonBuilder.setWidthUnits(9);
         fineTuveButtonBuilder.setHeightUnits(9);
         fineTuveButtonBuilder.setReferenceLevel(0f);
@@ -184,7 +183,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         gainLevelButtonBuilder.setWidthUnits(8);
         gainLevelButtonBuilder.setHeightUnits(8);
         gainLevelButtonBuilder.setUnit(new ParameterUnit(
-                ValueScale.DECIBEL, UnitType.DECIBEL, "Gain"));
+                ValueScale.DECIBEL, Unit.DECIBEL, "Gain"));
         gainLevelButtonBuilder.setReferenceLevel(referenceLevelPower);
         bind(gainLevelButtonBuilder.value(),
                 deviceParameters.gain());
@@ -212,14 +211,14 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         IconLabel loopStartToggle = IconLabel.create("device/loop_start.svg");
         IconLabel loopEndToggle = IconLabel.create("device/loop_end.svg");
         IconLabel loopCrossfadeToggle = IconLabel.create("device/loop_crossfade.svg");
-        sampleStartEndToggle.setColor((Paint) colors[startEndIndex]);
-        sampleStartEndToggle1.setColor((Paint) colors[startEndIndex]);
-        loopStartToggle.setColor((Paint) colors[loopIndex]);
-        loopEndToggle.setColor((Paint) colors[loopIndex]);
-        loopCrossfadeToggle.setColor((Paint) colors[loopIndex]);
+        sampleStartEndToggle.setColor((ColorSource) colors[startEndIndex]);
+        sampleStartEndToggle1.setColor((ColorSource) colors[startEndIndex]);
+        loopStartToggle.setColor((ColorSource) colors[loopIndex]);
+        loopEndToggle.setColor((ColorSource) colors[loopIndex]);
+        loopCrossfadeToggle.setColor((ColorSource) colors[loopIndex]);
 
         // LOOP BUTTONS
-        ModeChooser loopSelector = ModeChooser
+        ModeSelector loopSelector = ModeSelector
                 .create(deviceParameters.loopMode());
         loopSelector.setPreferredWidth(LayoutSize.auto());
         loopSelector.setPreferredHeight(LayoutSize.auto());
@@ -232,28 +231,28 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         // icon.
         loopSelector
                 .setLabelProvider((Function<Object, String>) (mode) -> mode == LoopStyle.OFF
-                        ? Localization.translate("sampler.loop.off")
+                        ? Localization.get("sampler.loop.off")
                         : mode == LoopStyle.LOOP
-                                ? Localization.translate("sampler.loop.loop")
+                                ? Localization.get("sampler.loop.loop")
                                 : mode == LoopStyle.PING_PONG
-                                        ? Localization.translate("sampler.loop.ping_pong")
+                                        ? Localization.get("sampler.loop.ping_pong")
                                         : "");
 
         loopSelector.setIconProvider((IconProvider) (mode) -> {
             if (mode == LoopStyle.OFF) {
-                return new SvgIcon("sampler_loop_off.svg");
+                return new SvgGraphic("sampler_loop_off.svg");
             } else if (mode == LoopStyle.LOOP) {
-                return new SvgIcon("sampler_loop_on.svg");
+                return new SvgGraphic("sampler_loop_on.svg");
             } else if (mode == LoopStyle.PING_PONG) {
-                return new SvgIcon("sampler_loop_pingpong.svg");
+                return new SvgGraphic("sampler_loop_pingpong.svg");
             }
-            return Icons.NONE;
+            return TextGraphic.EMPTY;
         });
 
         bind(loopSelector.visibility(), expandedState());
         // The loop knob row is bound to this pair. The play start and end knobs are bound to its
         // inverse, so the two sets take turns in the same place.
-        ConditionPair loopModeParameterBinding = new ConditionPair(
+        VisibilityCondition loopModeParameterBinding = new VisibilityCondition(
                 new LoopMode(deviceParameters.loopMode(), LoopStyle.OFF),
                 expandedState());
         
@@ -266,7 +265,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         // Maximum is the sample duration in seconds, taken when the panel is built.
         startKnob.setMaximum(deviceContext.getDuration());
         startKnob.setUnit(new ParameterUnit(
-                ValueScale.LINEAR, UnitType.SECONDS, "Play start"));
+                ValueScale.LINEAR, Unit.SECONDS, "Play start"));
         startKnob.setReferenceLevel(0f);
         bind(startKnob.value(),
                 deviceParameters.playStart());
@@ -289,7 +288,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         endKnob.setMaximum(deviceContext.getDuration());
         endKnob.setReferenceLevel(0f);
         endKnob.setUnit(new ParameterUnit(
-                ValueScale.LINEAR, UnitType.SECONDS, "Play end"));
+                ValueScale.LINEAR, Unit.SECONDS, "Play end"));
         bind(endKnob.value(),
                 deviceParameters.playEnd());
         VisibilityCondition sampleEndKnobBindings
@@ -311,7 +310,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         loopStartKnob.setColor(colors[loopIndex]);
         loopStartKnob.setReferenceLevel(0f);
         loopStartKnob.setUnit(new ParameterUnit(
-                ValueScale.LINEAR, UnitType.SECONDS, "Loop start"));
+                ValueScale.LINEAR, Unit.SECONDS, "Loop start"));
         bind(loopStartKnob.value(),
                 deviceParameters.loopStart());
 
@@ -324,7 +323,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         loopEndKnob.setColor(colors[loopIndex]);
         loopEndKnob.setReferenceLevel(0f);
         loopEndKnob.setUnit(new ParameterUnit(
-                ValueScale.LINEAR, UnitType.SECONDS, "Loop end"));
+                ValueScale.LINEAR, Unit.SECONDS, "Loop end"));
         bind(loopEndKnob.value(), deviceParameters.loopEnd());
         
         KnobBuilder crossfadeKnob = KnobBuilder.create();
@@ -336,7 +335,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         crossfadeKnob.setReferenceLevel(0f);
         crossfadeKnob.setColor(colors[loopIndex]);
         crossfadeKnob.setUnit(new ParameterUnit(
-                ValueScale.LINEAR, UnitType.PERCENT, "Loop crossfade"));
+                ValueScale.LINEAR, Unit.PERCENT, "Loop crossfade"));
         bind(crossfadeKnob.value(),
                 deviceParameters.loopCrossfade());
         
@@ -368,14 +367,14 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         bind(waveDisplay.focusInput(),
                 focusState());
         
-        Panel waveDisplayPanel = Panels.create(
+        Panel waveDisplayPanel = Panel.create(
                 ScrollWrapper.wrap(waveDisplay, false));
         waveDisplayPanel.setFillWidth(true);
         waveDisplayPanel.setFillHeight(true);
         waveDisplayPanel.setClipping(true);
 
         
-        Row keyDef = Row.create(0);
+        BoxPanel keyDef = BoxPanel.createRow(0);
         keyDef.setAlignment(0.5f);
         keyDef.add(hotswapButton);
         keyDef.addSpace(3L);
@@ -414,7 +413,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         keyDef.addSeparator();
         keyDef.add(snapToggle);
 
-        Row playDef = Row.create(0);
+        BoxPanel playDef = BoxPanel.createRow(0);
         playDef.setAlignment(0.5f);
         TextLabel playLabel = TextLabel.create("PLAY");
         playDef.add(playLabel);
@@ -430,13 +429,13 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         TextLabel loopLabel = TextLabel.create("LOOP");
         bind(loopLabel.visibility(),
                 expandedState());
-        Row loopOnOffDef = Row.create(0);
+        BoxPanel loopOnOffDef = BoxPanel.createRow(0);
 
         loopOnOffDef.add(loopLabel);
         loopOnOffDef.addSpace(7L);
         loopOnOffDef.add(loopSelector);
 
-        Row loopDef = Row.create(0);
+        BoxPanel loopDef = BoxPanel.createRow(0);
 
         loopOnOffDef.setAlignment(0.5f);
         loopDef.setAlignment(0.5f);
@@ -455,7 +454,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         bind(loopSection.openState(), expandedState());
         playDef.add(loopSection);
         
-        Row targetDef = Row.createStack();
+        BoxPanel targetDef = BoxPanel.createColumn(0);
         targetDef.setSpacing(0);
         targetDef.add(LabelWidget.wrap(keyDef, 3, 3, 2, 2));
         targetDef.add(
@@ -480,13 +479,13 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
      * box is highlighted when the device's highlight handle matches highlightHint.
      */
     GroupBox createGroup(int highlightHint, Widget... parts) {
-        Row content = Row.create(9);
+        BoxPanel content = BoxPanel.createRow(9);
         content.setAlignment(0.5f);
         for (Widget part : parts) {
             content.add(part);
         }
         GroupBox group = GroupBox.create(content,
-                new TintedColor(Palette.HIGHLIGHT, 0.949999988079071));
+                new TintedColor(RgbaColor.HIGHLIGHT, 0.949999988079071));
         PropertyHandle handle = getParameters()
                 .getDevice().highlightHandle();
         bind(group.highlight(), new HighlightCondition(handle, highlightHint));
@@ -506,7 +505,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
     @Override
     protected void detach(final ViewModel ob) {
         // Content is cleared before super.detach, while the model is still attached.
-        setContent((ViewContent) null);
+        setContent((PanelContent) null);
         super.detach(ob);
     }
     
@@ -518,7 +517,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
     public boolean canAcceptInsertion(ClipboardItem object) {
         // Only SampleParameters owners accept, and only SampleClipboardItem objects. Everything
         // else is refused.
-        if (this.getParameters().getOwner() instanceof SampleParameters) {
+        if (this.getParameters().getOwner() instanceof SamplerZone) {
             return object instanceof SampleClipboardItem;
         }
         return false;
@@ -527,10 +526,10 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
     @Override
     public InsertionPoint createInsertionPoint(ClipboardItem object, DropLocation location) {
         ModelObject device = this.getParameters().getOwner();
-        if (device instanceof SampleParameters) {
+        if (device instanceof SamplerZone) {
             // Inserts into the owning SampleParameters. Other owners give null, matching
             // canAcceptInsertion.
-            return new MultisampleZoneContentInsertionPoint((SampleParameters) device, null);
+            return new MultisampleZoneContentInsertionPoint((SamplerZone) device, null);
         } else {
             return null;
         }
@@ -562,7 +561,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
             // The half-pixel inset and the width and height less 1 keep the outline on pixel
             // centres inside the bounds.
             g.roundedRectangle(0.5, 0.5, getWidth() - 1, getHeight() - 1, 3);
-            g.setColor(Palette.HIGHLIGHT);
+            g.setColor(RgbaColor.HIGHLIGHT);
             g.stroke();
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
  * A measurement unit with the label shown after a number.
  */
 public enum Unit {
-    NONE(""), PERCENT("%"), DECIBEL("dB"), HERTZ("Hz"), SECONDS("s");
+    NONE(""), PERCENT("%"), DECIBEL("dB"), HERTZ("Hz"), SECONDS("s"), CENTS("ct");
 
     private final String label;
 

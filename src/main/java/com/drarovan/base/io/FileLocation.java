@@ -9,9 +9,29 @@ import java.nio.file.Path;
 public final class FileLocation {
 
     private final File file;
+    private String entryName = "";
 
     public FileLocation(File file) {
         this.file = file;
+    }
+
+    /**
+     * The location of an entry of an archive file.
+     */
+    public FileLocation(File file, String entryName) {
+        this.file = file;
+        this.entryName = entryName;
+    }
+
+    public File getFile() {
+        return file;
+    }
+
+    /**
+     * The name of the entry in the archive file, empty for a plain file.
+     */
+    public String getEntryName() {
+        return entryName;
     }
 
     public boolean isFolder() {

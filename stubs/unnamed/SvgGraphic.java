@@ -5,5 +5,5 @@ package unnamed;
 /**
  * An icon drawn from an SVG file.
  */
-public record SvgIcon(String file) {
+public record SvgGraphic(String file) implements Graphic {
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something copied to the clipboard.
+ */
+public interface ClipboardItem {
+}

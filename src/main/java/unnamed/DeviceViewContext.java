@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a device view is shown in.
+ */
+public interface DeviceViewContext {
+}

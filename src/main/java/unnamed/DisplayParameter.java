@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parameter a device view shows on its display.
+ */
+public interface DisplayParameter {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where in a view something is dropped.
+ */
+public interface DropLocation {
+}

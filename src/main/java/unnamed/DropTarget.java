@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A place that a dragged thing may be dropped on.
+ */
+public interface DropTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a panel shows as its content.
+ */
+public interface PanelContent {
+}

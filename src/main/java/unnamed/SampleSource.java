@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where the audio data of a sample comes from.
+ */
+public interface SampleSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A panel that has a title.
+ */
+public interface Titled {
+}

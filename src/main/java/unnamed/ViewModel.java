@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The model a device view shows.
+ */
+public interface ViewModel {
+}
