@@ -9,7 +9,7 @@ import com.drarovan.ramona.core.DataObject;
  * Descriptor base of the preferences pages: the create methods give a built page, the new methods
  * a bare one.
  */
-public class PreferencesPageClass extends TypeDescriptor implements PageClass, CompositeNodeClass, ContainerClass, WidgetClass,
+public class PreferencesPageClass extends TypeDescriptor implements PageClass, CompositeNodeClass, ContainerClass, WidgetClass, WidgetType,
         VisualNodeClass, BaseNodeClass {
 
     /**
