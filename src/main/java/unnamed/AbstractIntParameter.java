@@ -19,7 +19,7 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     public void dispose() {
         // Removes this instance's entries from both shared listener maps so they do not outlive
         // it.
-        assert Guard.check(!isDisposed());
+        assert Assertions.check(!isDisposed());
         if (primaryListeners != null) {
             primaryListeners.remove(this);
         }
@@ -43,32 +43,32 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     //
     
     public ValueChangeEvent getPrimaryHandle() {
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return new ValueChangeEvent(this, getValueType().valueProperty());
     }
     
     public int getValue() {
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return this.value;
     }
     
     public final void setValue(int value) {
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
         this.clampValue(value);
     }
     
     protected void clampValue(int value) {
-        assert Guard.check(isAccessible());
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(isAccessible());
         // The bounds are the full int range, so every int passes through unchanged here.
         // Subclasses may override this method.
         this.storeValue(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
     
     protected void storeValue(int value) {
-        assert Guard.check(value >= Integer.MIN_VALUE);
-        assert Guard.check(value <= Integer.MAX_VALUE);
-        assert Guard.check(isAccessible());
+        assert Assertions.check(value >= Integer.MIN_VALUE);
+        assert Assertions.check(value <= Integer.MAX_VALUE);
+        assert Assertions.check(isAccessible());
         // An equal value does nothing: no change record, no hook, no event. Otherwise the order is
         // record, assign, hook, then listeners with the new value first and the old value second.
         if (value != this.value) {
@@ -86,13 +86,13 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     }
 
     protected void onValueChanged(int oldValue) {
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
     }
 
     public void addValueListener(Listener listener) {
-        assert Guard.check(listener != null);
-        assert Guard.check(isAccessible());
-        assert Guard.check(!isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
         if (primaryListeners == null) {
             primaryListeners = new HashMap();
         }
@@ -105,10 +105,10 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     }
     
     public void removeValueListener(Listener listener) {
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
         // Asserts that some listener map exists. With asserts off, a call before any add does
         // nothing.
-        assert Guard.check(primaryListeners != null);
+        assert Assertions.check(primaryListeners != null);
         if (primaryListeners != null) {
             ListenerList l = (ListenerList) primaryListeners.get(this);
             if (l != null) {
@@ -129,30 +129,30 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     //
     
     public ValueChangeEvent getSecondaryHandle() {
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return new ValueChangeEvent(this, getValueType().offsetProperty());
     }
     
     public int getOffset() {
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
         return this.offset;
     }
     
     public final void setOffset(int offset) {
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
         this.clampOffset(offset);
     }
     
     protected void clampOffset(int offset) {
-        assert Guard.check(isAccessible());
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(isAccessible());
         this.storeOffset(Math.min(Math.max(offset, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
     
     protected void storeOffset(int offset) {
-        assert Guard.check(offset >= Integer.MIN_VALUE);
-        assert Guard.check(offset <= Integer.MAX_VALUE);
-        assert Guard.check(isAccessible());
+        assert Assertions.check(offset >= Integer.MIN_VALUE);
+        assert Assertions.check(offset <= Integer.MAX_VALUE);
+        assert Assertions.check(isAccessible());
         // Same rules as storeValue: equal offsets are ignored, and a change runs record, assign,
         // hook, then listeners.
         if (offset != this.offset) {
@@ -170,13 +170,13 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     }
 
     protected void onOffsetChanged(int oldOffset) {
-        assert Guard.check(isAccessible());
+        assert Assertions.check(isAccessible());
     }
 
     public void addOffsetListener(Listener listener) {
-        assert Guard.check(listener != null);
-        assert Guard.check(isAccessible());
-        assert Guard.check(!isDisposed());
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
         if (secondaryListeners == null) {
             secondaryListeners = new HashMap();
         }
@@ -189,8 +189,8 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     }
     
     public void removeOffsetListener(Listener listener) {
-        assert Guard.check(isAccessible());
-        assert Guard.check(secondaryListeners != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(secondaryListeners != null);
         if (secondaryListeners != null) {
             ListenerList l = (ListenerList) secondaryListeners.get(this);
             if (l != null) {

@@ -19,4 +19,14 @@ public final class Assertions {
     public static boolean check(boolean condition) {
         return condition;
     }
+
+    /**
+     * Reports an unmet expectation and returns true, for callers that handle the case after it.
+     */
+    public static boolean expect(boolean condition) {
+        if (!condition) {
+            LOG.log(System.Logger.Level.WARNING, "expectation not met");
+        }
+        return true;
+    }
 }

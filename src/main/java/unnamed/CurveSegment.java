@@ -39,19 +39,19 @@ public class CurveSegment extends CurveBase {
 	private CurvePoint queued;
 	
 	public CurveSegment(PointList points, PointFactory pointFactory, double defaultValue, boolean allow) {
-		assert Checks.verify(points != null);
-		assert Checks.verify(pointFactory != null);
+		assert Assertions.check(points != null);
+		assert Assertions.check(pointFactory != null);
 		// -1 means no default value. A fresh list then gets no leading offset point, and next
 		// copies the first recorded point.
-		assert Checks.verify(defaultValue == -1 || (defaultValue >= 0 && defaultValue <= 1));
+		assert Assertions.check(defaultValue == -1 || (defaultValue >= 0 && defaultValue <= 1));
 		this.pointFactory = pointFactory;
 		this.points = points;
 		this.defaultValue = defaultValue;
 		// Trimming is only on when the factory supports it, so each trim branch can test allowTrim
 		// alone.
 		this.allowTrim = allow && pointFactory.supportsTrim();
-		assert Checks.verify(this.pointFactory != null);
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(this.pointFactory != null);
+		assert Assertions.check(checkInvariants());
 	}
 
 	public CurveSegment(PointList points, SourceSpec spec, boolean allow) {
@@ -65,9 +65,9 @@ public class CurveSegment extends CurveBase {
 	
 	@Override
 	public void insertPoint(final CurvePoint point, boolean curve) {
-		assert Checks.verify(point != null);
-		assert Checks.verify(point.getList() == null);
-		assert Checks.verify(TimeRange.isValid(point.getTime()));
+		assert Assertions.check(point != null);
+		assert Assertions.check(point.getList() == null);
+		assert Assertions.check(TimeRange.isValid(point.getTime()));
 		
 		// With trimming on, any point later than the trim start extends the range that reset()
 		// smooths.
@@ -101,7 +101,7 @@ public class CurveSegment extends CurveBase {
 			// we got 2 points.
 			// the second point is definitely ours to replace. 
 			// just make sure we can put one and 2nd is same time as 1st
-			assert Checks.verify(queued == null);
+			assert Assertions.check(queued == null);
 			enqueuePoint(point, curve);
 		} else if (canPlace(point)) {
 			// keep the trim state and don't touch the existing points
@@ -121,7 +121,7 @@ public class CurveSegment extends CurveBase {
 			// point is not later.
 			enqueuePoint(previousQueued, false);
 			enqueuePoint(point, curve);
-			assert Checks.verify(queued == null);
+			assert Assertions.check(queued == null);
 		} else {
 			// At stage 2 or more this extends or replaces the last recorded point.
 			enqueuePoint(point, curve);
@@ -164,8 +164,8 @@ public class CurveSegment extends CurveBase {
 				index = points.indexOf(current);
 			}
 			
-			assert Checks.verify(index >= 0 && index < points.size());
-			assert Checks.verify(points.get(index)==current);
+			assert Assertions.check(index >= 0 && index < points.size());
+			assert Assertions.check(points.get(index)==current);
 			
 			return index+1;
 		}
@@ -178,26 +178,26 @@ public class CurveSegment extends CurveBase {
 		// it.
 		boolean exclusive = !right;
 		int index = points.findIndex(point.getTime(), exclusive);
-		assert Checks.verify(index >= 0);
+		assert Assertions.check(index >= 0);
 
 		// 0 >= index <= N
 		if(index==0) {
 			CurvePoint first = points.get(0);
-			assert Checks.verify(exclusive ? first.getTime() >= point.getTime() : first.getTime() > point.getTime());
+			assert Assertions.check(exclusive ? first.getTime() >= point.getTime() : first.getTime() > point.getTime());
 			
 			// can still attach to the left if no movement from a single point
 			return point.getValue(pointFactory) == first.getValue(pointFactory) ? 0 : -1; 
 		} else if(index==points.size()) {
 			CurvePoint last = points.get(points.size()-1);
-			assert Checks.verify(last.getTime() <= point.getTime());
+			assert Assertions.check(last.getTime() <= point.getTime());
 			
 			// can still attach to the right if no movement from last point
 			return getOffset(last) == 0 && point.getValue(pointFactory) == last.getValue(pointFactory) ? points.size() : -1;
 		}
 		
 		// 0 < index < N
-		assert Checks.verify(index > 0);
-		assert Checks.verify(index < points.size());
+		assert Assertions.check(index > 0);
+		assert Assertions.check(index < points.size());
 		
 		int leftIndex = index - 1;
 		CurvePoint left = points.get(leftIndex);
@@ -211,24 +211,24 @@ public class CurveSegment extends CurveBase {
 				while(leftAt > 0 && points.get(leftAt-1).getTime() == point.getTime()) {
 					--leftAt;
 				}
-				assert Checks.verify(points.get(leftAt).getTime()==point.getTime());
+				assert Assertions.check(points.get(leftAt).getTime()==point.getTime());
 				
 				if(leftAt == leftIndex){
 					return point.getValue(pointFactory) == left.getValue(pointFactory) ? index : -1;
 				}
 
 				// some points on the left pre-existed, must compare with right intersection too
-				assert Checks.verify(leftAt < leftIndex);
+				assert Assertions.check(leftAt < leftIndex);
 				
 				left = points.get(leftAt);
-				assert Checks.verify(left.getTime() == point.getTime());
+				assert Assertions.check(left.getTime() == point.getTime());
 				
 				return point.getValue(pointFactory) == check.getValue(pointFactory) ? index : (point.liesBetween(left, check, pointFactory) ? leftAt+1 : -1);
 
 			} else {
 				CurvePoint right2 = points.get(index);
 				
-				assert Checks.verify(right2.getTime() > point.getTime());
+				assert Assertions.check(right2.getTime() > point.getTime());
 				
 				return point.liesBetween(left, right2, pointFactory) ? leftIndex+1 : -1;
 			}
@@ -242,21 +242,21 @@ public class CurveSegment extends CurveBase {
 				while(rightAt < points.size()-1 && points.get(rightAt+1).getTime() == point.getTime()) {
 					++rightAt;
 				}
-				assert Checks.verify(points.get(rightAt).getTime()==point.getTime());
+				assert Assertions.check(points.get(rightAt).getTime()==point.getTime());
 				
 				if(index == rightAt){
 					return point.getValue(pointFactory) == check.getValue(pointFactory) ? index : -1;
 				}
 				
 				// some points on the right pre-existed, must compare with left intersection too
-				assert Checks.verify(index < rightAt);
+				assert Assertions.check(index < rightAt);
 				
 				right2 = points.get(rightAt);
-				assert Checks.verify(right2.getTime() == point.getTime());
+				assert Assertions.check(right2.getTime() == point.getTime());
 				
 				return point.getValue(pointFactory) == check.getValue(pointFactory) ? index : (point.liesBetween(check, right2, pointFactory) ? rightAt : -1);
 			} else {
-				assert Checks.verify(left.getTime() <= point.getTime());
+				assert Assertions.check(left.getTime() <= point.getTime());
 				
 				return point.liesBetween(left, right2, pointFactory) ? index : -1;
 			}
@@ -273,10 +273,10 @@ public class CurveSegment extends CurveBase {
 	 */
 	private boolean canSpan(final CurvePoint left, final CurvePoint right) {
 
-		assert Checks.verify(left != null);
-		assert Checks.verify(right != null);
-		assert Checks.verify(left.getTime() <= right.getTime());
-		assert Checks.verify(right.getList() == null);
+		assert Assertions.check(left != null);
+		assert Assertions.check(right != null);
+		assert Assertions.check(left.getTime() <= right.getTime());
+		assert Assertions.check(right.getList() == null);
 		
 		int start = findInsertIndex(left, true);
 		if(start < 0) {
@@ -288,8 +288,8 @@ public class CurveSegment extends CurveBase {
 			return false;
 		}
 		
-		assert Checks.verify(start <= end);
-		assert Checks.verify(end <= points.size());
+		assert Assertions.check(start <= end);
+		assert Assertions.check(end <= points.size());
 		
 		// if no points will be replaced, no need to validate intersections
 		if(start == end) {
@@ -328,7 +328,7 @@ public class CurveSegment extends CurveBase {
 	private void enqueuePoint(CurvePoint point, boolean curve) {
 		if(stage == 0) {
 
-			assert Checks.verify(pending == null);
+			assert Assertions.check(pending == null);
 			pending = point;
 			
 		} else if(stage == 1) {
@@ -341,8 +341,8 @@ public class CurveSegment extends CurveBase {
 				return;
 			} else {
 				addPoint(point, curve);
-				assert Checks.verify(current != null); // current must be set
-				assert Checks.verify(next != null); // next must be set
+				assert Assertions.check(current != null); // current must be set
+				assert Assertions.check(next != null); // next must be set
 			}
 		} else {
 			// make sure the last point still makes sense
@@ -370,7 +370,7 @@ public class CurveSegment extends CurveBase {
 		
 		// stage keeps counting past 2; only >= 2 is ever tested.
 		++stage;
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 	}
 
 	private static double getOffset(CurvePoint point) {
@@ -382,8 +382,8 @@ public class CurveSegment extends CurveBase {
 	 * pending and leaves current in the list with next after it.
 	 */
 	private void addPoint(CurvePoint point, boolean curve) {
-		assert Checks.verify(pending != null); // pending must be set to add point
-		assert Checks.verify(point.getTime()>pending.getTime());
+		assert Assertions.check(pending != null); // pending must be set to add point
+		assert Assertions.check(point.getTime()>pending.getTime());
 
 		int remove = points.size();
 		if (remove==0) {
@@ -394,10 +394,10 @@ public class CurveSegment extends CurveBase {
 			placeInRange(point, curve);
 		}
 		
-		assert Checks.verify(pending == null); // must consume pending
-		assert Checks.verify(current != null); // out current must be set
-		assert Checks.verify(points.get(currentIndex)==current); // current must point at correct index
-		assert Checks.verify(next != null); // next must be set
+		assert Assertions.check(pending == null); // must consume pending
+		assert Assertions.check(current != null); // out current must be set
+		assert Assertions.check(points.get(currentIndex)==current); // current must point at correct index
+		assert Assertions.check(next != null); // next must be set
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class CurveSegment extends CurveBase {
 	 * pending, forming a step.
 	 */
 	private int insertPointAt(final int index, final double defaultOffset) {
-		assert Checks.verify(pending != null);
+		assert Assertions.check(pending != null);
 		
 		int output = index;
 
@@ -430,7 +430,7 @@ public class CurveSegment extends CurveBase {
 			CurvePoint toBeRemoved = null;
 			for(int i = index-1; i >= 0; --i) {
 				final CurvePoint check = points.get(i);
-				assert Checks.verify(check.getTime() <= pending.getTime()); // earlier inserts shouldn't be allowed
+				assert Assertions.check(check.getTime() <= pending.getTime()); // earlier inserts shouldn't be allowed
 				
 				if(check.getTime()!=pending.getTime()) {
 					break;
@@ -479,7 +479,7 @@ public class CurveSegment extends CurveBase {
 					
 					addToList(offset, output++);
 					
-					assert Checks.verify(checkInvariants());
+					assert Assertions.check(checkInvariants());
 				} else {
 					// trivial difference, just update this point
 					pending.setValue(defaultOffset, pointFactory);
@@ -493,9 +493,9 @@ public class CurveSegment extends CurveBase {
 		currentIndex = output++;
 		pending = null;
 
-		assert Checks.verify(output <= points.size());
+		assert Assertions.check(output <= points.size());
 
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 		
 		return output;
 	}
@@ -506,7 +506,7 @@ public class CurveSegment extends CurveBase {
 	 * becomes (2, 0.3), (2, 0.8), the point at 7, then p at (7, 0.3).
 	 */
 	private void setupSinglePoint(CurvePoint point) {
-		assert Checks.verify(points.size()==1);
+		assert Assertions.check(points.size()==1);
 		
 		CurvePoint p = points.get(0);
 		double newOffset = p.getValue(pointFactory);
@@ -523,7 +523,7 @@ public class CurveSegment extends CurveBase {
 		currentIndex = index;
 		next = p;
 		
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 	}
 
 	/**
@@ -531,7 +531,7 @@ public class CurveSegment extends CurveBase {
 	 */
 	private void initEmpty(CurvePoint point) {
 
-		assert Checks.verify(points.size()==0);
+		assert Assertions.check(points.size()==0);
 
 		int index = insertPointAt(0, defaultValue);
 		addToList(point, index);
@@ -549,7 +549,7 @@ public class CurveSegment extends CurveBase {
 		
 		addToList(next, index + 1);
 
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 	}
 
 	/**
@@ -557,7 +557,7 @@ public class CurveSegment extends CurveBase {
 	 */
 	private void placeInRange(final CurvePoint point, boolean curve) {
 		
-		assert Checks.verify(points.size() > 1);
+		assert Assertions.check(points.size() > 1);
 
 		int size = points.size();
 		
@@ -572,7 +572,7 @@ public class CurveSegment extends CurveBase {
 			insertAfter(point, size);
 		}
 		
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 	}
 
 	/**
@@ -581,14 +581,14 @@ public class CurveSegment extends CurveBase {
 	 */
 	private void insertBetween(CurvePoint point, int index, boolean curve) {
 		
-		assert Checks.verify(index > 0);
-		assert Checks.verify(index < points.size());
+		assert Assertions.check(index > 0);
+		assert Assertions.check(index < points.size());
 		
 		CurvePoint before = points.get(index-1);
-		assert Checks.verify(before.getTime() <= pending.getTime());
+		assert Assertions.check(before.getTime() <= pending.getTime());
 		
 		CurvePoint after = points.get(index);
-		assert Checks.verify(after.getTime() >= pending.getTime());
+		assert Assertions.check(after.getTime() >= pending.getTime());
 		
 		// insert interpolated sustain at current time
 		index = insertPointAt(index, before.interpolate(after, pending.getTime(), pointFactory).getValue(pointFactory));
@@ -596,20 +596,20 @@ public class CurveSegment extends CurveBase {
 		
 		appendFrom(point, index);
 		
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 	}
 
 	private void insertBeforeFirst(CurvePoint point, boolean curve) {
 		
-		assert Checks.verify(points.size() > 1);
-		assert Checks.verify(pending.getTime() <= points.get(0).getTime());
-		assert Checks.verify(previous == null);
+		assert Assertions.check(points.size() > 1);
+		assert Assertions.check(pending.getTime() <= points.get(0).getTime());
+		assert Assertions.check(previous == null);
 		
 		int index = insertPointAt(0, points.get(0).getValue(pointFactory));
 		
 		appendFrom(point, index);
 		
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 	}
 
 	/**
@@ -619,8 +619,8 @@ public class CurveSegment extends CurveBase {
 	 * previous is unset. When nothing remains on the right, next takes previous's value.
 	 */
 	private void appendFrom(CurvePoint point, int index) {
-		assert Checks.verify(index < points.size());
-		assert Checks.verify(next == null);
+		assert Assertions.check(index < points.size());
+		assert Assertions.check(next == null);
 
 		// go from left to right
 		while(index < points.size()) {
@@ -654,8 +654,8 @@ public class CurveSegment extends CurveBase {
 		} else {
 			// right side is empty
 			// well previous has to be set
-			assert Checks.verify(previous != null);
-			assert Checks.verify(previous.getList() == null);
+			assert Assertions.check(previous != null);
+			assert Assertions.check(previous.getList() == null);
 			
 			next = previous.copy();
 			next.setTime(point.getTime());
@@ -665,9 +665,9 @@ public class CurveSegment extends CurveBase {
 			previous = null;
 		}
 		
-		assert Checks.verify(next != null);
+		assert Assertions.check(next != null);
 
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 	}
 	
 	/**
@@ -678,25 +678,25 @@ public class CurveSegment extends CurveBase {
 		CurvePoint last = points.get(size-1);
 		final double base = last.getValue(pointFactory);
 		
-		assert Checks.verify(last.getTime() <= pending.getTime());
+		assert Assertions.check(last.getTime() <= pending.getTime());
 		
 		// append after existing point
 		int index = insertPointAt(size, base);
 		
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 		
 		addToList(pt, index);
 		current = pt;
 		currentIndex = index++;
 		
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 		
 		// next point at our time keeps the last value
 		next = pointFactory.createPoint(pt.getTime(), base, 0);
 		
 		addToList(next, index);
 		
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 	}
 	
 	/**
@@ -705,16 +705,16 @@ public class CurveSegment extends CurveBase {
 	 */
 	private void replaceLast(CurvePoint point, boolean curve) {
 		
-		assert Checks.verify(point != null);
-		assert Checks.verify(point.getList() == null);
-		assert Checks.verify(current != null);
-		assert Checks.verify(current.getOwner() == points);
-		assert Checks.verify(next != null);
-		assert Checks.verify(points.isConsistent());
-		assert Checks.verify(stage >= 2);
+		assert Assertions.check(point != null);
+		assert Assertions.check(point.getList() == null);
+		assert Assertions.check(current != null);
+		assert Assertions.check(current.getOwner() == points);
+		assert Assertions.check(next != null);
+		assert Assertions.check(points.isConsistent());
+		assert Assertions.check(stage >= 2);
 		
 		double time = point.getTime();
-		assert Checks.verify(time >= current.getTime());
+		assert Assertions.check(time >= current.getTime());
 		
 		// current sits at index and next right after it;
 		// points after next up to the new time get dropped, previous keeps the last dropped one
@@ -726,13 +726,13 @@ public class CurveSegment extends CurveBase {
 			index = currentIndex;
 		} else {
 			index = points.indexOf(current);
-			assert Checks.verify(index >= 0 && index < points.size());
+			assert Assertions.check(index >= 0 && index < points.size());
 		}
 
-		assert Checks.verify(index >= 0);
-		assert Checks.verify(current != null);
-		assert Checks.verify(points.get(index) == current);
-		assert Checks.verify(points.get(index+1) == next);
+		assert Assertions.check(index >= 0);
+		assert Assertions.check(current != null);
+		assert Assertions.check(points.get(index) == current);
+		assert Assertions.check(points.get(index+1) == next);
 		
 		// index+1 holds next, so dropping starts right after it.
 		int first = index+2;
@@ -751,14 +751,14 @@ public class CurveSegment extends CurveBase {
 			previous = right;
 		}
 		
-		assert Checks.verify(points.isConsistent());
+		assert Assertions.check(points.isConsistent());
 		
 		// always replace offsets
 		next.setTime(time);
 		
 		if(previous != null) {
 			if(afterRight != null) {
-				assert Checks.verify(afterRight.getTime() > time);
+				assert Assertions.check(afterRight.getTime() > time);
 				CurvePoint tempLeft = previous.interpolate(afterRight, time, pointFactory);
 				
 				next.assign(tempLeft);
@@ -767,7 +767,7 @@ public class CurveSegment extends CurveBase {
 			}
 		}
 		
-		assert Checks.verify(points.isConsistent());
+		assert Assertions.check(points.isConsistent());
 			
 		boolean replace = curve;
 		
@@ -778,9 +778,9 @@ public class CurveSegment extends CurveBase {
 		
 		if(replace) {
 			// move current to the new time and take over the new point
-			assert Checks.verify(time >= current.getTime()); // we should own this input position
+			assert Assertions.check(time >= current.getTime()); // we should own this input position
 			
-			assert Checks.verify(isTimeInRange(current, time));
+			assert Assertions.check(isTimeInRange(current, time));
 
 			current.setTime(time);
 			current.assign(point);
@@ -804,12 +804,12 @@ public class CurveSegment extends CurveBase {
 			}
 		}
 		
-		assert Checks.verify(current.getList() == points);
-		assert Checks.verify(points.get(currentIndex) == current);
-		assert Checks.verify(points.get(currentIndex+1) == next);
+		assert Assertions.check(current.getList() == points);
+		assert Assertions.check(points.get(currentIndex) == current);
+		assert Assertions.check(points.get(currentIndex+1) == next);
 		
 		// check invariants here
-		assert Checks.verify(checkInvariants());
+		assert Assertions.check(checkInvariants());
 	}
 
 	/**
@@ -842,10 +842,10 @@ public class CurveSegment extends CurveBase {
 		}
 		
 		if(clearTrimOnly) {
-			assert Checks.verify(allowTrim);
+			assert Assertions.check(allowTrim);
 			
 			if(hasStart && hasEnd) {
-				assert Checks.verify(startTime < endTime);
+				assert Assertions.check(startTime < endTime);
 				smoothRange(startTime, endTime);
 			}
 			
@@ -868,7 +868,7 @@ public class CurveSegment extends CurveBase {
 	 * equals its only neighbour at either end of the list, or lies between its neighbours.
 	 */
 	private void removeAt(final double time) {
-		assert Checks.verify(TimeRange.isValid(time));
+		assert Assertions.check(TimeRange.isValid(time));
 		
 		// Finds the first point at or after time.
 		final int index = points.findIndex(time, true);
@@ -887,7 +887,7 @@ public class CurveSegment extends CurveBase {
 					points.remove(points.get(at-1), at-1, true);
 				}
 
-				assert Checks.verify(at==index || at==index+1);
+				assert Assertions.check(at==index || at==index+1);
 				
 				if(at > index) {
 					CurvePoint end = points.get(at);
@@ -905,7 +905,7 @@ public class CurveSegment extends CurveBase {
 					if(index==0) {
 						if(index + 1 < points.size()) {
 							CurvePoint end = points.get(index + 1);
-							assert Checks.verify(end.getTime() > time);
+							assert Assertions.check(end.getTime() > time);
 							// same value as on the right side
 							if(end.getValue(pointFactory)==start.getValue(pointFactory)) {
 								points.remove(start, index, true);
@@ -914,7 +914,7 @@ public class CurveSegment extends CurveBase {
 					} else if(index==points.size()-1) {
 						if(index>0) {
 							CurvePoint before = points.get(index-1);
-							assert Checks.verify(before.getTime() < time);
+							assert Assertions.check(before.getTime() < time);
 							
 							// same value as on the left side
 							if(before.getValue(pointFactory)==start.getValue(pointFactory)) {
@@ -939,17 +939,17 @@ public class CurveSegment extends CurveBase {
 	 */
 	private boolean isTimeInRange(final CurvePoint pt, double time) {
 
-		assert Checks.verify(time >= pt.getTime());
+		assert Assertions.check(time >= pt.getTime());
 		
 		int index = points.indexOf(pt);
-		assert Checks.verify(index >= 0);
+		assert Assertions.check(index >= 0);
 		
 		if(index < points.size() - 1) {
-			assert Checks.verify(points.get(index + 1).getTime() >= time);
+			assert Assertions.check(points.get(index + 1).getTime() >= time);
 		}
 		
 		if(index > 0) {
-			assert Checks.verify(points.get(index - 1).getTime() <= time);
+			assert Assertions.check(points.get(index - 1).getTime() <= time);
 		}
 		
 		return true;
@@ -961,14 +961,14 @@ public class CurveSegment extends CurveBase {
 	private boolean checkInvariants() {
 		checkList();
 		
-		assert Checks.verify(stage >= 2 ? current != null : true);
-		assert Checks.verify(stage >= 2 ? next != null : true);
+		assert Assertions.check(stage >= 2 ? current != null : true);
+		assert Assertions.check(stage >= 2 ? next != null : true);
 		
 		return true;
 	}
 
 	private void checkList() {
-		assert Checks.verify(points.isConsistent());
+		assert Assertions.check(points.isConsistent());
 	}
 
 	private void addToList(PointEdit point, int index) {

@@ -40,7 +40,7 @@ extends FileObjectCache {
     }
 
     protected DeviceDocument readDevice(FileLocation document) throws IOException {
-        if (!assertionsDisabled && !Checks.isTrue(!document.isFolder())) {
+        if (!assertionsDisabled && !Assertions.check(!document.isFolder())) {
             throw new AssertionError();
         }
         // exit runs in finally, so the read context is left even when reading fails. Serialization
@@ -63,7 +63,7 @@ extends FileObjectCache {
      * to its file and load it through the base cache.
      */
     public DeviceDocument getDevice(UUID deviceUuid) throws DeviceNotFoundException, IOException {
-        if (!assertionsDisabled && !Checks.isTrue(deviceUuid != null)) {
+        if (!assertionsDisabled && !Assertions.check(deviceUuid != null)) {
             throw new AssertionError();
         }
         DeviceDocument data;
@@ -102,7 +102,7 @@ extends FileObjectCache {
      */
     protected void deviceAdded(FileLocation key, DeviceDocument value) {
         super.onEntryAdded(key, value);
-        if (!assertionsDisabled && !Checks.isTrue(value != null)) {
+        if (!assertionsDisabled && !Assertions.check(value != null)) {
             throw new AssertionError();
         }
         Map<UUID, DeviceDocument> map = this.devicesByUuid;
@@ -114,7 +114,7 @@ extends FileObjectCache {
     }
 
     protected void deviceRemoved(FileLocation key, DeviceDocument value) {
-        if (!assertionsDisabled && !Checks.isTrue(value != null)) {
+        if (!assertionsDisabled && !Assertions.check(value != null)) {
             throw new AssertionError();
         }
         Map<UUID, DeviceDocument> map = this.devicesByUuid;

@@ -68,7 +68,7 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 			outputSmoothingParam = new BooleanParameter("output_smoothing", 5316, INSTANCE, true, 394);
 		}
 
-		assert Assertions2.check(outputSmoothingParam != null);
+		assert Assertions.check(outputSmoothingParam != null);
 
 		return outputSmoothingParam;
 	}
@@ -77,9 +77,9 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 	 * Sets the device field directly, without the setters used by setBoolean and setBooleanValue.
 	 */
 	protected void applyBoolean(IndexedLookupTableDevice device, int paramId, boolean value) {
-		assert Assertions2.check(device != null);
+		assert Assertions.check(device != null);
 		// Id 0 is never a valid parameter; any id other than 5316 goes to the superclass.
-		assert Assertions2.check(paramId != 0);
+		assert Assertions.check(paramId != 0);
 
 		switch (paramId) {
 			case 5316: {
@@ -94,8 +94,8 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 	}
 
 	public boolean getBoolean(IndexedLookupTableDevice device, int paramId) {
-		assert Assertions2.check(device != null);
-		assert Assertions2.check(paramId != 0);
+		assert Assertions.check(device != null);
+		assert Assertions.check(paramId != 0);
 
 		switch (paramId) {
 			case 5316: {
@@ -109,8 +109,8 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 	}
 
 	public void setBoolean(IndexedLookupTableDevice device, int paramId, boolean value) {
-		assert Assertions2.check(device != null);
-		assert Assertions2.check(paramId != 0);
+		assert Assertions.check(device != null);
+		assert Assertions.check(paramId != 0);
 
 		switch (paramId) {
 			case 5316: {
@@ -126,8 +126,8 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 	}
 
 	public void setBooleanValue(IndexedLookupTableDevice device, int paramId, boolean value) {
-		assert Assertions2.check(device != null);
-		assert Assertions2.check(paramId != 0);
+		assert Assertions.check(device != null);
+		assert Assertions.check(paramId != 0);
 
 		switch (paramId) {
 			case 5316: {
@@ -143,8 +143,8 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 	}
 
 	public void addListener(IndexedLookupTableDevice device, int paramId, Listener listener) {
-		assert Assertions2.check(device != null);
-		assert Assertions2.check(paramId != 0);
+		assert Assertions.check(device != null);
+		assert Assertions.check(paramId != 0);
 
 		switch (paramId) {
 			case 5316: {
@@ -160,8 +160,8 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 	}
 
 	public void removeListener(IndexedLookupTableDevice device, int paramId, Listener listener) {
-		assert Assertions2.check(device != null);
-		assert Assertions2.check(paramId != 0);
+		assert Assertions.check(device != null);
+		assert Assertions.check(paramId != 0);
 
 		switch (paramId) {
 			case 5316: {

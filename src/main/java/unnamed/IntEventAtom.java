@@ -54,14 +54,14 @@ public class IntEventAtom extends AbstractIntSetting
     {
         if(eventValueParam == null)
             eventValueParam = new IntParameter("event_value", 749, INSTANCE, 0, 394, -100, 100);
-        assert Assertions2.check(eventValueParam != null);
+        assert Assertions.check(eventValueParam != null);
         return eventValueParam;
     }
 
     protected void assignInt(EventAtom target, int index, int value)
     {
-        assert Assertions2.check(target != null);
-        assert Assertions2.check(index != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(index != 0);
         switch(index)
         {
         case 749:
@@ -77,8 +77,8 @@ public class IntEventAtom extends AbstractIntSetting
 
     public int getInt(EventAtom target, int index)
     {
-        assert Assertions2.check(target != null);
-        assert Assertions2.check(index != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(index != 0);
         switch(index)
         {
         // Index 14 has a read case only. Setter, property and listener calls for it all go to the
@@ -94,8 +94,8 @@ public class IntEventAtom extends AbstractIntSetting
 
     public void setInt(EventAtom target, int index, int value)
     {
-        assert Assertions2.check(target != null);
-        assert Assertions2.check(index != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(index != 0);
         switch(index)
         {
         case 749:
@@ -111,8 +111,8 @@ public class IntEventAtom extends AbstractIntSetting
      */
     public void setIntProperty(EventAtom target, int index, int value)
     {
-        assert Assertions2.check(target != null);
-        assert Assertions2.check(index != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(index != 0);
         switch(index)
         {
         case 749:
@@ -124,8 +124,8 @@ public class IntEventAtom extends AbstractIntSetting
 
     public void addListener(EventAtom target, int index, Listener listener)
     {
-        assert Assertions2.check(target != null);
-        assert Assertions2.check(index != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(index != 0);
         switch(index)
         {
         case 749:
@@ -137,8 +137,8 @@ public class IntEventAtom extends AbstractIntSetting
 
     public void removeListener(EventAtom target, int index, Listener listener)
     {
-        assert Assertions2.check(target != null);
-        assert Assertions2.check(index != 0);
+        assert Assertions.check(target != null);
+        assert Assertions.check(index != 0);
         switch(index)
         {
         case 749:

@@ -166,7 +166,7 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     @Override
     protected void removeTimeRange(Track track, List toolces, double fromX, double toX) {
         // Requires fromX <= toX; this is only checked when assertions are enabled.
-        assert Checks.require(fromX <= toX);
+        assert Assertions.check(fromX <= toX);
 
         // An empty input or a zero-width range does nothing, and splitNotes is not called.
         if (toolces.isEmpty() || (fromX == toX)) {
@@ -486,7 +486,7 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
         boolean editable = super.isEditable(toolContext, noteToolCel);
         if (editable) {
             Track track = noteToolCel.getTrack();
-            assert Checks.expect(null != track);
+            assert Assertions.expect(null != track);
             // A null track makes the note non-editable; in builds with assertions enabled it is
             // also reported.
             if (null == track) {
