@@ -15,6 +15,13 @@ public class BoolValueChangeRequestType extends AttributeValueChangeRequestType 
 
     private static final BooleanParameter VALUE = new BooleanParameter("value", 59, INSTANCE, null, 264);
 
+    static {
+        // No module registers this type; it runs its own passes once its fields exist.
+        INSTANCE.initializeFirstPass();
+        INSTANCE.initializeSecondPass();
+        INSTANCE.initializeThirdPass();
+    }
+
     private BoolValueChangeRequestType() {
         super("bool_value_change_request", 0);
     }

@@ -15,6 +15,13 @@ public class FloatArrayValueChangeRequestType extends AttributeValueChangeReques
 
     private static final FloatArrayAttribute VALUE = new FloatArrayAttribute("value", 59, INSTANCE, 264);
 
+    static {
+        // No module registers this type; it runs its own passes once its fields exist.
+        INSTANCE.initializeFirstPass();
+        INSTANCE.initializeSecondPass();
+        INSTANCE.initializeThirdPass();
+    }
+
     private FloatArrayValueChangeRequestType() {
         super("float_array_value_change_request", 0);
     }

@@ -7,6 +7,13 @@ public class ObjectMessageType extends MessageType {
 
     public static final ObjectMessageType INSTANCE = new ObjectMessageType("object_message", 0);
 
+    static {
+        // No module registers this type; it runs its own passes once its fields exist.
+        INSTANCE.initializeFirstPass();
+        INSTANCE.initializeSecondPass();
+        INSTANCE.initializeThirdPass();
+    }
+
     protected ObjectMessageType(String name, int id) {
         super(name, id);
     }

@@ -19,6 +19,13 @@ public class ObjectRequestType extends ObjectMessageType {
     private static final IntParameter REVISION_MODE = new IntParameter("revision_mode", 82, INSTANCE, null, 264,
             Integer.MIN_VALUE, Integer.MAX_VALUE);
 
+    static {
+        // No module registers this type; it runs its own passes once its fields exist.
+        INSTANCE.initializeFirstPass();
+        INSTANCE.initializeSecondPass();
+        INSTANCE.initializeThirdPass();
+    }
+
     protected ObjectRequestType(String name, int id) {
         super(name, id);
     }

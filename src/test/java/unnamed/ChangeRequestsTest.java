@@ -23,18 +23,10 @@ class ChangeRequestsTest {
     private static final Endpoint SERVER = new RemotePeer(false, false);
     private static final Endpoint CLIENT = new RemotePeer(true, false);
 
-    private static final List<DataObjectType> TYPES = List.of(MessageType.INSTANCE, ObjectMessageType.INSTANCE,
-            ObjectRequestType.INSTANCE, ActionRequestType.INSTANCE, AttributeValueChangeRequestType.INSTANCE,
-            EnumValueChangeRequestType.INSTANCE2, BoolArrayValueChangeRequestType.INSTANCE3,
-            BoolValueChangeRequestType.INSTANCE, FloatArrayValueChangeRequestType.INSTANCE,
-            ApplyChangesRequestType.INSTANCE);
-
-    /** Runs the three registration passes over the request types, each pass over all of them. */
+    /** Registers the core module, which runs the passes of the request types. */
     @BeforeAll
     static void registerTypes() {
-        TYPES.forEach(TypeDescriptor::initializeFirstPass);
-        TYPES.forEach(TypeDescriptor::initializeSecondPass);
-        TYPES.forEach(TypeDescriptor::initializeThirdPass);
+        FloatCoreRegistrar.register(new ModuleHost());
     }
 
     private static List<Integer> attributeIds(TypeDescriptor type) {

@@ -162,9 +162,7 @@ class ControlSurfaceBindingsTest {
         assertEquals(4166, matcher.getId());
         assertEquals("code", matcher.getCategory());
         assertSame(HardwareMatcherSettings.class, matcher.getInstanceClass());
-        matcher.cJq();
-        matcher.lG();
-        matcher.pIU();
+        FloatCoreRegistrar.register(new ModuleHost());
         assertSame(SettingsDescriptor.DEFAULT_ELEMENTS, matcher.getSuperType());
         assertTrue(matcher.getFields().isEmpty());
     }

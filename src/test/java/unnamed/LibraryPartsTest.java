@@ -107,9 +107,7 @@ class LibraryPartsTest {
 
     @Test
     void cueMarkerAndModulatorDocumentDescribeThemselves() {
-        CueMarkerEvent.INSTANCE.initializeFirstPass();
-        CueMarkerEvent.INSTANCE.initializeSecondPass();
-        CueMarkerEvent.INSTANCE.initializeThirdPass();
+        FloatCoreRegistrar.register(new ModuleHost());
         assertEquals("cue_marker", CueMarkerEvent.INSTANCE.getName());
         assertEquals(620, CueMarkerEvent.INSTANCE.getId());
         assertEquals("event", CueMarkerEvent.INSTANCE.getCategory());
@@ -117,8 +115,6 @@ class LibraryPartsTest {
         assertSame(ObjectType.BASE_FIELDS, CueMarkerEvent.INSTANCE.getSuperType());
 
         ModulatorPropertiesDocument document = ModulatorPropertiesDocument.INSTANCE;
-        document.initializeFirstPass();
-        document.initializeSecondPass();
         Property selection = document.getSelectionProperties();
         assertSame(selection, document.getSelectionProperties());
         assertEquals(9214, selection.getId());

@@ -66,14 +66,11 @@ class PanelDescriptorsTest {
     }
 
     @Test
-    void passesRunTheHooksOfEachBase() {
-        EventHistogramPanelWidget.INSTANCE.initializeFirstPass();
+    void registeringTheCoreModuleRunsTheHooksOfEachBase() {
+        FloatCoreRegistrar.register(new ModuleHost());
         assertSame(PanelWidgetClass.FIELDS, EventHistogramPanelWidget.INSTANCE.getSuperType());
-        VuMeterAtomDevicePanelWidget.INSTANCE.initializeFirstPass();
         assertSame(DevicePanelWidgetType.BASE, VuMeterAtomDevicePanelWidget.INSTANCE.getSuperType());
-        PopupBrowserResultTarget.INSTANCE.initializeFirstPass();
         assertSame(TargetType.INHERITED_ITEMS, PopupBrowserResultTarget.INSTANCE.getSuperType());
-        EmptySelectionPropertiesWidget.INSTANCE.initializeFirstPass();
         assertEquals(CompoundType.DEFAULT_FLAGS, EmptySelectionPropertiesWidget.INSTANCE.getAttribute("flags"));
     }
 

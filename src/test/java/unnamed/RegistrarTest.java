@@ -17,23 +17,23 @@ class RegistrarTest {
         FloatCoreRegistrar.register(host);
         CoreModule core = host.findModule("float_core");
         List<TypeDescriptor> classes = core.getClasses();
-        assertEquals(1019, classes.size());
+        assertEquals(1035, classes.size());
         assertSame(BiquadValueType.INSTANCE, classes.get(818));
         assertSame(SourceRoutingPresetComponent.INSTANCE, classes.get(820));
         assertSame(rAC.lbE, classes.get(0));
         assertSame(ClipAutomationEventProperties.INSTANCE, classes.get(136));
         assertSame(SlotProperties.INSTANCE, classes.get(672));
-        assertSame(com.drarovan.flt.document.core.master.device.uWF.BBN, classes.get(1018));
+        assertSame(com.drarovan.flt.document.core.master.device.uWF.BBN, classes.get(1034));
         assertSame(core, host.iPa("float_core"));
         assertSame(host, core.getHost());
         assertEquals(List.of(host.findModule("float_core_enums")), core.getDependencies());
         for (int index = 0; index < classes.size(); index++) {
-            assertEquals(index < 900 ? 3 : 0, classes.get(index).getCompletedPasses(), "entry " + index);
+            assertEquals(index < 916 ? 3 : 0, classes.get(index).getCompletedPasses(), "entry " + index);
         }
 
         FloatCoreRegistrar.register(host);
         assertSame(core, host.findModule("float_core"));
-        assertEquals(1019, core.getClasses().size());
+        assertEquals(1035, core.getClasses().size());
         assertEquals(1, core.getDependencies().size());
         assertTrue(FloatCoreRegistrar.isCodeGenEnabled(true));
         assertFalse(FloatCoreRegistrar.isCodeGenEnabled(false));

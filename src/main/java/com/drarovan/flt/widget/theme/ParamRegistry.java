@@ -66,6 +66,9 @@ public final class ParamRegistry extends TypeDescriptor {
 
     private ParamRegistry() {
         super("theme_snapshot", 0);
+        initializeFirstPass();
+        initializeSecondPass();
+        initializeThirdPass();
     }
 
     /**

@@ -3,9 +3,10 @@ package com.drarovan.flt.widget.theme;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.FloatCoreRegistrar;
 import unnamed.LayerElement;
+import unnamed.ModuleHost;
 import unnamed.ModulationElement;
-import unnamed.TypeDescriptor;
 import unnamed.ValueElement;
 
 /**
@@ -17,15 +18,10 @@ public class ThemeFixture extends ThemeSnapshot {
     final List<Object> hooks = new ArrayList<>();
 
     /**
-     * Runs the registration passes of the theme's descriptors, as the module that holds them does.
+     * Registers the core module, which runs the passes of the theme's descriptors.
      */
     public static void register() {
-        TypeDescriptor defaultStyle = TimeSelectionStyle.INSTANCE.getRegistry().getStyles().getDefaultStyle();
-        for (TypeDescriptor type : List.of(defaultStyle, TimeSelectionStyle.INSTANCE, ParamRegistry.INSTANCE)) {
-            type.initializeFirstPass();
-            type.initializeSecondPass();
-            type.initializeThirdPass();
-        }
+        FloatCoreRegistrar.register(new ModuleHost());
     }
 
     private static ValueElement v(double value) {
