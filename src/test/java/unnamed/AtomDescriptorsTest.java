@@ -9,14 +9,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static unnamed.DescriptorFixture.assertChange;
+import static unnamed.DescriptorFixture.assertReachesSuperType;
+import static unnamed.DescriptorFixture.fieldIds;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.drarovan.ramona.core.DataObject;
 
 class AtomDescriptorsTest {
 
@@ -33,23 +34,7 @@ class AtomDescriptorsTest {
         assertEquals(id, type.getId());
         assertSame(superType, type.getSuperType());
         assertEquals(3, type.getCompletedPasses());
-        List<Integer> ids = new ArrayList<>();
-        for (Object field : type.getFields()) {
-            ids.add(((Property) field).getId());
-        }
-        assertEquals(List.of(fieldIds), ids);
-    }
-
-    private void assertChange(Object oldValue, Object newValue) {
-        assertEquals(1, events.size());
-        assertEquals(oldValue, events.get(0).getOldValue());
-        assertEquals(newValue, events.get(0).getNewValue());
-        events.clear();
-    }
-
-    private static void assertReachesSuperType(TypeDescriptor type, DataObject object) {
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> type.get(object, 1));
-        assertEquals(type.getSuperType().getName() + " has no field 1", error.getMessage());
+        assertEquals(List.of(fieldIds), fieldIds(type));
     }
 
     @Test
@@ -63,9 +48,9 @@ class AtomDescriptorsTest {
 
         type.addChangeListener(atom, 749, listener);
         type.set(atom, 749, 42);
-        assertChange((byte) 0, (byte) 42);
+        assertChange(events, (byte) 0, (byte) 42);
         type.change(atom, 749, -7);
-        assertChange((byte) 42, (byte) -7);
+        assertChange(events, (byte) 42, (byte) -7);
         type.assign(atom, 749, 200);
         assertTrue(events.isEmpty());
         assertEquals(-56, type.get(atom, 749));
@@ -87,9 +72,9 @@ class AtomDescriptorsTest {
 
         type.addChangeListener(device, 5316, listener);
         type.set(device, 5316, false);
-        assertChange(true, false);
+        assertChange(events, true, false);
         type.change(device, 5316, true);
-        assertChange(false, true);
+        assertChange(events, false, true);
         type.assign(device, 5316, false);
         assertTrue(events.isEmpty());
         assertEquals(false, type.get(device, 5316));

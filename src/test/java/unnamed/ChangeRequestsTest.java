@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static unnamed.DescriptorFixture.fieldIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,14 +28,6 @@ class ChangeRequestsTest {
     @BeforeAll
     static void registerTypes() {
         FloatCoreRegistrar.register(new ModuleHost());
-    }
-
-    private static List<Integer> attributeIds(TypeDescriptor type) {
-        List<Integer> ids = new ArrayList<>();
-        for (Object attribute : type.getFields()) {
-            ids.add(((Property) attribute).getId());
-        }
-        return ids;
     }
 
     /** Checks that every type getter of the message gives the type and every copy method a new object. */
@@ -146,10 +139,10 @@ class ChangeRequestsTest {
         assertSame(valueChange, enumChange.getSuperType());
         assertSame(valueChange, boolArrayChange.getSuperType());
         assertSame(ActionRequestType.INSTANCE, applyChanges.getSuperType());
-        assertEquals(List.of(14, 29, 82), attributeIds(valueChange));
-        assertEquals(List.of(14, 29, 82, 56), attributeIds(enumChange));
-        assertEquals(List.of(14, 29, 82, 59), attributeIds(boolArrayChange));
-        assertEquals(List.of(87), attributeIds(applyChanges));
+        assertEquals(List.of(14, 29, 82), fieldIds(valueChange));
+        assertEquals(List.of(14, 29, 82, 56), fieldIds(enumChange));
+        assertEquals(List.of(14, 29, 82, 59), fieldIds(boolArrayChange));
+        assertEquals(List.of(87), fieldIds(applyChanges));
         assertSame(AttributeChangeRequest.class, valueChange.getInstanceClass());
         assertThrows(UnsupportedOperationException.class, valueChange::create);
         for (DataObjectType type : List.of(enumChange, boolArrayChange, applyChanges)) {

@@ -8,6 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static unnamed.DescriptorFixture.assertChange;
+import static unnamed.DescriptorFixture.assertReachesSuperType;
+import static unnamed.DescriptorFixture.fieldIds;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +18,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.ObjectCopier;
 
 class DescriptorsTest {
@@ -26,27 +28,6 @@ class DescriptorsTest {
     @BeforeAll
     static void register() {
         FloatCoreRegistrar.register(new ModuleHost());
-    }
-
-    private static List<Integer> fieldIds(TypeDescriptor type) {
-        List<Integer> ids = new ArrayList<>();
-        for (Object field : type.getFields()) {
-            ids.add(((Property) field).getId());
-        }
-        return ids;
-    }
-
-    private void assertChange(Object oldValue, Object newValue) {
-        assertEquals(1, events.size());
-        assertEquals(oldValue, events.get(0).getOldValue());
-        assertEquals(newValue, events.get(0).getNewValue());
-        events.clear();
-    }
-
-    /** An id the type does not declare reaches its super type, which declares none either. */
-    private static void assertReachesSuperType(TypeDescriptor type, DataObject object) {
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> type.get(object, 1));
-        assertEquals(type.getSuperType().getName() + " has no field 1", error.getMessage());
     }
 
     @Test
@@ -62,9 +43,9 @@ class DescriptorsTest {
         assertTrue(region.isInitialized());
         type.addChangeListener(region, 3733, listener);
         type.set(region, 3733, 2.0);
-        assertChange(0.0, 2.0);
+        assertChange(events, 0.0, 2.0);
         type.change(region, 3733, 3.0);
-        assertChange(2.0, 3.0);
+        assertChange(events, 2.0, 3.0);
         type.assign(region, 3734, 4.0);
         assertTrue(events.isEmpty());
         assertEquals(4.0, type.get(region, 3734));
@@ -99,9 +80,9 @@ class DescriptorsTest {
 
         type.addChangeListener(settings, 3637, listener);
         type.set(settings, 3637, true);
-        assertChange(false, true);
+        assertChange(events, false, true);
         type.change(settings, 3637, false);
-        assertChange(true, false);
+        assertChange(events, true, false);
         type.assign(settings, 314, true);
         assertTrue(events.isEmpty());
         assertEquals(true, type.get(settings, 314));
@@ -131,12 +112,12 @@ class DescriptorsTest {
 
         type.addChangeListener(box, 6209, listener);
         type.set(box, 6209, true);
-        assertChange(false, true);
+        assertChange(events, false, true);
         type.change(box, 6209, false);
-        assertChange(true, false);
+        assertChange(events, true, false);
         type.addChangeListener(box, 6210, listener);
         type.set(box, 6210, HorizontalAlignmentValue.RIGHT);
-        assertChange(HorizontalAlignmentValue.CENTER, HorizontalAlignmentValue.RIGHT);
+        assertChange(events, HorizontalAlignmentValue.CENTER, HorizontalAlignmentValue.RIGHT);
         type.assign(box, 6225, VerticalAlignmentValue.BOTTOM);
         assertTrue(events.isEmpty());
         assertSame(VerticalAlignmentValue.BOTTOM, type.get(box, 6225));
@@ -157,7 +138,7 @@ class DescriptorsTest {
         type.addChangeListener(slot, 6927, listener);
         BooleanCell on = new BooleanCell(true);
         type.set(slot, 6927, on);
-        assertChange(null, on);
+        assertChange(events, null, on);
         type.change(slot, 6927, new BooleanCell(false));
         assertFalse(slot.getHasStopButton().booleanValue());
         events.clear();

@@ -7,14 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static unnamed.DescriptorFixture.assertReachesSuperType;
+import static unnamed.DescriptorFixture.fieldIds;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-
-import com.drarovan.ramona.core.DataObject;
 
 class ValueDescriptorsTest {
 
@@ -27,16 +27,7 @@ class ValueDescriptorsTest {
         FloatCoreRegistrar.register(host);
         FloatLibrary.register(host);
         assertEquals(3, type.getCompletedPasses());
-        List<Integer> ids = new ArrayList<>();
-        for (Object field : type.getFields()) {
-            ids.add(((Property) field).getId());
-        }
-        return ids;
-    }
-
-    private static void assertReachesSuperType(TypeDescriptor type, DataObject object) {
-        IllegalArgumentException error = assertThrows(IllegalArgumentException.class, () -> type.get(object, 1));
-        assertEquals(type.getSuperType().getName() + " has no field 1", error.getMessage());
+        return fieldIds(type);
     }
 
     @Test
