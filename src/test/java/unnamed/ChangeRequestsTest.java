@@ -88,7 +88,6 @@ class ChangeRequestsTest {
 
     @Test
     void applyToSetsTheAttributeAsTheEndpointsSideDoes() throws InvalidRequestException {
-        FloatCoreRegistrar.register(new ModuleHost());
         BiquadValue biquad = (BiquadValue) BiquadValueType.INSTANCE.create();
         BooleanParameter precision = BiquadValueType.INSTANCE.getDoublePrecisionParameter();
         BoolValueChangeRequest.create(1, 0, true).applyTo(SERVER, precision, biquad);

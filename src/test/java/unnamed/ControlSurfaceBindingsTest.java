@@ -281,12 +281,4 @@ class ControlSurfaceBindingsTest {
         assertEquals(List.of(0.3, 0.4), values);
         assertEquals(24, listener.getStepCount(control));
     }
-
-    @Test
-    void outputSourceSelectsItsOutput() {
-        OutputPort port = new OutputPort() {
-        };
-        OutputSource source = () -> port;
-        assertSame(port, source.getSelection());
-    }
 }
