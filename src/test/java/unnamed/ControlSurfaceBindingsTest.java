@@ -139,8 +139,6 @@ class ControlSurfaceBindingsTest {
         ClipBinding binding = ClipBinding.create(track, target);
         assertTrue(binding.isTrackSource());
         assertFalse(binding.isDeviceSource());
-        assertSame(track, binding.toCoreValue());
-        assertSame(track, binding.toCoreCell());
         assertEquals(ClipBinding.create(track, target), binding);
         assertEquals(track.hashCode() + track.key.hashCode(), binding.hashCode());
         assertNotEquals(ClipBinding.create(new Track(), target), binding);

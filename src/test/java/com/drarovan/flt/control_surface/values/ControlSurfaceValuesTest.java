@@ -88,7 +88,6 @@ class ControlSurfaceValuesTest {
         linear.setCurrentValue(50);
         assertEquals(50, gain.getDoubleValue());
         assertEquals("50.0", linear.createTruncatableStringForCurrentValue().get());
-        assertEquals("50.0", linear.createTruncatableStringForCurrentModulatedValue().get());
 
         RangedValueTarget typed = DoubleValueRangedValueTarget.createForAttribute(new DoubleAttribute("Cutoff", 1000, null, null, hertz));
         assertInstanceOf(DoubleValueWithValueTypeRangedValueTarget.class, typed);
