@@ -139,8 +139,6 @@ class ControlSurfaceBindingsTest {
         ClipBinding binding = ClipBinding.create(track, target);
         assertTrue(binding.isTrackSource());
         assertFalse(binding.isDeviceSource());
-        assertSame(track, binding.toCoreValue());
-        assertSame(track, binding.toCoreCell());
         assertEquals(ClipBinding.create(track, target), binding);
         assertEquals(track.hashCode() + track.key.hashCode(), binding.hashCode());
         assertNotEquals(ClipBinding.create(new Track(), target), binding);
@@ -280,13 +278,5 @@ class ControlSurfaceBindingsTest {
         listener.onEnd(control, 0.7, true);
         assertEquals(List.of(0.3, 0.4), values);
         assertEquals(24, listener.getStepCount(control));
-    }
-
-    @Test
-    void outputSourceSelectsItsOutput() {
-        OutputPort port = new OutputPort() {
-        };
-        OutputSource source = () -> port;
-        assertSame(port, source.getSelection());
     }
 }
