@@ -47,7 +47,7 @@ class DocumentUpgradesTest {
 
     /** A chain named name whose entry, when it has one, counts the given number of chains. */
     private static SerializedObject chain(String name, Integer counted) {
-        SerializedObject chain = object(1, new StringProperty(new FieldReference(697), name));
+        SerializedObject chain = object(1, new StringProperty(new FieldReference("identifier", 697), name));
         if (counted != null) {
             SerializedObject[] items = new SerializedObject[counted];
             for (int i = 0; i < counted; i++) {
