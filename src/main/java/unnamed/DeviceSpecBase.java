@@ -7,14 +7,11 @@ import com.drarovan.ramona.core.StructObject;
  */
 public abstract class DeviceSpecBase extends StructObject {
 
-    private SpecInfo specInfo;
-
+    /**
+     * What the spec tells about its device; the base spec tells nothing.
+     */
     public SpecInfo getSpecInfo() {
-        return specInfo;
-    }
-
-    public void setSpecInfo(SpecInfo specInfo) {
-        this.specInfo = specInfo;
+        return null;
     }
 
     public abstract DeviceSpecBaseType getDeviceSpecBaseType();

@@ -24,10 +24,6 @@ public class DocumentConnection {
         root = null;
     }
 
-    public Object getRoot() {
-        return root;
-    }
-
     public UpdateScope getUpdateScope() {
         return updateScope;
     }

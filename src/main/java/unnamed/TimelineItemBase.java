@@ -16,7 +16,7 @@ public abstract class TimelineItemBase implements ChainItem {
     protected double length;
     protected double currentValue;
     private NodeParent ownerChain;
-    private Limits limits = new Limits(Double.POSITIVE_INFINITY);
+    private final Limits limits = new Limits(Double.POSITIVE_INFINITY);
     private String action;
     private final List<String> actions = new ArrayList<>();
 
@@ -113,10 +113,6 @@ public abstract class TimelineItemBase implements ChainItem {
 
     public Limits getLimits() {
         return limits;
-    }
-
-    public void setLimits(Limits limits) {
-        this.limits = limits;
     }
 
     public abstract void setFromObject(Object object);

@@ -11,14 +11,7 @@ import com.drarovan.flt.library.metadata.master.MetadataContext;
  */
 public abstract class ValueConverter {
 
-    private final ConverterDescriptor descriptor;
-
     protected ValueConverter(ConverterDescriptor descriptor) {
-        this.descriptor = descriptor;
-    }
-
-    public ConverterDescriptor getDescriptor() {
-        return descriptor;
     }
 
     public abstract boolean canConvert(SerializedValue value);

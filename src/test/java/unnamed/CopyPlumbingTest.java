@@ -143,9 +143,6 @@ class CopyPlumbingTest {
         TestSpec spec = new TestSpec();
         assertCopies(spec, spec.copyStruct(), spec.copyDeviceSpecBase(), spec.clone());
         assertThrows(IllegalStateException.class, spec::getDataType);
-        DeviceSpecInfo info = new DeviceSpecInfo();
-        spec.setSpecInfo(info);
-        assertSame(info, spec.getSpecInfo());
         TestNode chainNode = new TestNode();
         assertCopies(chainNode, chainNode.getPointFactory(), chainNode.getCell(), chainNode.clone());
         assertThrows(IllegalStateException.class, chainNode::getStorage);

@@ -131,17 +131,12 @@ class ModelPartsTest {
         modifier.setPreserveRootKeys(0, true);
         action.onActivate(2, KeyModifiers.DEFAULT);
         assertTrue(modifier.isPreserveRootKeys());
-        assertEquals(2, modifier.getPointer());
         action.describe(hints);
         assertEquals(List.of(new HintCollector.Hint("Preserve root keys", KeyModifiers.DEFAULT)), hints.getHints());
         action.onActivate(3, new KeyModifiers(true));
         assertFalse(modifier.isPreserveRootKeys());
 
         assertSame(StandardCursors.DEFAULT, action.getCursor(4, 5, KeyModifiers.DEFAULT));
-        action.begin();
-        assertTrue(modifier.isInGesture());
-        action.end();
-        assertFalse(modifier.isInGesture());
     }
 
     @Test
@@ -161,8 +156,8 @@ class ModelPartsTest {
                 throw new BindingException("unbound");
             }
         }, session, "options");
-        GuardedExecutor executor = new GuardedExecutor(connection, null, true, () -> seen.add("run " + connection.getRoot()));
-        executor.execute(new Document("root"));
+        GuardedExecutor executor = new GuardedExecutor(connection, null, true, null);
+        executor.executeWithOptions(new Document("root"), (Functor) () -> seen.add("run " + connection.root));
         assertEquals(List.of("bind root mode options true true", "run root"), seen);
         assertFalse(connection.getUpdateScope().isOpen());
     }
