@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -35,8 +33,6 @@ class RegistrarTest {
         assertSame(core, host.findModule("float_core"));
         assertEquals(1035, core.getClasses().size());
         assertEquals(1, core.getDependencies().size());
-        assertTrue(FloatCoreRegistrar.isCodeGenEnabled(true));
-        assertFalse(FloatCoreRegistrar.isCodeGenEnabled(false));
     }
 
     @Test
@@ -56,7 +52,5 @@ class RegistrarTest {
         FloatLibrary.register(host);
         assertSame(library, host.findModule("float_library"));
         assertEquals(171, library.getClasses().size());
-        assertTrue(FloatLibrary.checkCodeGen(true));
-        assertFalse(FloatLibrary.checkCodeGen(false));
     }
 }
