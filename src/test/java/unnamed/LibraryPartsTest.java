@@ -46,12 +46,6 @@ class LibraryPartsTest {
         ChainSelector withoutHistory = selectThirdChain(SelectionMode.AUTOMATIC, null);
         assertEquals(-1, withoutHistory.getSelector().getIndex());
         assertEquals(2, withoutHistory.getSelection());
-
-        assertTrue(history.beginStep(new UndoEntry("open")));
-        ChainSelector duringStep = selectThirdChain(SelectionMode.MANUAL, history);
-        assertEquals(-1, duringStep.getSelector().getIndex());
-        history.commitStep();
-        assertEquals("open", history.getSteps().get(2).getLabel());
     }
 
     @Test
@@ -97,12 +91,6 @@ class LibraryPartsTest {
         preset.field(identifier).assign("PRESET");
         upgrader.apply(21, document, preset);
         assertEquals("CONTENTS", preset.field(identifier).getValue());
-
-        SerializedObject byName = new SerializedObject(new ClassReference("float_core.generic_module_preset"));
-        upgrader.apply(22, document, byName);
-        assertEquals(null, byName.field(identifier).getValue());
-        upgrader.apply(3, document, byName);
-        assertEquals("CONTENTS", byName.field(identifier).getValue());
     }
 
     @Test

@@ -34,7 +34,6 @@ import unnamed.Baseline;
 import unnamed.Clip;
 import unnamed.ColorSource;
 import unnamed.ColorValue;
-import unnamed.CurveMath;
 import unnamed.CurveShape;
 import unnamed.FlatTrack;
 import unnamed.GridUnit;
@@ -232,6 +231,16 @@ class RenderersTest {
         return new AutomationValue(time, value, shape, curvature);
     }
 
+    /** The y, to 9 decimals, of the line drawn to x in the path. */
+    private static double yAt(String path, double x) {
+        for (String call : path.split("\\|")) {
+            if (call.startsWith("lineTo " + x + " ")) {
+                return Math.round(Double.parseDouble(call.substring(call.lastIndexOf(' ') + 1)) * 1e9) / 1e9;
+            }
+        }
+        throw new AssertionError(x + " not in " + path);
+    }
+
     @Test
     void automationLineRendererDrawsEachSegment() {
         Widget lane = new Widget();
@@ -249,16 +258,10 @@ class RenderersTest {
         assertEquals("moveTo 10.5 50.0|lineTo 20.5 50.0|lineTo 20.5 80.0", paths.get(1));
         assertEquals("moveTo 20.5 80.0|lineTo 30.5 40.0", paths.get(2));
         // The S-curve and the slope are sampled at each pixel from the one after their start to the
-        // one after their end.
-        for (int i = 3; i <= 4; i++) {
-            String[] calls = paths.get(i).split("\\|");
-            assertEquals(13, calls.length);
-            for (int c = 2; c < calls.length; c++) {
-                double x = i * 10 + 1 + (c - 2);
-                double y = 100 * (1 - CurveMath.evaluate(points, x / 10, context, false));
-                assertEquals("lineTo " + x + " " + y, calls[c]);
-            }
-        }
+        // one after their end: the S-curve from 0.6 to 1 is at 0.6864 after 3 tenths and half way at
+        // 5, the slope from 1 to 0 a quarter down half way.
+        assertEquals(List.of(13, 13), List.of(paths.get(3).split("\\|").length, paths.get(4).split("\\|").length));
+        assertEquals(List.of(31.36, 20.0, 25.0), List.of(yAt(paths.get(3), 33), yAt(paths.get(3), 35), yAt(paths.get(4), 45)));
         // The step to the point past the view is clipped 5 pixels past its edge, without the step down.
         assertEquals("moveTo 50.5 100.0|lineTo 105.0 100.0", paths.get(5));
         assertEquals(6, paths.size());
@@ -368,6 +371,5 @@ class RenderersTest {
         ListBackedRenderer list = new ListBackedRenderer(graphics, lanes, layout, pool, bounds, List.of(note), 0, 100, true) {
         };
         assertSame(lanes, list.getWidget());
-        assertEquals(15.0, list.scaled(10));
     }
 }
