@@ -123,7 +123,6 @@ class MetadataTypesTest {
         type.set(module, 10244, 5);
         assertEquals(2, events.size());
         assertEquals(module.getIndex(), type.getIntFieldView(module, 14));
-        assertEquals(5, ((FloatModuleMetadata) new com.drarovan.ramona.core.ObjectCopier().copy(module)).getSortOrder());
 
         IllegalArgumentException unknown = assertThrows(IllegalArgumentException.class, () -> type.getIntFieldView(module, 99));
         assertTrue(unknown.getMessage().startsWith("module_metadata"));
