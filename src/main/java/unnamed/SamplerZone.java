@@ -32,7 +32,8 @@ public class SamplerZone extends ModelObject {
     }
 
     /**
-     * The parameters of the sampler that plays this zone.
+     * The parameters of the sampler that plays this zone; the zone's gain, play range and loop are
+     * the ones held there.
      */
     public ParameterSource getSource() {
         return source;
@@ -99,7 +100,7 @@ public class SamplerZone extends ModelObject {
     }
 
     public DeviceParameter getGain() {
-        return parameter("Gain", 0.0);
+        return source.gain();
     }
 
     public DeviceParameter getPitch() {
@@ -115,11 +116,11 @@ public class SamplerZone extends ModelObject {
     }
 
     public DeviceParameter getPlayStart() {
-        return parameter("Play Start", 0.0);
+        return source.playStart();
     }
 
     public DeviceParameter getPlayEnd() {
-        return parameter("Play End", sample.getDuration());
+        return source.playEnd();
     }
 
     public DeviceParameter getDirection() {
@@ -127,19 +128,19 @@ public class SamplerZone extends ModelObject {
     }
 
     public DeviceParameter getLoopStyle() {
-        return parameter("Loop Style", LoopStyle.OFF);
+        return source.loopMode();
     }
 
     public DeviceParameter getLoopStart() {
-        return parameter("Loop Start", 0.0);
+        return source.loopStart();
     }
 
     public DeviceParameter getLoopEnd() {
-        return parameter("Loop End", sample.getDuration());
+        return source.loopEnd();
     }
 
     public DeviceParameter getLoopCrossfade() {
-        return parameter("Loop Crossfade", 0.0);
+        return source.loopCrossfade();
     }
 
     public DeviceParameter getEnvelopeDepth() {

@@ -138,7 +138,7 @@ class CurveAndSamplerViewsTest {
 
         List<Widget> loop = widgets(rows.get(7), 0);
         assertFalse(loop.get(1).isEnabled());
-        zone.getLoopStyle().setValue(LoopStyle.PING_PONG);
+        zone.getSource().loopMode().setValue(LoopStyle.PING_PONG);
         assertTrue(loop.get(1).isEnabled() && loop.get(3).isEnabled());
         zone.getLoopStyle().setValue(LoopStyle.OFF);
         assertFalse(loop.get(2).isEnabled());

@@ -8,8 +8,8 @@ import unnamed.StringSetting;
  */
 public class Preferences {
 
-    private final StringSetting contactEmail = new StringSetting("contact_email", "");
-    private final StringSetting crashReportFolder = new StringSetting("crash_report_folder",
+    private final StringSetting contactEmail = new StringSetting("");
+    private final StringSetting crashReportFolder = new StringSetting(
             System.getProperty("java.io.tmpdir") + "/crash-reports");
     private final PluginSettings pluginSettings = new PluginSettings();
 
