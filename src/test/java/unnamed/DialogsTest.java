@@ -63,15 +63,12 @@ class DialogsTest {
         ((Button) buttons.get(1)).press();
         assertEquals(List.of("sent"), calls);
         assertFalse(dialog.isOpen());
+        List<Path> reports;
         try (Stream<Path> files = Files.list(folder)) {
-            assertEquals(List.of("it froze"), files.map(file -> {
-                try {
-                    return Files.readString(file);
-                } catch (IOException e) {
-                    throw new AssertionError(e);
-                }
-            }).toList());
+            reports = files.toList();
         }
+        assertEquals(1, reports.size());
+        assertEquals("it froze", Files.readString(reports.get(0)));
 
         dialog.open();
         ((Button) buttons.get(0)).press();
