@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CV;
+import com.drarovan.ramona.core.CoreValue;
 
 /**
  * Declares no members beyond those of the type it extends.
  */
-public interface CvHandle extends CV {
+public interface CvHandle extends CoreValue {
 
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.drarovan.flt.control_surface.proxy.ControlSurfaceProxy;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 import com.drarovan.flt.document.core.iface.clipboard.device.DeviceChainInsertionPoint;
 
 public class DeviceChainInsertionPointFactory extends InsertionPointFactory {
 
-	public DeviceChainInsertionPointFactory(ControlSurfaceProxy proxy) {
+	public DeviceChainInsertionPointFactory(ControlSurfaceObject proxy) {
 		super(proxy);
 	}
 

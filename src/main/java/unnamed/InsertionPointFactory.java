@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.drarovan.flt.control_surface.proxy.ControlSurfaceProxy;
+import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 import com.drarovan.flt.document.core.iface.clipboard.device.DeviceChainInsertionPoint;
 
 /**
@@ -8,9 +8,9 @@ import com.drarovan.flt.document.core.iface.clipboard.device.DeviceChainInsertio
  */
 public abstract class InsertionPointFactory {
 
-    protected final ControlSurfaceProxy parent;
+    protected final ControlSurfaceObject parent;
 
-    protected InsertionPointFactory(ControlSurfaceProxy parent) {
+    protected InsertionPointFactory(ControlSurfaceObject parent) {
         this.parent = parent;
     }
 

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.drarovan.base.serial.ClassReference;
 import com.drarovan.base.serial.FieldReference;
 import com.drarovan.base.serial.file.ObjectUpgrader.SerializedObject;
-import com.drarovan.flt.control_surface.proxy.ControlSurfaceProxy;
+import com.drarovan.flt.control_surface.proxy.DriverFixture;
 import com.drarovan.flt.document.core.iface.clipboard.device.DeviceChainInsertionPoint;
 import com.drarovan.ramona.core.UndoEntry;
 
@@ -50,7 +50,7 @@ class LibraryPartsTest {
 
     @Test
     void insertionPointFactoryMakesPointAtZeroAndNode() {
-        DeviceChainInsertionPointFactory factory = new DeviceChainInsertionPointFactory(new ControlSurfaceProxy());
+        DeviceChainInsertionPointFactory factory = new DeviceChainInsertionPointFactory(new DriverFixture(1).driver);
         DeviceChain chain = new DeviceChain();
         InsertionPosition position = new InsertionPosition();
         assertEquals(new DeviceChainInsertionPoint(chain, 0, false, false, position), factory.createInsertionPoint(chain, position));

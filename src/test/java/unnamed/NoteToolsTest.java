@@ -113,6 +113,8 @@ class NoteToolsTest {
         tool.autoFadeStart(List.of(trackNote), 10.5, 12, null);
         assertEquals("2.0=0.0 4.0=1.0 5.0=1.0 6.0=0.0", points(note));
         assertEquals(3, history.getSteps().size());
+        tool.autoFadeEnd(List.of(), 15, 16, null);
+        assertEquals(3, history.getSteps().size());
     }
 
     @Test

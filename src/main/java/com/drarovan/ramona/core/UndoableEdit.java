@@ -11,10 +11,10 @@ public abstract class UndoableEdit {
 
     /**
      * Opens the step in the document's undo history and records the state it starts from; false
-     * when the document keeps no history or another step is open there.
+     * when there is no document, it keeps no history or another step is open there.
      */
     public boolean begin(DocumentElement document, String label) {
-        UndoManager manager = document.getUndoManager();
+        UndoManager manager = document == null ? null : document.getUndoManager();
         UndoEntry entry = new UndoEntry(label);
         if (manager == null || !manager.beginStep(entry)) {
             return false;
