@@ -12,14 +12,12 @@ import com.drarovan.ramona.core.DataObject;
  */
 public class CoreType extends TypeDescriptor {
 
-    private static final TypeRegistry REGISTRY = new TypeRegistry();
-
     public CoreType(String name, int id) {
         super(name, id);
     }
 
     public TypeRegistry getRegistry() {
-        return REGISTRY;
+        return TypeRegistry.SHARED;
     }
 
     @Override

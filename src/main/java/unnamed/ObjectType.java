@@ -11,19 +11,17 @@ import com.drarovan.ramona.core.DataObject;
  */
 public class ObjectType extends TypeDescriptor {
 
-    private static final TypeRegistry TYPE_REGISTRY = new TypeRegistry();
-
     /**
      * The super type of the object types that take the base fields.
      */
-    public static final ObjectType BASE_FIELDS = new ObjectType("object", 0);
+    public static final ObjectType BASE_FIELDS = CoreTypes.getBaseType();
 
     public ObjectType(String name, int id) {
         super(name, id);
     }
 
     public TypeRegistry getTypeRegistry() {
-        return TYPE_REGISTRY;
+        return TypeRegistry.SHARED;
     }
 
     @Override

@@ -11,14 +11,12 @@ import com.drarovan.ramona.core.DataValue;
  */
 public class StyleDescriptor extends ValueObjectClass {
 
-    private static final TypeRegistry REGISTRY = new TypeRegistry();
-
     public StyleDescriptor(String name, int id) {
         super(name, id);
     }
 
     public TypeRegistry getRegistry() {
-        return REGISTRY;
+        return TypeRegistry.SHARED;
     }
 
     @Override

@@ -5,6 +5,11 @@ package unnamed;
  */
 public class TypeRegistry {
 
+    /**
+     * The one registry that every descriptor base hands out.
+     */
+    public static final TypeRegistry SHARED = new TypeRegistry();
+
     private final CoreTypes coreTypes = new CoreTypes();
     private final CoreModuleTypes coreModule = new CoreModuleTypes();
     private final StyleTypes styles = new StyleTypes();
