@@ -23,7 +23,7 @@ public abstract class AbstractDevice extends AbstractMapping implements DeviceCo
 
     public Device asCoreItem()
     {
-        // A new CoreCopier is made on each call, so each copyAs call and each clone() gets its own
+        // A new ObjectCopier is made on each call, so each copyAs call and each clone() gets its own
         // copy of this device.
         return (Device)new ObjectCopier().copy((Device)this);
     }

@@ -24,7 +24,7 @@ public abstract class AbstractEffect extends AbstractProcessor implements Effect
 
     public Effect asCoreItem()
     {
-        // A new CoreCopier is made on each call, so the copyAs methods and clone() each return
+        // A new ObjectCopier is made on each call, so the copyAs methods and clone() each return
         // their own copy.
         return (Effect)new ObjectCopier().copy((Effect)this);
     }

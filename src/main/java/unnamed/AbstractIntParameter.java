@@ -30,7 +30,7 @@ public abstract class AbstractIntParameter extends ModelObject implements IntVal
     }
 
     public IntParameterModel snapshot() {
-        // copyAsDevice, copyAsParameter and clone all return this Copier copy.
+        // copyAsDevice, copyAsParameter and clone all return this ObjectCopier copy.
         return (IntParameterModel) new ObjectCopier().copy((IntParameterModel) this);
     }
 

@@ -20,7 +20,7 @@ public abstract class AbstractTrack extends AbstractItem implements TrackContrac
 
     public TrackObject asCoreItem()
     {
-        // A new CoreCopier is made on each call, so each caller gets its own copy.
+        // A new ObjectCopier is made on each call, so each caller gets its own copy.
         return (TrackObject)new ObjectCopier().copy((TrackObject)this);
     }
 

@@ -20,7 +20,7 @@ public abstract class CoreItemBase extends ContainerItem implements CoreItemSpec
 
    public ChannelCountedItem copyChannelCountedItem() {
       // The cast throws ClassCastException if this is any other subclass of CoreItemBase; the copy
-      // is made by Cloner.
+      // is made by ObjectCopier.
       return (ChannelCountedItem)(new ObjectCopier()).copy((ChannelCountedItem)this);
    }
 
@@ -121,7 +121,7 @@ public abstract class CoreItemBase extends ContainerItem implements CoreItemSpec
 
    @Override
    public Object clone() {
-      // Returns a Cloner copy, not a field copy from Object.clone().
+      // Returns an ObjectCopier copy, not a field copy from Object.clone().
       return this.copyChannelCountedItem();
    }
 }

@@ -17,7 +17,7 @@ public abstract class PluginManagementPreferencesBase extends PreferencesPage im
     }
 
     /**
-     * Every copy method below returns this NodeCopier copy. The cast assumes this object is a
+     * Every copy method below returns this ObjectCopier copy. The cast assumes this object is a
      * PluginManagementPreferences; any other subclass fails with ClassCastException.
      */
     public PluginManagementPreferences toPreferences() {
@@ -120,7 +120,7 @@ public abstract class PluginManagementPreferencesBase extends PreferencesPage im
     }
 
     /**
-     * Returns a node copy made by NodeCopier rather than calling Object.clone.
+     * Returns a node copy made by ObjectCopier rather than calling Object.clone.
      */
     @Override
     public Object clone() {

@@ -13,7 +13,7 @@ import java.util.function.Function;
 
 /**
  * Sampler device panel. attach builds the widget tree for the attached model and detach drops it.
- * Clipboard drops are accepted only when the owner is SampleParameters.
+ * Clipboard drops are accepted only when the owner is a SamplerZone.
  */
 public class SamplerDeviceView extends AbstractDeviceView implements InsertionTarget, DropTargetAware {
     private DeviceViewContext context;
@@ -90,7 +90,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         }
 
         hotswapButton.setPreferredWidth(LayoutSize.auto());
-        // Hidden for SampleParameters owners. canAcceptInsertion uses the same test.
+        // Hidden for SamplerZone owners. canAcceptInsertion uses the same test.
         if (deviceParameters.getOwner() instanceof SamplerZone) {
             hotswapButton.setVisible(false);
         }
@@ -515,7 +515,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
     
     @Override
     public boolean canAcceptInsertion(ClipboardItem object) {
-        // Only SampleParameters owners accept, and only SampleClipboardItem objects. Everything
+        // Only SamplerZone owners accept, and only SampleClipboardItem objects. Everything
         // else is refused.
         if (this.getParameters().getOwner() instanceof SamplerZone) {
             return object instanceof SampleClipboardItem;
@@ -527,7 +527,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
     public InsertionPoint createInsertionPoint(ClipboardItem object, DropLocation location) {
         ModelObject device = this.getParameters().getOwner();
         if (device instanceof SamplerZone) {
-            // Inserts into the owning SampleParameters. Other owners give null, matching
+            // Inserts into the owning SamplerZone. Other owners give null, matching
             // canAcceptInsertion.
             return new MultisampleZoneContentInsertionPoint((SamplerZone) device, null);
         } else {
