@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.DataNode;
 import com.drarovan.ramona.core.PropertyObject;
 
 /**
