@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * An automation curve: its points in time order, at timeline positions, and its value space.
+ * An automation curve: its points in time order, at timeline positions, and its value space. Its
+ * points are the same on every time scale, so it answers for the beat and sample scales itself.
  */
-public class AutomationCurve implements TimeScale {
+public class AutomationCurve implements BeatTimeScale, SampleTimeScale {
 
     private final List<AutomationValue> points;
     private final CurveContext context;

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.Element;
 /**
  * A value that a theme holds under one of its properties, linked to the theme while it is held.
  */
-public abstract class ThemeElement implements Element {
+public abstract class ThemeElement implements Element, Cloneable {
 
     private final double value;
     private Property parentProperty;
@@ -21,6 +21,19 @@ public abstract class ThemeElement implements Element {
     public void setParent(Property property, Element parent) {
         this.parentProperty = property;
         this.parent = parent;
+    }
+
+    /**
+     * A new element of this kind with this value, linked to nothing.
+     */
+    public ThemeElement copy() {
+        try {
+            ThemeElement copy = (ThemeElement) clone();
+            copy.setParent(null, null);
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public Property getParentProperty() {

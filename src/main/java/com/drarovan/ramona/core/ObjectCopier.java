@@ -3,6 +3,7 @@ package com.drarovan.ramona.core;
 import java.util.List;
 
 import unnamed.Property;
+import unnamed.ThemeElement;
 import unnamed.TypeDescriptor;
 
 /**
@@ -12,7 +13,7 @@ public class ObjectCopier {
 
     /**
      * Returns a new object of the same class whose fields hold the source's values; field values
-     * that are themselves data objects are copied too and parented to the copy.
+     * that are themselves data objects or theme elements are copied too and parented to the copy.
      */
     public Object copy(Object source) {
         DataObject original = (DataObject) source;
@@ -27,6 +28,10 @@ public class ObjectCopier {
                 DataObject child = (DataObject) copy(value);
                 child.setParent(copy);
                 value = child;
+            } else if (value instanceof ThemeElement) {
+                ThemeElement element = ((ThemeElement) value).copy();
+                element.setParent(field, (Element) copy);
+                value = element;
             }
             type.assign(copy, field.getId(), value);
         }

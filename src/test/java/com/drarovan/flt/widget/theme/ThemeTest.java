@@ -119,6 +119,24 @@ class ThemeTest {
     }
 
     @Test
+    void changingACopyLeavesTheOriginalsValuesLinked() {
+        ThemeFixture theme = new ThemeFixture();
+        ValueElement primary = new ValueElement(50);
+        theme.setPrimary((Value) primary);
+        Exp envelope = theme.getAmpEnv();
+        ThemeSnapshot copy = theme.copy();
+        assertSame(copy, copy.getPrimary().getParent());
+        assertSame(theme.getRegistry().primaryProperty(), copy.getPrimary().getParentProperty());
+        ValueElement newPrimary = new ValueElement(60);
+        Exp newEnvelope = new Exp(70);
+        copy.setPrimary((Value) newPrimary);
+        copy.setAmpEnv((ExpValue) newEnvelope);
+        assertEquals(List.of(primary, theme, envelope, theme), List.of(theme.getPrimary(), primary.getParent(), theme.getAmpEnv(), envelope.getParent()));
+        assertSame(copy, newPrimary.getParent());
+        assertSame(copy, newEnvelope.getParent());
+    }
+
+    @Test
     void timeSelectionStyleRoutesItsIds() {
         TimeSelectionStyle type = TimeSelectionStyle.INSTANCE;
         assertEquals("time_selection_style", type.getName());

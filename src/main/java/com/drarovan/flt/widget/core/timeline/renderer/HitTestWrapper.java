@@ -43,6 +43,13 @@ public class HitTestWrapper implements RowRenderer {
         return pointerBox.getWidth() / 2.0;
     }
 
+    /**
+     * The hits collected so far, in the order they were found.
+     */
+    public List getHits() {
+        return hits;
+    }
+
     @Override
     public void prepare(double scrollY, double viewHeight, int screenRight, int screenBottom) {
         hits.clear();

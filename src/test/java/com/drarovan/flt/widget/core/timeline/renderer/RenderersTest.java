@@ -266,6 +266,13 @@ class RenderersTest {
         assertEquals("moveTo 50.5 100.0|lineTo 105.0 100.0", paths.get(5));
         assertEquals(6, paths.size());
         assertEquals(List.of("setLineWidth 2.0"), graphics.getRecord().stream().filter(c -> c.startsWith("setLineWidth")).distinct().toList());
+        // On a beat or a sample time base the curve is its own time scale: the same path.
+        for (TimeBase timeBase : List.of(TimeBase.BEAT, TimeBase.SAMPLE)) {
+            graphics.getRecord().clear();
+            new AutomationLineRenderer(graphics, lane, layout, null, pool, bounds, false, timeBase, 100, 100)
+                    .render(0, 20, curve, null, null, row, false);
+            assertEquals(paths, paths());
+        }
 
         graphics.getRecord().clear();
         lane.setScale(1.5);
@@ -352,7 +359,7 @@ class RenderersTest {
         collector.hitTestClonedPattern(null, clone, row, null, 1.0, 2.0, 7.0, 0, 0, 0, 0, 0, 3, false, false, false, false, false, false);
         collector.hitTestClonedPattern(null, null, row, null, 1.0, 2.0, 15.0, 0, 0, 0, 0, 0, 4, false, false, false, false, false, false);
         collector.finish();
-        assertEquals(List.of("pattern 1 true", "clone 3 false"), collector.hits);
+        assertEquals(List.of("pattern 1 true", "clone 3 false"), collector.getHits());
         assertEquals(List.of("prepare 5.0", "finish"), arrows.calls);
     }
 
