@@ -416,22 +416,22 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
 
 
     @Override
-    public void walk(SlashSeparatedPath source, Set attributes, Set options, FileWalkCallback filter) throws IOException {
+    public void walk(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback filter) throws IOException {
         assert Assertions.check(source != null);
         assert Assertions.check(filter != null);
 
-        walkFiles(source, attributes, options, filter);
+        walkFiles(source, options, attributes, filter);
     }
 
-    protected void walkFiles(SlashSeparatedPath source, Set attributes, Set options, FileWalkCallback filter) throws IOException {
+    protected void walkFiles(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback filter) throws IOException {
         Path rootPath = resolvePath(source);
         Set fileVisitOptions = new HashSet();
-        if (attributes.contains(WalkOption.FOLLOW_SYMLINKS)) {
+        if (options.contains(WalkOption.FOLLOW_SYMLINKS)) {
             fileVisitOptions.add(FileVisitOption.FOLLOW_LINKS);
         }
 
         // Integer.MAX_VALUE puts no limit on depth. Links are followed only when FOLLOW_SYMLINKS
-        // is present in attributes.
+        // is present in options.
         Files.walkFileTree(rootPath, fileVisitOptions, Integer.MAX_VALUE, new WalkingFileVisitor(filter));
     }
 

@@ -244,8 +244,8 @@ public class MountableFileSystem extends AbstractFileSystem {
         for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
             SlashSeparatedPath mounted = entry.getPath();
             ProjectStorage storage = (ProjectStorage) entry.getValue();
-            // Mounts above or beside the path are skipped, so a path inside a file system mount
-            // matches none here.
+            // Mounts above or beside the path are skipped; a path inside a file system mount is
+            // asked of that mount below.
             if (!mounted.equals(path) && !mounted.startsWith(path)) {
                 continue;
             }
@@ -254,7 +254,8 @@ public class MountableFileSystem extends AbstractFileSystem {
                 return true;
             }
         }
-        return false;
+        ResolvedPath inside = findFileSystemMount(path);
+        return inside != null && inside.fileSystem.containsLinked(inside.path);
     }
 
     @Override

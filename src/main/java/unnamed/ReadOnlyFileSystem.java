@@ -61,7 +61,7 @@ public class ReadOnlyFileSystem implements ProjectStorage
     @Override
     public boolean canRead(SlashSeparatedPath path)
     {
-        return true;
+        return delegate.canRead(path);
     }
 
     @Override

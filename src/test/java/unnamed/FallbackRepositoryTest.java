@@ -95,6 +95,15 @@ class FallbackRepositoryTest {
     }
 
     @Test
+    void entriesAreCreatedAndDeletedAsAsked() throws IOException {
+        fallback.createFile(p("new.txt"));
+        fallback.createDirectory(p("d"));
+        assertTrue(local.isFile(p("new.txt")) && local.isDirectory(p("d")));
+        fallback.deleteDirectory(p("d"));
+        assertFalse(local.exists(p("d")));
+    }
+
+    @Test
     void ignoredPathsAreNotFetched() throws IOException {
         assertTrue(fallback.matches(p("linked/a.txt"), (IgnorePolicy) path -> true));
         assertTrue(fallback.isIgnored(p("linked/a.txt")));

@@ -92,4 +92,17 @@ class MountableFileSystemTest {
         assertTrue(mounts.containsLinked(p("media/remote.txt")) && mounts.containsLinked(p("media")));
         assertFalse(mounts.containsLinked(p("docs")));
     }
+
+    @Test
+    void aPathInsideAMountAsksThatMountForLinkedEntries() {
+        MountableFileSystem linked = new MountableFileSystem();
+        linked.addMount(p("far"), new DelegatingResource(folder(dir)) {
+            @Override
+            public boolean containsLinked(SlashSeparatedPath path) {
+                return path.equals(p("remote"));
+            }
+        }, false);
+        linked.checkWritable();
+        assertTrue(linked.containsLinked(p("far/remote")));
+    }
 }

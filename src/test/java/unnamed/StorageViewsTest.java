@@ -51,6 +51,7 @@ class StorageViewsTest {
         write(local, "a.txt", "a");
         ProjectStorage view = local.asReadOnly();
         assertTrue(view.isReadOnly() && !local.isReadOnly());
+        assertTrue(view.canRead(p("a.txt")) && !view.canRead(p("none.txt")));
         assertSame(view, view.asReadOnly());
         assertEquals("a", read(view, "a.txt"));
         assertEquals(List.of("a.txt"), children(view, ""));
