@@ -18,6 +18,13 @@ public class Dispatcher {
         thread.start();
     }
 
+    /**
+     * Ends the thread; tasks not yet run are dropped.
+     */
+    public void stop() {
+        thread.interrupt();
+    }
+
     public void submit(Runnable task) {
         queue.add(task);
     }

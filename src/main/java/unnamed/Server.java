@@ -9,6 +9,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -86,11 +87,24 @@ public class Server {
 				// Ignore exception
 			}
 		}
-		// Services are stopped from a copy, so changes to the list during stop() do not affect
-		// this iteration.
-		Service[] services = this.services.toArray(new Service[this.services.size()]);
+		// Services are stopped from a copy, taken under the lock, so changes to the list during
+		// stop() do not affect this iteration.
+		Service[] services;
+		synchronized (this.services) {
+			services = this.services.toArray(new Service[this.services.size()]);
+		}
 		for (Service service : services) {
 			service.stop();
+		}
+		// Subscribers are closed and the dispatcher that told them of changes is stopped.
+		synchronized (this.services) {
+			for (DataWriter client : clients) {
+				client.close();
+			}
+			clients.clear();
+			if (dispatcher != null) {
+				dispatcher.stop();
+			}
 		}
 		synchronized (lock) {
 			finished = true;
@@ -109,7 +123,7 @@ public class Server {
 			// Request kinds are 1 to 4. Anything else gets KIND_ERROR and the socket is closed.
 			int kind = reader.read();
 			if (kind == KIND_SERVICE_LIST) {
-				sendServiceList(writer);
+				sendServiceList(socket, writer);
 			} else if (kind == KIND_CONNECT_BY_NAME) {
 				handleConnectByName(socket, reader, writer);
 			} else if (kind == KIND_CONNECT_BY_ID) {
@@ -153,8 +167,11 @@ public class Server {
 		socket.close();
 	}
 
-	private void sendServiceList(DataWriter writer) throws IOException {
-		writeServiceList(writer);
+	private void sendServiceList(Socket socket, DataWriter writer) throws IOException {
+		synchronized (services) {
+			writeServiceList(writer);
+		}
+		socket.close();
 	}
 
 	private void writeServiceList(DataWriter writer) throws IOException {
@@ -216,9 +233,11 @@ public class Server {
 	}
 
 	public Service findServiceById(int id) {
-		for (Service service : services) {
-			if (service.getId() == id) {
-				return service;
+		synchronized (services) {
+			for (Service service : services) {
+				if (service.getId() == id) {
+					return service;
+				}
 			}
 		}
 		return null;
@@ -254,13 +273,16 @@ public class Server {
 
 	private void notifyServiceAdded(Service service) {
 		synchronized (services) {
-			for (DataWriter client : clients) {
+			for (Iterator<DataWriter> it = clients.iterator(); it.hasNext();) {
+				DataWriter client = it.next();
 				try {
 					client.write(KIND_SERVICE_ADDED);
 					writeServiceInfo(client, service);
 					client.flush();
 				} catch (IOException e) {
-					// Ignore exception
+					// The subscriber is gone: it is dropped and its socket closed.
+					it.remove();
+					client.close();
 				}
 			}
 
@@ -282,13 +304,16 @@ public class Server {
 
 	private void notifyServiceRemoved(int id) {
 		synchronized (services) {
-			for (DataWriter client : clients) {
+			for (Iterator<DataWriter> it = clients.iterator(); it.hasNext();) {
+				DataWriter client = it.next();
 				try {
 					client.write(KIND_SERVICE_REMOVED);
 					client.writeInt(id);
 					client.flush();
 				} catch (IOException e) {
-					// Ignore exception
+					// The subscriber is gone: it is dropped and its socket closed.
+					it.remove();
+					client.close();
 				}
 			}
 
@@ -302,8 +327,10 @@ public class Server {
 	}
 
 	public void collectServices(Class serviceClass, List list) {
-		for (Service service : (List<Service>) getServices()) {
-			service.collect(serviceClass, list);
+		synchronized (services) {
+			for (Service service : services) {
+				service.collect(serviceClass, list);
+			}
 		}
 	}
 
@@ -323,7 +350,7 @@ public class Server {
 	private final int port;
 	private final ServerSocket serverSocket;
 	private final Thread acceptThread;
-	private boolean stopped;
+	private volatile boolean stopped;
 	private boolean finished;
 	private final List<Service> services = new ArrayList<>();
 	private int nextServiceId = 1;

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-@Timeout(10)
+@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class ServerTest {
 
     /** Writes its own name to every client it is handed, and records a stop. */
@@ -96,6 +96,7 @@ class ServerTest {
         assertEquals(2, list.readInt());
         assertEquals("1 audio mixer channels=2", readInfo(list));
         assertEquals("2 sync clock", readInfo(list));
+        assertThrows(EOFException.class, list::read);
 
         DataReader byName = request(2, "sync", "clock");
         assertEquals(0, byName.read());

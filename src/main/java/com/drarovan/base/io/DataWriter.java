@@ -47,4 +47,15 @@ public final class DataWriter {
     public void flush() throws IOException {
         out.flush();
     }
+
+    /**
+     * Closes the stream and what it writes to; what can no longer be flushed is dropped.
+     */
+    public void close() {
+        try {
+            out.close();
+        } catch (IOException e) {
+            // The stream beneath is closed all the same.
+        }
+    }
 }
