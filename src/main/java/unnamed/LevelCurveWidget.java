@@ -96,8 +96,8 @@ implements DisplayWidget {
             return;
         }
         double dx = 0.25;
-        // One sample per quarter pixel, so w = 240 gives 960 steps.
-        int steps = (int)((double)w / dx);
+        // One sample per quarter pixel, so w = 240 gives 960 steps; a negative width gives none.
+        int steps = Math.max(0, (int)((double)w / dx));
         double stepSize = 1.0 / (double)steps;
         double[] weightFunction = new double[steps];
         int weigthNormalizeFactor = this.sourceModel.getEvents().size();
@@ -111,10 +111,10 @@ implements DisplayWidget {
         double curveWidth = 4000.0;
         for (ObservableValue source : (List<ObservableValue>)valueList) {
             double position = mapping.apply((Double)source.getValue());
-            // Each event adds weight only to bins within 10 steps either side of its position.
-            // Indices are clamped to [0, steps).
+            // Each event adds weight only to bins within the kernel's reach either side of its
+            // position, 1/sqrt(4000) of the range (16 steps of 960). Indices are clamped to [0, steps).
             int start = (int)(position * (double)steps);
-            int width = 10;
+            int width = (int)Math.ceil((double)steps / Math.sqrt(curveWidth)) + 1;
             int min = Math.max(0, start - width);
             int max = Math.min(steps, start + width);
             for (int i = min; i < max; ++i) {
@@ -124,8 +124,8 @@ implements DisplayWidget {
         }
         // A bin reaches the top edge when its summed weight equals half the event count. For
         // example, 8 events give a total of 4.0, and more weight than that draws above the top
-        // edge.
-        double totalWeight = 0.5 * (double)weigthNormalizeFactor;
+        // edge. With no events every bin is empty and lies on the bottom edge.
+        double totalWeight = 0.5 * (double)Math.max(1, weigthNormalizeFactor);
         // The path starts and ends on the bottom edge so the fill closes under the curve.
         // fillPreserve keeps the path for the stroke that follows.
         g.moveTo(x, y + h);

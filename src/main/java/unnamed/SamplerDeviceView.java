@@ -63,11 +63,12 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
             DisplayParameter primary, DisplayParameter secondary, DisplayParameter tertiary) {
         boolean locked = deviceParameters.isLocked();
         // The document is read once here. Its duration fixes the time knob maxima until the panel
-        // is next built.
+        // is next built. With no sample loaded there is no name to show and the maxima are 0.
         final SampleDocument deviceContext = deviceParameters.sampleDocument().get();
+        final double duration = deviceContext != null ? deviceContext.getDuration() : 0;
 
-        SampleNameLabel svgBuilder = SampleNameLabel.create((SampleSource) deviceContext
-                .getSampleSource());
+        SampleNameLabel svgBuilder = SampleNameLabel.create(deviceContext != null ? (SampleSource) deviceContext
+                .getSampleSource() : null);
         ColorTheme theme = getTheme();
         svgBuilder.setColor((ColorSource) theme
                 .getForeground());
@@ -263,7 +264,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         startKnob.setMinimum(0f);
         startKnob.setColor(colors[startEndIndex]);
         // Maximum is the sample duration in seconds, taken when the panel is built.
-        startKnob.setMaximum(deviceContext.getDuration());
+        startKnob.setMaximum(duration);
         startKnob.setUnit(new ParameterUnit(
                 ValueScale.LINEAR, Unit.SECONDS, "Play start"));
         startKnob.setReferenceLevel(0f);
@@ -285,7 +286,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         endKnob.setHeightUnits(7);
         endKnob.setMinimum(0f);
         endKnob.setColor(colors[startEndIndex]);
-        endKnob.setMaximum(deviceContext.getDuration());
+        endKnob.setMaximum(duration);
         endKnob.setReferenceLevel(0f);
         endKnob.setUnit(new ParameterUnit(
                 ValueScale.LINEAR, Unit.SECONDS, "Play end"));
@@ -306,7 +307,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         loopStartKnob.setWidthUnits(7);
         loopStartKnob.setHeightUnits(7);
         loopStartKnob.setMinimum(0f);
-        loopStartKnob.setMaximum(deviceContext.getDuration());
+        loopStartKnob.setMaximum(duration);
         loopStartKnob.setColor(colors[loopIndex]);
         loopStartKnob.setReferenceLevel(0f);
         loopStartKnob.setUnit(new ParameterUnit(
@@ -319,7 +320,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         loopEndKnob.setWidthUnits(7);
         loopEndKnob.setHeightUnits(7);
         loopEndKnob.setMinimum(0f);
-        loopEndKnob.setMaximum(deviceContext.getDuration());
+        loopEndKnob.setMaximum(duration);
         loopEndKnob.setColor(colors[loopIndex]);
         loopEndKnob.setReferenceLevel(0f);
         loopEndKnob.setUnit(new ParameterUnit(

@@ -84,10 +84,19 @@ class CurveAndSamplerViewsTest {
         assertEquals("moveTo 3.0 83.0", drawn.get(0));
         // Bin 480 holds both events at full weight, twice half the count: it reaches 80 above the top.
         assertEquals("lineTo 123.0 -77.0", drawn.get(1 + 480));
-        assertEquals("lineTo 125.5 83.0", drawn.get(1 + 490));
+        assertTrue(drawn.get(1 + 490).startsWith("lineTo 125.5 -7.55"));
+        assertEquals("lineTo 127.25 83.0", drawn.get(1 + 497));
         assertEquals(List.of("lineTo 243.0 83.0", "setColor " + RgbaColor.HIGHLIGHT.withAlpha(0.4f), "fillPreserve",
                 "setLineWidth 1.5", "setColor " + RgbaColor.HIGHLIGHT, "stroke"), drawn.subList(961, drawn.size()));
         assertTrue(drawn.get(1 + 475).startsWith("lineTo 121.75 -59.63"));
+
+        // With no events every bin lies on the bottom edge; too narrow a widget draws no steps.
+        widget.setSourceModel(List::of);
+        g = new GraphicsContext(1);
+        widget.paint(g);
+        assertEquals("lineTo 123.0 83.0", g.getRecord().get(1 + 480));
+        widget.setSize(5, 86);
+        widget.paint(new GraphicsContext(1));
     }
 
     @Test
@@ -190,5 +199,8 @@ class CurveAndSamplerViewsTest {
         assertTrue(unlocked.isHotswapping());
         assertFalse(unlocked.canAcceptInsertion(new SampleClipboardItem(sample)));
         assertNull(unlocked.createInsertionPoint(null, null));
+        // With no sample loaded the view is built all the same.
+        ((PropertyHandle) deviceOwned.getWaveform()).setValue(null);
+        unlocked.attach(deviceOwned);
     }
 }
