@@ -418,6 +418,8 @@ public class FloatLibrary extends CoreModule {
       FloatLibraryClass166.INSTANCE.initializeFirstPass();
       FloatLibraryClass167.INSTANCE.initializeFirstPass();
       FloatLibraryClass168.INSTANCE.initializeFirstPass();
+      FloatLibraryClass169.INSTANCE.initializeFirstPass();
+      FloatLibraryClass170.INSTANCE.initializeFirstPass();
       PackagedLibraryLocation.INSTANCE.initializeFirstPass();
       // Second pass, in the same numeric order as the first. Keeping the passes as separate
       // complete sweeps is what gives each one the finished results of the previous sweep. Running
@@ -590,6 +592,8 @@ public class FloatLibrary extends CoreModule {
       FloatLibraryClass166.INSTANCE.initializeSecondPass();
       FloatLibraryClass167.INSTANCE.initializeSecondPass();
       FloatLibraryClass168.INSTANCE.initializeSecondPass();
+      FloatLibraryClass169.INSTANCE.initializeSecondPass();
+      FloatLibraryClass170.INSTANCE.initializeSecondPass();
       PackagedLibraryLocation.INSTANCE.initializeSecondPass();
       // Third and last pass, same order again. It starts only after every first- and second-pass
       // call above has returned.
@@ -761,6 +765,8 @@ public class FloatLibrary extends CoreModule {
       FloatLibraryClass166.INSTANCE.initializeThirdPass();
       FloatLibraryClass167.INSTANCE.initializeThirdPass();
       FloatLibraryClass168.INSTANCE.initializeThirdPass();
+      FloatLibraryClass169.INSTANCE.initializeThirdPass();
+      FloatLibraryClass170.INSTANCE.initializeThirdPass();
       PackagedLibraryLocation.INSTANCE.initializeThirdPass();
    }
 }

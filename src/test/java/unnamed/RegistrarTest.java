@@ -45,7 +45,8 @@ class RegistrarTest {
         assertSame(FloatLibraryClass170.INSTANCE, library.getClasses().get(169));
         assertEquals(List.of(host.findModule("metadata")), library.getDependencies());
         assertEquals(3, FloatLibraryClass168.INSTANCE.getCompletedPasses());
-        assertEquals(0, FloatLibraryClass169.INSTANCE.getCompletedPasses());
+        assertEquals(3, FloatLibraryClass169.INSTANCE.getCompletedPasses());
+        assertEquals(3, FloatLibraryClass170.INSTANCE.getCompletedPasses());
         assertSame(PackagedLibraryLocation.INSTANCE, library.getClasses().get(170));
         assertEquals(3, PackagedLibraryLocation.INSTANCE.getCompletedPasses());
 
