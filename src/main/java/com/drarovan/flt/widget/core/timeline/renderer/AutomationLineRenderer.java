@@ -68,7 +68,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
    {
       // groupItems is null here, so renderPoint never draws the highlighted width or paint for
       // this instance.
-      this(nvg, parent, layout, track, pool, rect, false, null, drag, timeBase, width,
+      this(nvg, parent, layout, track, pool, rect, drag, null, false, timeBase, width,
             height);
    }
 

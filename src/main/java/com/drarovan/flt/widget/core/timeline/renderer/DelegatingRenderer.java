@@ -55,7 +55,7 @@ public class DelegatingRenderer extends HitTestWrapper implements
       assert (Assertions.check(!isDone()));
       // A hit is recorded only when the delegate's own hit test reports one within the current
       // tolerance.
-      if (((TimelineRendererBase) getDelegate()).hitTest(patternTrack, patternTrack, ft, lastTime,
+      if (((TimelineRendererBase) getDelegate()).hitTest(ev, patternTrack, ft, lastTime,
             mouseX, currentTime, rowIndex, getTolerance()))
       {
          // The hit carries the row index and whether the point is a ramp.

@@ -5,6 +5,7 @@ import com.drarovan.flt.widget.core.timeline.TimelineLayout;
 import com.drarovan.graphics.GraphicsContext;
 
 import unnamed.FlatTrack;
+import unnamed.PatternFlatTrack;
 import unnamed.PatternTrack;
 import unnamed.RenderPool;
 import unnamed.TimelineItem;
@@ -138,7 +139,7 @@ public abstract class TimelineRendererBase {
     /**
      * True when the pointer x lies within the tolerance of the span from time to endTime.
      */
-    public boolean hitTest(PatternTrack pattern, PatternTrack clip, FlatTrack track, double time, double pointerX, double endTime, int rowIndex, double tolerance) {
+    public boolean hitTest(PatternFlatTrack event, PatternTrack pattern, FlatTrack track, double time, double pointerX, double endTime, int rowIndex, double tolerance) {
         return pointerX >= toPixelX(time) - tolerance && pointerX <= toPixelX(endTime) + tolerance;
     }
 }

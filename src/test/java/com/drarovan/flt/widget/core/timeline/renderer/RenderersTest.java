@@ -291,6 +291,11 @@ class RenderersTest {
                 "moveTo 20.5 50.0|lineTo 40.5 0.0|lineTo 41.0 100.0|lineTo 20.0 100.0",
                 "moveTo 40.5 0.0|lineTo 100.0 0.0|lineTo 100.0 100.0|lineTo 40.0 100.0"), paths());
         assertFalse(graphics.getRecord().contains("stroke"));
+        // A line being dragged redraws only its edited points: it is not filled as a group.
+        graphics.getRecord().clear();
+        new AutomationLineRenderer(graphics, lane, layout, null, pool, bounds, true, TimeBase.TIMELINE, 100, 100)
+                .render(0, 10, ramp, null, null, row, false);
+        assertFalse(graphics.getRecord().contains("fill") || graphics.getRecord().contains("stroke"));
     }
 
     @Test
