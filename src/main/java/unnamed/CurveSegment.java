@@ -70,9 +70,9 @@ public class CurveSegment extends CurveBase {
 		assert Assertions.check(TimeRange.isValid(point.getTime()));
 		
 		// With trimming on, any point later than the trim start extends the range that reset()
-		// smooths.
+		// smooths; an earlier end is kept.
 		if (allowTrim && hasStart && point.getTime() > startTime) {
-			endTime = point.getTime();
+			endTime = hasEnd ? Math.max(endTime, point.getTime()) : point.getTime();
 			hasEnd = true;
 		}
 		

@@ -59,10 +59,10 @@ public class CurvedParameterMapping implements ValueMapping
         final ValueCurve curve = curve();
         if( curve != null )
         {
-            // Shifts the base in curve space by deltaNormX, then returns the change measured back
-            // in unmapped space.
-            final double targetNormX = curve.map( baseNormX ) + deltaNormX;
-            return curve.unmap( targetNormX ) - baseNormX;
+            // Shifts the normalized base by deltaNormX, then returns the change measured back in
+            // unmapped space.
+            final double targetNormX = baseNormX + deltaNormX;
+            return curve.unmap( targetNormX ) - curve.unmap( baseNormX );
         }
 
         return ScalingFunctions.invert( deltaNormX, parameter.getDefinition().getScaling() );

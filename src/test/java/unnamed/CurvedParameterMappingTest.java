@@ -33,7 +33,7 @@ class CurvedParameterMappingTest {
         assertEquals(0.4, curved.apply(0.25), 1e-12);
         assertEquals(0.25, curved.invert(0.4), 1e-12);
         assertEquals(0.4, curved.applyDelta(0.25, 0.5), 1e-12);
-        assertEquals(0.125, curved.invertDelta(0.25, 0.2), 1e-12);
+        assertEquals(0.3125, curved.invertDelta(0.7, 0.2), 1e-12);
         assertEquals(1.0, curved.apply(2), 1e-12);
     }
 
