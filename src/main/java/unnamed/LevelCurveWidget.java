@@ -112,7 +112,8 @@ implements DisplayWidget {
         for (ObservableValue source : (List<ObservableValue>)valueList) {
             double position = mapping.apply((Double)source.getValue());
             // Each event adds weight only to bins within the kernel's reach either side of its
-            // position, 1/sqrt(4000) of the range (16 steps of 960). Indices are clamped to [0, steps).
+            // position, 1/sqrt(4000) of the range (16 steps of 960). Indices are clamped to
+            // [0, steps).
             int start = (int)(position * (double)steps);
             int width = (int)Math.ceil((double)steps / Math.sqrt(curveWidth)) + 1;
             int min = Math.max(0, start - width);
