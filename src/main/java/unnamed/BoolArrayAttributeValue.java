@@ -30,8 +30,8 @@ public abstract class BoolArrayAttributeValue extends AttributeChangeRequest imp
 
 	public BoolArrayValueChangeRequestType getType() {
 		// Must return the same singleton that BoolArrayValueChangeRequestType exposes as
-		// INSTANCE3.
-		return BoolArrayValueChangeRequestType.INSTANCE3;
+		// INSTANCE.
+		return BoolArrayValueChangeRequestType.INSTANCE;
 	}
 
 	public boolean[] getValue() {

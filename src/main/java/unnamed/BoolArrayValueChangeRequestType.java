@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.DataObject;
  */
 public class BoolArrayValueChangeRequestType extends AttributeValueChangeRequestType {
 
-	public static final BoolArrayValueChangeRequestType INSTANCE3 = new BoolArrayValueChangeRequestType();
+	public static final BoolArrayValueChangeRequestType INSTANCE = new BoolArrayValueChangeRequestType();
 
 	/**
 	 * Created on first use by getValueAttribute and shared by all instances, since the field is
@@ -65,7 +65,7 @@ public class BoolArrayValueChangeRequestType extends AttributeValueChangeRequest
 	public BoolArrayAttribute getValueAttribute() {
 		if (valueAttribute == null) {
 			// Id 59 must match the case labels in setValue and getValue below.
-			valueAttribute = new BoolArrayAttribute("value", 59, INSTANCE3, 264);
+			valueAttribute = new BoolArrayAttribute("value", 59, INSTANCE, 264);
 		}
 		assert Assertions.check(valueAttribute != null);
 		return valueAttribute;

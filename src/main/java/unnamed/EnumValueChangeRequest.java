@@ -21,7 +21,7 @@ public class EnumValueChangeRequest extends AttributeChangeRequest {
 
     @Override
     public AttributeValueChangeRequestType getRequestType() {
-        return EnumValueChangeRequestType.INSTANCE2;
+        return EnumValueChangeRequestType.INSTANCE;
     }
 
     @Override

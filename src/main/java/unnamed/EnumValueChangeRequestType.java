@@ -11,7 +11,7 @@ import com.drarovan.ramona.core.DataObject;
  */
 public class EnumValueChangeRequestType extends AttributeValueChangeRequestType {
 
-	public static final EnumValueChangeRequestType INSTANCE2 = new EnumValueChangeRequestType();
+	public static final EnumValueChangeRequestType INSTANCE = new EnumValueChangeRequestType();
 
 	/**
 	 * Created on first use by getEnumValueAttribute. Because the field is static, every instance
@@ -66,7 +66,7 @@ public class EnumValueChangeRequestType extends AttributeValueChangeRequestType 
 		if (enumValueAttribute == null) {
 			// Id 56 must match the case labels in setValue and getValue. The bounds cover the full
 			// int range.
-			enumValueAttribute = new IntParameter("enum_value_id", 56, INSTANCE2, null, 264, Integer.MIN_VALUE,
+			enumValueAttribute = new IntParameter("enum_value_id", 56, INSTANCE, null, 264, Integer.MIN_VALUE,
 					Integer.MAX_VALUE);
 		}
 		assert Assertions.check(enumValueAttribute != null);

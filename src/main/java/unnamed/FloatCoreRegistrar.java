@@ -852,8 +852,8 @@ public class FloatCoreRegistrar extends CoreModule {
 		BBN(SampleBitDepthParameter.INSTANCE);
 		BBN(com.drarovan.flt.widget.theme.TimeSelectionStyle.INSTANCE);
 		BBN(AttributeValueChangeRequestType.INSTANCE);
-		BBN(EnumValueChangeRequestType.INSTANCE2);
-		BBN(BoolArrayValueChangeRequestType.INSTANCE3);
+		BBN(EnumValueChangeRequestType.INSTANCE);
+		BBN(BoolArrayValueChangeRequestType.INSTANCE);
 		BBN(ApplyChangesRequestType.INSTANCE);
 		BBN(AudioBusType.INSTANCE);
 		BBN(OutOfBoundsMode.INSTANCE);
@@ -1897,8 +1897,8 @@ public class FloatCoreRegistrar extends CoreModule {
 		SampleBitDepthParameter.INSTANCE.cJq();
 		com.drarovan.flt.widget.theme.TimeSelectionStyle.INSTANCE.cJq();
 		AttributeValueChangeRequestType.INSTANCE.cJq();
-		EnumValueChangeRequestType.INSTANCE2.cJq();
-		BoolArrayValueChangeRequestType.INSTANCE3.cJq();
+		EnumValueChangeRequestType.INSTANCE.cJq();
+		BoolArrayValueChangeRequestType.INSTANCE.cJq();
 		ApplyChangesRequestType.INSTANCE.cJq();
 		AudioBusType.INSTANCE.cJq();
 		OutOfBoundsMode.INSTANCE.cJq();
@@ -2817,8 +2817,8 @@ public class FloatCoreRegistrar extends CoreModule {
 		SampleBitDepthParameter.INSTANCE.lG();
 		com.drarovan.flt.widget.theme.TimeSelectionStyle.INSTANCE.lG();
 		AttributeValueChangeRequestType.INSTANCE.lG();
-		EnumValueChangeRequestType.INSTANCE2.lG();
-		BoolArrayValueChangeRequestType.INSTANCE3.lG();
+		EnumValueChangeRequestType.INSTANCE.lG();
+		BoolArrayValueChangeRequestType.INSTANCE.lG();
 		ApplyChangesRequestType.INSTANCE.lG();
 		AudioBusType.INSTANCE.lG();
 		OutOfBoundsMode.INSTANCE.lG();
@@ -3736,8 +3736,8 @@ public class FloatCoreRegistrar extends CoreModule {
 		SampleBitDepthParameter.INSTANCE.pIU();
 		com.drarovan.flt.widget.theme.TimeSelectionStyle.INSTANCE.pIU();
 		AttributeValueChangeRequestType.INSTANCE.pIU();
-		EnumValueChangeRequestType.INSTANCE2.pIU();
-		BoolArrayValueChangeRequestType.INSTANCE3.pIU();
+		EnumValueChangeRequestType.INSTANCE.pIU();
+		BoolArrayValueChangeRequestType.INSTANCE.pIU();
 		ApplyChangesRequestType.INSTANCE.pIU();
 		AudioBusType.INSTANCE.pIU();
 		OutOfBoundsMode.INSTANCE.pIU();

@@ -75,7 +75,7 @@ class ChangeRequestsTest {
         assertEquals(8, boolArray.getId());
         assertEquals(2, boolArray.getMode());
 
-        EnumValueChangeRequestType type = EnumValueChangeRequestType.INSTANCE2;
+        EnumValueChangeRequestType type = EnumValueChangeRequestType.INSTANCE;
         EnumValueChangeRequest request = assertInstanceOf(EnumValueChangeRequest.class, type.createInstance());
         type.setValue(request, 56, 4);
         type.setValue(request, 29, 5);
@@ -97,7 +97,7 @@ class ChangeRequestsTest {
 
         boolean[] flags = {true};
         BoolArrayValueChangeRequest flagsTarget = BoolArrayValueChangeRequest.create(2, 0, null);
-        BoolArrayAttribute flagsAttribute = BoolArrayValueChangeRequestType.INSTANCE3.getValueAttribute();
+        BoolArrayAttribute flagsAttribute = BoolArrayValueChangeRequestType.INSTANCE.getValueAttribute();
         BoolArrayValueChangeRequest.create(1, 0, flags).applyTo(CLIENT, flagsAttribute, flagsTarget);
         assertSame(flags, flagsTarget.getValue());
         assertThrows(AssertionError.class, () -> BoolArrayValueChangeRequest.create(1, 0, flags)
@@ -121,8 +121,8 @@ class ChangeRequestsTest {
     @Test
     void requestTypesDescribeTheirAttributes() {
         AttributeValueChangeRequestType valueChange = AttributeValueChangeRequestType.INSTANCE;
-        EnumValueChangeRequestType enumChange = EnumValueChangeRequestType.INSTANCE2;
-        BoolArrayValueChangeRequestType boolArrayChange = BoolArrayValueChangeRequestType.INSTANCE3;
+        EnumValueChangeRequestType enumChange = EnumValueChangeRequestType.INSTANCE;
+        BoolArrayValueChangeRequestType boolArrayChange = BoolArrayValueChangeRequestType.INSTANCE;
         ApplyChangesRequestType applyChanges = ApplyChangesRequestType.INSTANCE;
         assertEquals(List.of("attribute_value_change_request", "enum_value_change_request",
                 "bool_array_value_change_request", "apply_client_side_changes_request"),
@@ -173,9 +173,9 @@ class ChangeRequestsTest {
         BoolValueChangeRequest bool = BoolValueChangeRequest.create(7, 1, true);
         BoolArrayValueChangeRequest boolArray = BoolArrayValueChangeRequest.create(8, 2, flags);
         FloatArrayValueChangeRequest floatArray = FloatArrayValueChangeRequest.create(9, 3, levels);
-        EnumValueChangeRequest enumRequest = (EnumValueChangeRequest) EnumValueChangeRequestType.INSTANCE2.create();
-        EnumValueChangeRequestType.INSTANCE2.setValue(enumRequest, 56, 4);
-        EnumValueChangeRequestType.INSTANCE2.setValue(enumRequest, 14, 10);
+        EnumValueChangeRequest enumRequest = (EnumValueChangeRequest) EnumValueChangeRequestType.INSTANCE.create();
+        EnumValueChangeRequestType.INSTANCE.setValue(enumRequest, 56, 4);
+        EnumValueChangeRequestType.INSTANCE.setValue(enumRequest, 14, 10);
 
         BoolValueChangeRequest boolCopy = bool.copy();
         assertTrue(boolCopy.isInitialized() && boolCopy.getValue());
@@ -192,9 +192,9 @@ class ChangeRequestsTest {
             assertSame(request.getRequestType(), request.getObjectMessageType());
         }
         assertSame(BoolValueChangeRequestType.INSTANCE, bool.getType());
-        assertSame(BoolArrayValueChangeRequestType.INSTANCE3, boolArray.getType());
+        assertSame(BoolArrayValueChangeRequestType.INSTANCE, boolArray.getType());
         assertSame(FloatArrayValueChangeRequestType.INSTANCE, floatArray.getType());
-        assertSame(EnumValueChangeRequestType.INSTANCE2, enumRequest.getRequestType());
+        assertSame(EnumValueChangeRequestType.INSTANCE, enumRequest.getRequestType());
 
         ApplyChangesRequest request = ApplyChangesRequest.create(bool);
         ApplyChangesRequest copy = request.copy();
