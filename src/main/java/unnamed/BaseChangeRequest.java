@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.AttributedObject;
 import com.drarovan.ramona.core.DataObject;
 
 /**
- * Routes every type accessor to getRequestType() and every copy accessor to getRequest().
+ * Routes every type accessor to getRequestType() and every copy accessor to copyRequest().
  * Subclasses must override getRequestType.
  */
 public abstract class BaseChangeRequest extends ObjectRequest implements BaseChangeRequestView {
@@ -16,7 +16,7 @@ public abstract class BaseChangeRequest extends ObjectRequest implements BaseCha
 	protected final void reset() {
 	}
 
-	public abstract AttributeChangeRequest getRequest();
+	public abstract AttributeChangeRequest copyRequest();
 
 	public AttributeValueChangeRequestType getRequestType() {
 		// Without a subclass override, every type accessor in this class throws
@@ -31,7 +31,7 @@ public abstract class BaseChangeRequest extends ObjectRequest implements BaseCha
 
 	@Override
 	public AttributedObject copyAttributedObject() {
-		return getRequest();
+		return copyRequest();
 	}
 
 	@Override
@@ -41,7 +41,7 @@ public abstract class BaseChangeRequest extends ObjectRequest implements BaseCha
 
 	@Override
 	public ObjectRequest copyObjectRequest() {
-		return getRequest();
+		return copyRequest();
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public abstract class BaseChangeRequest extends ObjectRequest implements BaseCha
 
 	@Override
 	public ObjectMessage copyObjectMessage() {
-		return getRequest();
+		return copyRequest();
 	}
 
 	@Override
@@ -61,12 +61,12 @@ public abstract class BaseChangeRequest extends ObjectRequest implements BaseCha
 
 	@Override
 	public Message copyMessage() {
-		return getRequest();
+		return copyRequest();
 	}
 
 	@Override
 	public DataObject copyDataObject() {
-		return getRequest();
+		return copyRequest();
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public abstract class BaseChangeRequest extends ObjectRequest implements BaseCha
 
 	@Override
 	public Object clone() {
-		return getRequest();
+		return copyRequest();
 	}
 
 }

@@ -54,7 +54,7 @@ public abstract class BoolArrayAttributeValue extends AttributeChangeRequest imp
 	}
 
 	@Override
-	public AttributeChangeRequest getRequest() {
+	public AttributeChangeRequest copyRequest() {
 		return copy();
 	}
 

@@ -53,7 +53,7 @@ public abstract class BoolAttributeValue extends AttributeChangeRequest implemen
 	}
 	
 	@Override
-	public AttributeChangeRequest getRequest() {
+	public AttributeChangeRequest copyRequest() {
 		return copy();
 	}
 

@@ -25,7 +25,7 @@ public class EnumValueChangeRequest extends AttributeChangeRequest {
     }
 
     @Override
-    public AttributeChangeRequest getRequest() {
+    public AttributeChangeRequest copyRequest() {
         return (EnumValueChangeRequest) new ObjectCopier().copy(this);
     }
 

@@ -52,7 +52,7 @@ public abstract class FloatArrayAttributeValue extends AttributeChangeRequest im
 	}
 
 	@Override
-	public AttributeChangeRequest getRequest() {
+	public AttributeChangeRequest copyRequest() {
 		return copy();
 	}
 

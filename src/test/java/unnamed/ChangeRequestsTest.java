@@ -182,11 +182,11 @@ class ChangeRequestsTest {
         assertEquals(List.of(7, 1), List.of(boolCopy.getId(), boolCopy.getMode()));
         assertSame(flags, boolArray.copy().getValue());
         assertSame(levels, floatArray.copy().getValue());
-        EnumValueChangeRequest enumCopy = (EnumValueChangeRequest) enumRequest.getRequest();
+        EnumValueChangeRequest enumCopy = (EnumValueChangeRequest) enumRequest.copyRequest();
         assertEquals(List.of(4, 10), List.of(enumCopy.getValue(), enumCopy.getId()));
 
         for (BaseChangeRequest request : List.of(bool, boolArray, floatArray, enumRequest)) {
-            assertOneTypeAndNewCopies(request, request.getRequestType(), request.clone(), request.getRequest(),
+            assertOneTypeAndNewCopies(request, request.getRequestType(), request.clone(), request.copyRequest(),
                     request.copyObjectRequest(), request.copyObjectMessage());
             assertSame(request.getRequestType(), request.getObjectRequestType());
             assertSame(request.getRequestType(), request.getObjectMessageType());
