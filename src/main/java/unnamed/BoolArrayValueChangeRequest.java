@@ -26,7 +26,7 @@ public class BoolArrayValueChangeRequest extends BoolArrayAttributeValue impleme
 	}
 
 	@Override
-	protected void applyTo(Endpoint target, Property property, DataObject changes)
+	protected void applyTo(Endpoint target, Property property, DataObject object)
 			throws InvalidRequestException {
 		BoolArrayAttribute prop;
 		try {
@@ -39,12 +39,12 @@ public class BoolArrayValueChangeRequest extends BoolArrayAttributeValue impleme
 		}
 
 		if (target.isClientSide()) {
-			prop.applyClientChange(changes, value);
+			prop.applyClientChange(object, value);
 		} else {
 			// Server-side writes require a writable target. This is checked only when assertions
 			// are enabled.
 			assert Assertions.check(!target.isReadOnly());
-			prop.setValue(changes, value);
+			prop.setValue(object, value);
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class BoolValueChangeRequest extends BoolAttributeValue implements BoolVa
 	}
 
 	@Override
-	protected void applyTo(Endpoint target, Property property, DataObject changes)
+	protected void applyTo(Endpoint target, Property property, DataObject object)
 			throws InvalidRequestException {
 
 		BooleanParameter prop;
@@ -42,12 +42,12 @@ public class BoolValueChangeRequest extends BoolAttributeValue implements BoolVa
 		}
 
 		if (target.isClientSide()) {
-			prop.applyClientChange(changes, value);
+			prop.applyClientChange(object, value);
 		} else {
 			// Server-side writes require a writable target. This is checked only when assertions
 			// are enabled.
 			assert Assertions.check(!target.isReadOnly());
-			prop.setValue(changes, value);
+			prop.setValue(object, value);
 		}
 	}
 

@@ -26,7 +26,7 @@ public class FloatArrayValueChangeRequest extends FloatArrayAttributeValue imple
 	}
 
 	@Override
-	protected void applyTo(Endpoint target, Property property, DataObject changes)
+	protected void applyTo(Endpoint target, Property property, DataObject object)
 			throws InvalidRequestException {
 		FloatArrayAttribute prop;
 		try {
@@ -41,9 +41,9 @@ public class FloatArrayValueChangeRequest extends FloatArrayAttributeValue imple
 		// Client-side endpoints go through applyClientChange. Other endpoints write the value
 		// directly.
 		if (target.isClientSide()) {
-			prop.applyClientChange(changes, value);
+			prop.applyClientChange(object, value);
 		} else {
-			prop.setValue(changes, value);
+			prop.setValue(object, value);
 		}
 	}
 }
