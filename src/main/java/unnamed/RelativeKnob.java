@@ -12,20 +12,20 @@ public class RelativeKnob
    * Sizes and lays out the knob, then finishes creation. The name is only checked after
    * finishCreation.
    */
-  public static RelativeKnob create(double paramDouble1, double paramDouble2)
+  public static RelativeKnob create(double width, double height)
   {
-    RelativeKnob localRelativeKnob = new RelativeKnob();
-    localRelativeKnob.init(paramDouble1, paramDouble2);
-    localRelativeKnob.finishCreation();
-    assert (Assertions.check(localRelativeKnob.getName() != null));
-    return localRelativeKnob;
+    RelativeKnob knob = new RelativeKnob();
+    knob.init(width, height);
+    knob.finishCreation();
+    assert (Assertions.check(knob.getName() != null));
+    return knob;
   }
   
   protected RelativeKnob() {}
   
-  protected final void init(double paramDouble1, double paramDouble2)
+  protected final void init(double width, double height)
   {
-    super.setSize(paramDouble1, paramDouble2);
+    super.setSize(width, height);
     layout();
   }
   
@@ -47,14 +47,14 @@ public class RelativeKnob
   /**
    * The x and y arguments are ignored. Only the id string reaches the hardware surface.
    */
-  public RelativeHardwareKnob createKnob(HardwareSurface paramHardwareSurface, String paramString, int x, int y)
+  public RelativeHardwareKnob createKnob(HardwareSurface surface, String id, int x, int y)
   {
-    return paramHardwareSurface.createRelativeHardwareKnob(paramString);
+    return surface.createRelativeHardwareKnob(id);
   }
   
   @Override
-  public HardwareElement createElement(HardwareSurface paramHardwareSurface, String paramString, int x, int y)
+  public HardwareElement createElement(HardwareSurface surface, String id, int x, int y)
   {
-    return createKnob(paramHardwareSurface, paramString, x, y);
+    return createKnob(surface, id, x, y);
   }
 }
