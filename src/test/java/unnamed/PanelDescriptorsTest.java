@@ -106,7 +106,7 @@ class PanelDescriptorsTest {
     @Test
     void editorTakesTargetsOnlyWhileActive() {
         SingleClipAutomationEditor editor = new SingleClipAutomationEditor();
-        ValueChangeListener2 listener = new ValueChangeListener2(editor);
+        EditorTargetChangeListener listener = new EditorTargetChangeListener(editor);
         EditorTarget first = new EditorTarget() { };
         EditorTarget second = new EditorTarget() { };
         listener.eventOccurred(new ValueChangeEvent(this, null, first));

@@ -4,10 +4,10 @@ package unnamed;
  * Forwards value changes to the owning editor; registered as an EventObserver, so every event it
  * receives must be a ValueChangeEvent.
  */
-class ValueChangeListener2 implements Listener {
+class EditorTargetChangeListener implements Listener {
     final SingleClipAutomationEditor owner;
 
-    ValueChangeListener2(SingleClipAutomationEditor owner) {
+    EditorTargetChangeListener(SingleClipAutomationEditor owner) {
         this.owner = owner;
     }
 
