@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Forwards value changes to the owning editor; registered as an EventObserver, so every event it
+ * Forwards value changes to the owning editor; registered as a Listener, so every event it
  * receives must be a ValueChangeEvent.
  */
 class EditorTargetChangeListener implements Listener {
