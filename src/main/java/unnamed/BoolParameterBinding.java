@@ -19,20 +19,20 @@ public class BoolParameterBinding extends AbstractBoolBinding
     }
 
     @Override
-    public boolean readBool(Cel app)
+    public boolean readBool(Cel cel)
     {
         // A null field fails the assertion; with assertions off, the call below throws
         // NullPointerException.
-        ValueHolder container = (ValueHolder) app.getField(index);
+        ValueHolder container = (ValueHolder) cel.getField(index);
         assert Assertions.check(container != null);
 
         return container.getBoolValue();
     }
 
     @Override
-    protected void writeBool(Cel app, boolean value)
+    protected void writeBool(Cel cel, boolean value)
     {
-        ValueHolder container = (ValueHolder) app.getField(index);
+        ValueHolder container = (ValueHolder) cel.getField(index);
         assert Assertions.check(container != null);
 
         container.setBoolValue(value);
