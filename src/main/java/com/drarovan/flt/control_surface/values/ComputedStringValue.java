@@ -42,14 +42,14 @@ public class ComputedStringValue extends ComputedValue implements StringValue
     }
     
     @Override
-    public String getLimited(final int charsFromRightSide)
+    public String getLimited(final int maxLength)
     {
         // Requires at least one character.
-        atLeast(charsFromRightSide, 1, "maxLength");
+        atLeast(maxLength, 1, "maxLength");
         
         checkCanGet();
         
-        return mValue.getLimited(charsFromRightSide);
+        return mValue.getLimited(maxLength);
     }
     
     public String getValue()
