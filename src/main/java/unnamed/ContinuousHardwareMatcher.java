@@ -18,11 +18,11 @@ public class ContinuousHardwareMatcher extends SettingsDescriptor
     }
 
     /**
-     * Lets subclasses supply their own name and version instead of the singleton's values.
+     * Lets subclasses supply their own name and id instead of the singleton's values.
      */
-    protected ContinuousHardwareMatcher(String nameArg, int versionArg)
+    protected ContinuousHardwareMatcher(String nameArg, int idArg)
     {
-        super(nameArg, versionArg);
+        super(nameArg, idArg);
     }
 
     @Override
