@@ -67,7 +67,7 @@ class ParameterMappingBinding extends MappingBinding
         source.removeReplaceListener(listener);
         listener = null;
 
-        setBoundParameter((MappedParameter) null);
+        setBoundParameter(null);
 
         super.onDetach();
     }
