@@ -16,8 +16,7 @@ class DecimalValueAtomValueTarget extends ParameterValueTarget
     @Override
     public DoubleParameter getParameterValue()
     {
-        final DecimalValueAtom decimalValueAtom = (DecimalValueAtom)mAtom;
-        return decimalValueAtom.getParameter();
+        return ((DecimalValueAtom)mAtom).getParameter();
     }
     
     @Override

@@ -124,8 +124,7 @@ public class DoubleValueRangedValueTarget extends RangedValueTarget
     public TruncatableString createTruncatableStringForValue(final double value)
     {
         // Plain Java formatting with no unit: 0.5 gives "0.5", and 1e7 gives "1.0E7".
-        final String stringValue = String.valueOf(value);
-        return new TextTruncatableString(stringValue);
+        return new TextTruncatableString(String.valueOf(value));
     }
     
     @Override
