@@ -7,9 +7,9 @@ import unnamed.NumberSetting;
 
 class DocumentNumberSettingRangedValueTarget extends NumberSettingRangedValueTarget
 {
-    public DocumentNumberSettingRangedValueTarget(final NumberSetting attribute)
+    public DocumentNumberSettingRangedValueTarget(final NumberSetting setting)
     {
-        super(attribute);
+        super(setting);
     }
     
     @Override

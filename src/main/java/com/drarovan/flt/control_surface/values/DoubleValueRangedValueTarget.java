@@ -16,31 +16,31 @@ public class DoubleValueRangedValueTarget extends RangedValueTarget
      * An attribute whose value context is a ValueType gets value-type conversions. Otherwise it
      * gets a linear mapping over the attribute's min and max.
      */
-    public static RangedValueTarget createForAttribute(final DoubleAttribute setting)
+    public static RangedValueTarget createForAttribute(final DoubleAttribute attribute)
     {
-        assert Assertions.check(setting != null);
+        assert Assertions.check(attribute != null);
         
-        final CurveContext valueContext = ValueContexts.of(setting);
+        final CurveContext valueContext = ValueContexts.of(attribute);
         // Any non-null context is expected to be a ValueType. With assertions off, another kind
         // falls through to the min/max branch.
         assert Assertions.check(valueContext != null ? valueContext instanceof ValueType : true);
         
         if (valueContext instanceof ValueType)
         {
-            return new DoubleValueWithValueTypeRangedValueTarget(setting.getAttributeName(), setting, (ValueType)valueContext);
+            return new DoubleValueWithValueTypeRangedValueTarget(attribute.getAttributeName(), attribute, (ValueType)valueContext);
         }
         else
         {
-            final Double minValue = (Double)setting.getMinValue();
+            final Double minValue = (Double)attribute.getMinValue();
             assert Assertions.check(minValue != null);
             
-            final Double maxValue = (Double)setting.getMaxValue();
+            final Double maxValue = (Double)attribute.getMaxValue();
             assert Assertions.check(maxValue != null);
             
             // With assertions off, missing bounds widen to the full double range.
             // -Double.MAX_VALUE is used because Double.MIN_VALUE is the smallest positive double,
             // not the most negative.
-            return new DoubleValueRangedValueTarget(setting.getAttributeName(), setting,
+            return new DoubleValueRangedValueTarget(attribute.getAttributeName(), attribute,
                 minValue != null ? minValue.doubleValue() : -Double.MAX_VALUE,
                 maxValue != null ? maxValue.doubleValue() : Double.MAX_VALUE);
         }
