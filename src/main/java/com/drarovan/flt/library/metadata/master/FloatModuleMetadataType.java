@@ -138,7 +138,7 @@ public class FloatModuleMetadataType extends ModuleMetadataType {
   /**
    * For 10244 this adds a sort order listener; other ids go to the superclass handler.
    */
-  public void setObjectField(FloatModuleMetadata metadata, int fieldId, Listener listener) {
+  public void addFieldListener(FloatModuleMetadata metadata, int fieldId, Listener listener) {
     assert Assertions.check(metadata != null);
 
     assert Assertions.check(fieldId != 0);
@@ -148,7 +148,7 @@ public class FloatModuleMetadataType extends ModuleMetadataType {
         metadata.addSortOrderListener(listener);
         break;
       default:
-        super.setObjectFieldView(metadata, fieldId, listener);
+        super.addFieldListenerView(metadata, fieldId, listener);
     }
 
   }
@@ -156,7 +156,7 @@ public class FloatModuleMetadataType extends ModuleMetadataType {
   /**
    * For 10244 this removes a sort order listener; other ids go to the superclass handler.
    */
-  public void setListField(FloatModuleMetadata metadata, int fieldId, Listener listener) {
+  public void removeFieldListener(FloatModuleMetadata metadata, int fieldId, Listener listener) {
     assert Assertions.check(metadata != null);
 
     assert Assertions.check(fieldId != 0);
@@ -166,7 +166,7 @@ public class FloatModuleMetadataType extends ModuleMetadataType {
         metadata.removeSortOrderListener(listener);
         break;
       default:
-        super.setListFieldView(metadata, fieldId, listener);
+        super.removeFieldListenerView(metadata, fieldId, listener);
     }
 
   }
@@ -186,13 +186,13 @@ public class FloatModuleMetadataType extends ModuleMetadataType {
   }
 
   @Override
-  public void setListFieldView(com.drarovan.ramona.core.NodeFactory node, int fieldId, Listener listener) {
-    this.setListField((FloatModuleMetadata) node, fieldId, listener);
+  public void removeFieldListenerView(com.drarovan.ramona.core.NodeFactory node, int fieldId, Listener listener) {
+    this.removeFieldListener((FloatModuleMetadata) node, fieldId, listener);
   }
 
   @Override
-  public void setObjectFieldView(com.drarovan.ramona.core.NodeFactory node, int fieldId, Listener listener) {
-    this.setObjectField((FloatModuleMetadata) node, fieldId, listener);
+  public void addFieldListenerView(com.drarovan.ramona.core.NodeFactory node, int fieldId, Listener listener) {
+    this.addFieldListener((FloatModuleMetadata) node, fieldId, listener);
   }
 
   @Override

@@ -38,8 +38,8 @@ public abstract class ModuleMetadataType extends TypeDescriptor {
             case ASSIGN: setIntFieldView(node, fieldId, (Integer) value); return null;
             case SET: setByteFieldView(node, fieldId, (Integer) value); return null;
             case CHANGE: setShortFieldView(node, fieldId, (Integer) value); return null;
-            case ADD_LISTENER: setObjectFieldView(node, fieldId, (Listener) value); return null;
-            default: setListFieldView(node, fieldId, (Listener) value); return null;
+            case ADD_LISTENER: addFieldListenerView(node, fieldId, (Listener) value); return null;
+            default: removeFieldListenerView(node, fieldId, (Listener) value); return null;
         }
     }
 
@@ -67,11 +67,11 @@ public abstract class ModuleMetadataType extends TypeDescriptor {
         inherited(Access.CHANGE, (DataObject) node, fieldId, value);
     }
 
-    public void setObjectFieldView(NodeFactory node, int fieldId, Listener listener) {
+    public void addFieldListenerView(NodeFactory node, int fieldId, Listener listener) {
         inherited(Access.ADD_LISTENER, (DataObject) node, fieldId, listener);
     }
 
-    public void setListFieldView(NodeFactory node, int fieldId, Listener listener) {
+    public void removeFieldListenerView(NodeFactory node, int fieldId, Listener listener) {
         inherited(Access.REMOVE_LISTENER, (DataObject) node, fieldId, listener);
     }
 }
