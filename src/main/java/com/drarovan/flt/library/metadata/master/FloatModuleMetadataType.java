@@ -12,7 +12,7 @@ import unnamed.IntParameter;
  */
 public class FloatModuleMetadataType extends ModuleMetadataType {
   public static final FloatModuleMetadataType INSTANCE = new FloatModuleMetadataType();
-  private static IntParameter sortOrderType = null;
+  private static IntParameter sortOrderField = null;
 
   private FloatModuleMetadataType() {
     super("float_module_metadata", 1906);
@@ -57,13 +57,13 @@ public class FloatModuleMetadataType extends ModuleMetadataType {
    * below match.
    */
   public IntParameter getSortOrderField() {
-    if(sortOrderType == null) {
-      sortOrderType = new IntParameter("sort_order", 10244, INSTANCE, null, 394, -9, 9);
+    if(sortOrderField == null) {
+      sortOrderField = new IntParameter("sort_order", 10244, INSTANCE, null, 394, -9, 9);
     }
 
-    assert Assertions.check(sortOrderType != null);
+    assert Assertions.check(sortOrderField != null);
 
-    return sortOrderType;
+    return sortOrderField;
   }
 
   /**
