@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.base.io.SerializedValue;
 import com.drarovan.base.serial.ClassReference;
 import com.drarovan.base.serial.FieldReference;
 import com.drarovan.base.serial.file.ObjectUpgrader;
@@ -13,7 +12,7 @@ extends ObjectUpgrader {
      */
     @Override
     protected void upgrade(SerializedObject key, SerializedObject serialized) {
-        ((SerializedValue)serialized.field(new FieldReference("identifier", 697))).assign((Object)"CONTENTS");
+        serialized.field(new FieldReference("identifier", 697)).assign("CONTENTS");
     }
 
     public PresetContentsSerializer() {
