@@ -11,7 +11,7 @@ extends ObjectUpgrader {
      * before.
      */
     @Override
-    protected void upgrade(SerializedObject key, SerializedObject serialized) {
+    protected void upgrade(SerializedObject document, SerializedObject serialized) {
         serialized.field(new FieldReference("identifier", 697)).assign("CONTENTS");
     }
 
