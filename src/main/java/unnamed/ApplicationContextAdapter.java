@@ -14,7 +14,7 @@ class ApplicationContextAdapter extends ValueBinding {
      * Reads the context's current value on each apply, not once at construction.
      */
     @Override
-    protected void apply( ValueTarget options ) {
-        options.set( this.context.currentValue() );
+    protected void apply( ValueTarget target ) {
+        target.set( this.context.currentValue() );
     }
 }
