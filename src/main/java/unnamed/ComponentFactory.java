@@ -7,11 +7,11 @@ public class ComponentFactory extends ComponentBase implements ObjectFactory
      */
     public static ComponentFactory create()
     {
-        ComponentFactory r = new ComponentFactory();
-        r.initialize();
-        r.activate();
-        assert Assertions.check(r.isActive());
-        return r;
+        ComponentFactory factory = new ComponentFactory();
+        factory.initialize();
+        factory.activate();
+        assert Assertions.check(factory.isActive());
+        return factory;
     }
 
     protected ComponentFactory()
