@@ -22,9 +22,9 @@ public class ModulatorPropertiesDocument
   }
   
   @Override
-  protected void collectItems(List paramList)
+  protected void collectItems(List items)
   {
-    super.collectItems(paramList);
+    super.collectItems(items);
   }
   
   @Override
