@@ -10,21 +10,21 @@ public class DeviceChainInsertionPointFactory extends InsertionPointFactory {
 	}
 
 	@Override
-	protected DeviceChainInsertionPoint createInsertionPoint(DeviceChain context, InsertionPosition position) {
+	protected DeviceChainInsertionPoint createInsertionPoint(DeviceChain chain, InsertionPosition position) {
 		// The insertion point always starts at index 0 with both flags false; only the position
 		// varies.
-		return new DeviceChainInsertionPoint(context, 0, false, false, position);
+		return new DeviceChainInsertionPoint(chain, 0, false, false, position);
 	}
 
-	protected DeviceChainNode createChainNode(DeviceChain context) {
-		return new DeviceChainNode(context);
+	protected DeviceChainNode createChainNode(DeviceChain chain) {
+		return new DeviceChainNode(chain);
 	}
 
 	/**
 	 * Goes through createChainNode so subclasses can override node creation in a single place.
 	 */
 	@Override
-	protected ChainNodeBase createNode(DeviceChain context) {
-		return this.createChainNode(context);
+	protected ChainNodeBase createNode(DeviceChain chain) {
+		return this.createChainNode(chain);
 	}
 }
