@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.drarovan.base.io.SerializedValue;
 import com.drarovan.base.serial.ClassReference;
 import com.drarovan.base.serial.FieldReference;
 import com.drarovan.base.serial.file.ObjectUpgrader;
@@ -12,8 +11,8 @@ extends ObjectUpgrader {
      * before.
      */
     @Override
-    protected void upgrade(SerializedObject key, SerializedObject serialized) {
-        ((SerializedValue)serialized.field(new FieldReference("identifier", 697))).assign((Object)"CONTENTS");
+    protected void upgrade(SerializedObject document, SerializedObject serialized) {
+        serialized.field(new FieldReference("identifier", 697)).assign("CONTENTS");
     }
 
     public PresetContentsSerializer() {
