@@ -40,7 +40,7 @@ public class BusAccessFilter
     private final Set<UUID> sampleIds;
 
     private final boolean strictVersion;
-    private final int minimumVersion;
+    private final int versionLimit;
 
     public BusAccessFilter( BusOptions options )
     {
@@ -58,7 +58,7 @@ public class BusAccessFilter
 
         strictVersion = strict && options.isVersionRestricted();
         // Stored even when the filter is not strict, but read only when strictVersion is true.
-        minimumVersion = options.getVersionLimit();
+        versionLimit = options.getVersionLimit();
     }
 
     /**
@@ -114,7 +114,7 @@ public class BusAccessFilter
         }
 
         strictVersion = reader.readBoolean();
-        minimumVersion = reader.readInt();
+        versionLimit = reader.readInt();
     }
 
     public void write( DataWriter writer ) throws IOException
@@ -167,7 +167,7 @@ public class BusAccessFilter
 
 
         writer.writeBoolean( strictVersion );
-        writer.writeInt( minimumVersion );
+        writer.writeInt( versionLimit );
     }
 
     public boolean allowsDevice( UUID id )
@@ -260,7 +260,7 @@ public class BusAccessFilter
             }
         }
         // check version
-        if( strictVersion && minimumVersion < track.getRequiredVersion() )
+        if( strictVersion && versionLimit < track.getRequiredVersion() )
         {
             return true;
         }
@@ -269,7 +269,7 @@ public class BusAccessFilter
     }
 
     /**
-     * Compares the three flags and the id sets; strictVersion and minimumVersion do not take part.
+     * Compares the three flags and the id sets; strictVersion and versionLimit do not take part.
      */
     public boolean sameAs( BusAccessFilter other )
     {
