@@ -219,16 +219,16 @@ public class BusAccessFilter
      * Returns true on the first disallowed item. Only NativeDeviceEntry devices are checked
      * against the device ids; other device entries pass.
      */
-    private boolean rejectsContent( ContentMetadata track )
+    private boolean rejectsContent( ContentMetadata content )
     {
         if( !allDevices )
         {
-            for( DeviceEntry device1 : (List<DeviceEntry>)track.getDevices() )
+            for( DeviceEntry entry : (List<DeviceEntry>)content.getDevices() )
             {
 
-                if( device1 instanceof NativeDeviceEntry )
+                if( entry instanceof NativeDeviceEntry )
                 {
-                    NativeDeviceEntry device = (NativeDeviceEntry)device1;
+                    NativeDeviceEntry device = (NativeDeviceEntry)entry;
                     if( !allowsDevice( device.getId() ) )
                     {
                         return true;
@@ -239,7 +239,7 @@ public class BusAccessFilter
 
         if( !allPlugins )
         {
-            for( PluginEntry plugin : (List<PluginEntry>)track.getPlugins() )
+            for( PluginEntry plugin : (List<PluginEntry>)content.getPlugins() )
             {
                 if( !allowsPlugin( plugin.getId() ) )
                 {
@@ -251,7 +251,7 @@ public class BusAccessFilter
         // check samples
         if( !allSamples )
         {
-            for( SampleEntry sample : (List<SampleEntry>)track.getSamples() )
+            for( SampleEntry sample : (List<SampleEntry>)content.getSamples() )
             {
                 if( !allowsSample( sample.getId() ) )
                 {
@@ -260,7 +260,7 @@ public class BusAccessFilter
             }
         }
         // check version
-        if( strictVersion && versionLimit < track.getRequiredVersion() )
+        if( strictVersion && versionLimit < content.getRequiredVersion() )
         {
             return true;
         }
