@@ -100,7 +100,7 @@ public abstract class AbstractMapping extends MappingEntry implements Mapping
         {
             if ( valueArg )
             {
-                container.addActive( (Mapping) this );
+                container.addActive( this );
             }
             else
             {

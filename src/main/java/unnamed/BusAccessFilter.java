@@ -202,17 +202,17 @@ public class BusAccessFilter
 
     public boolean rejectsTrack( TrackMetadata track )
     {
-        return rejectsContent( (ContentMetadata)track );
+        return rejectsContent( track );
     }
 
     public boolean rejectsClip( ClipMetadata clip )
     {
-        return rejectsContent( (ContentMetadata)clip );
+        return rejectsContent( clip );
     }
 
     public boolean rejectsScene( SceneMetadata scene )
     {
-        return rejectsContent( (ContentMetadata)scene );
+        return rejectsContent( scene );
     }
 
     /**

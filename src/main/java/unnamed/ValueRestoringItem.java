@@ -93,7 +93,7 @@ public abstract class ValueRestoringItem extends TimelineItemBase implements Cha
       if(neighboringValue == null) {
          ItemChain family = this.getChain();
          if(family != null) {
-            int position = family.indexOf((ChainMember)this);
+            int position = family.indexOf(this);
             // Only the chain order is used as a fallback; the last item, or one not in the chain
             // (index -1), gets null.
             if(position >= 0 && position < family.size() - 1) {
