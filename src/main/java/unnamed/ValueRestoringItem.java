@@ -47,9 +47,9 @@ public abstract class ValueRestoringItem extends TimelineItemBase implements Cha
    }
 
    protected boolean isInSelectedChain() {
-      ItemChain family = this.getChain();
+      ItemChain chain = this.getChain();
       // An item with no chain counts as selected.
-      return family == null || family.getSelectedItems().contains(this);
+      return chain == null || chain.getSelectedItems().contains(this);
    }
 
    @Override
@@ -89,20 +89,20 @@ public abstract class ValueRestoringItem extends TimelineItemBase implements Cha
 
    @Override
    public ChainItem findNextItem() {
-      ChainItem neighboringValue = super.findNextItem();
-      if(neighboringValue == null) {
-         ItemChain family = this.getChain();
-         if(family != null) {
-            int position = family.indexOf(this);
+      ChainItem next = super.findNextItem();
+      if(next == null) {
+         ItemChain chain = this.getChain();
+         if(chain != null) {
+            int position = chain.indexOf(this);
             // Only the chain order is used as a fallback; the last item, or one not in the chain
             // (index -1), gets null.
-            if(position >= 0 && position < family.size() - 1) {
-               neighboringValue = family.get(position + 1);
+            if(position >= 0 && position < chain.size() - 1) {
+               next = chain.get(position + 1);
             }
          }
       }
 
-      return neighboringValue;
+      return next;
    }
 
    @Override
