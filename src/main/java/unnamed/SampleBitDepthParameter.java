@@ -21,12 +21,12 @@ public class SampleBitDepthParameter
   }
   
   /**
-   * The parameter value must be a BitDepth, otherwise a ClassCastException is thrown.
+   * The builder's value must be a BitDepth, otherwise a ClassCastException is thrown.
    */
   @Override
-  protected void applyTo(EnumItemBuilder paramParameterValue)
+  protected void applyTo(EnumItemBuilder builder)
   {
-    ((BitDepth)paramParameterValue.getValue()).applyTo(paramParameterValue);
+    ((BitDepth)builder.getValue()).applyTo(builder);
   }
   
   @Override
