@@ -40,7 +40,7 @@ public abstract class AbstractNamedItem extends AbstractMapping implements Named
     }
 
     @Override
-    public BaseKind getKindAlt()
+    public BaseKind getBaseKind()
     {
         return getKind();
     }

@@ -15,7 +15,7 @@ public interface Named {
 
     KindDescriptor getKindDescriptor();
 
-    BaseKind getKindAlt();
+    BaseKind getBaseKind();
 
     KindCategory getKindCategory();
 
