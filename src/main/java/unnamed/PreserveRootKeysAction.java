@@ -15,28 +15,28 @@ class PreserveRootKeysAction extends InteractiveAction
     }
 
     @Override
-    protected void onActivate(int i, KeyModifiers event)
+    protected void onActivate(int pointer, KeyModifiers modifiers)
     {
         // The flag stays on only if the owner already has it set and the event's modifier is not
         // active. Activating with the modifier held clears it.
-        boolean preserve = owner.isPreserveRootKeys() && !event.isActive();
-        this.owner.setPreserveRootKeys( i, preserve );
+        boolean preserve = owner.isPreserveRootKeys() && !modifiers.isActive();
+        this.owner.setPreserveRootKeys( pointer, preserve );
     }
 
     @Override
-    public void describe(HintCollector view)
+    public void describe(HintCollector hints)
     {
-        super.describe( view );
+        super.describe( hints );
         if( this.owner.isPreserveRootKeys() )
         {
             // The hint is shown only while preserving is on.
-            view.addHint( Localization.get( "insert_modifier.preserve_root_keys.name" ), KeyModifiers.DEFAULT );
+            hints.addHint( Localization.get( "insert_modifier.preserve_root_keys.name" ), KeyModifiers.DEFAULT );
         }
 
     }
 
     @Override
-    public Cursor getCursor(double x, double y, KeyModifiers event)
+    public Cursor getCursor(double x, double y, KeyModifiers modifiers)
     {
         return StandardCursors.DEFAULT;
     }
