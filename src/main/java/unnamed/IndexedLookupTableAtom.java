@@ -74,9 +74,9 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 	}
 
 	/**
-	 * Sets the device field directly, without the setters used by setBoolean and setBooleanValue.
+	 * Sets the device field directly, without the setters used by setBoolean and applyBoolean.
 	 */
-	protected void applyBoolean(IndexedLookupTableDevice device, int paramId, boolean value) {
+	protected void setBooleanValue(IndexedLookupTableDevice device, int paramId, boolean value) {
 		assert Assertions.check(device != null);
 		// Id 0 is never a valid parameter; any id other than 5316 goes to the superclass.
 		assert Assertions.check(paramId != 0);
@@ -125,7 +125,7 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 
 	}
 
-	public void setBooleanValue(IndexedLookupTableDevice device, int paramId, boolean value) {
+	public void applyBoolean(IndexedLookupTableDevice device, int paramId, boolean value) {
 		assert Assertions.check(device != null);
 		assert Assertions.check(paramId != 0);
 
@@ -195,13 +195,9 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 		this.addListener((IndexedLookupTableDevice) devObj, paramId, listener);
 	}
 
-	/**
-	 * The names cross over: generic applyBoolean runs typed setBooleanValue, and generic
-	 * setBooleanValue runs typed applyBoolean.
-	 */
 	@Override
 	public void applyBoolean(com.drarovan.ramona.core.ParameterHolder devObj, int paramId, boolean value) {
-		this.setBooleanValue((IndexedLookupTableDevice) devObj, paramId, value);
+		this.applyBoolean((IndexedLookupTableDevice) devObj, paramId, value);
 	}
 
 	@Override
@@ -211,7 +207,7 @@ public class IndexedLookupTableAtom extends AbstractAtom {
 
 	@Override
 	protected void setBooleanValue(com.drarovan.ramona.core.ParameterHolder devObj, int paramId, boolean value) {
-		this.applyBoolean((IndexedLookupTableDevice) devObj, paramId, value);
+		this.setBooleanValue((IndexedLookupTableDevice) devObj, paramId, value);
 	}
 
 	@Override
