@@ -33,7 +33,7 @@ public class CurveSegment extends CurveBase {
 	
 	private int stage;
 	private CurvePoint pending;
-	private double lastTime;
+	private double firstTime;
 	
 	private final double defaultValue;
 	private CurvePoint queued;
@@ -226,18 +226,18 @@ public class CurveSegment extends CurveBase {
 				return point.getValue(pointFactory) == check.getValue(pointFactory) ? index : (point.liesBetween(left, check, pointFactory) ? leftAt+1 : -1);
 
 			} else {
-				CurvePoint right2 = points.get(index);
+				CurvePoint rightPoint = points.get(index);
 				
-				assert Assertions.check(right2.getTime() > point.getTime());
+				assert Assertions.check(rightPoint.getTime() > point.getTime());
 				
-				return point.liesBetween(left, right2, pointFactory) ? leftIndex+1 : -1;
+				return point.liesBetween(left, rightPoint, pointFactory) ? leftIndex+1 : -1;
 			}
 		} else {
-			CurvePoint right2 = points.get(index);
+			CurvePoint rightPoint = points.get(index);
 			// This mirrors the right case. The point may match the first of the run, or fall
 			// between it and the last and go in before the last.
-			if(point.getTime()==right2.getTime()) {
-				CurvePoint check = right2;
+			if(point.getTime()==rightPoint.getTime()) {
+				CurvePoint check = rightPoint;
 				int rightAt = index;
 				while(rightAt < points.size()-1 && points.get(rightAt+1).getTime() == point.getTime()) {
 					++rightAt;
@@ -251,14 +251,14 @@ public class CurveSegment extends CurveBase {
 				// some points on the right pre-existed, must compare with left intersection too
 				assert Assertions.check(index < rightAt);
 				
-				right2 = points.get(rightAt);
-				assert Assertions.check(right2.getTime() == point.getTime());
+				rightPoint = points.get(rightAt);
+				assert Assertions.check(rightPoint.getTime() == point.getTime());
 				
-				return point.getValue(pointFactory) == check.getValue(pointFactory) ? index : (point.liesBetween(check, right2, pointFactory) ? rightAt : -1);
+				return point.getValue(pointFactory) == check.getValue(pointFactory) ? index : (point.liesBetween(check, rightPoint, pointFactory) ? rightAt : -1);
 			} else {
 				assert Assertions.check(left.getTime() <= point.getTime());
 				
-				return point.liesBetween(left, right2, pointFactory) ? index : -1;
+				return point.liesBetween(left, rightPoint, pointFactory) ? index : -1;
 			}
 		}
 	}
@@ -385,10 +385,10 @@ public class CurveSegment extends CurveBase {
 		assert Assertions.check(pending != null); // pending must be set to add point
 		assert Assertions.check(point.getTime()>pending.getTime());
 
-		int remove = points.size();
-		if (remove==0) {
+		int size = points.size();
+		if (size==0) {
 			initEmpty(point);
-		} else if (remove == 1) {
+		} else if (size == 1) {
 			setupSinglePoint(point);
 		} else {
 			placeInRange(point, curve);
@@ -413,10 +413,10 @@ public class CurveSegment extends CurveBase {
 		int output = index;
 
 		// resetState() cleans up around this time as the first inserted time.
-		lastTime = pending.getTime();
+		firstTime = pending.getTime();
 
 		if (allowTrim && !hasStart) {
-			startTime = lastTime;
+			startTime = firstTime;
 			hasStart = true;
 		}	
 
@@ -624,13 +624,13 @@ public class CurveSegment extends CurveBase {
 
 		// go from left to right
 		while(index < points.size()) {
-			CurvePoint t = points.get(index);
+			CurvePoint existing = points.get(index);
 			
 			// clear points before position, for other segments they'll be replaced later
-			if(t.getTime() < point.getTime()) {
+			if(existing.getTime() < point.getTime()) {
 				// drop out points from the list we just cleared
-				points.remove(t, index, true);
-				previous = t;
+				points.remove(existing, index, true);
+				previous = existing;
 			} else {
 				break;
 			}
@@ -642,11 +642,11 @@ public class CurveSegment extends CurveBase {
 		
 		// maybe find neighbors in order to interpolate
 		if(index < points.size()) {
-			CurvePoint tt = points.get(index);
+			CurvePoint after = points.get(index);
 			if(previous!=null) {
-				next = previous.interpolate(tt, point.getTime(), pointFactory);
+				next = previous.interpolate(after, point.getTime(), pointFactory);
 			} else {
-				final double base = tt.getValue(pointFactory);
+				final double base = after.getValue(pointFactory);
 				next = pointFactory.createPoint(point.getTime(), base, 0);
 			}
 	
@@ -825,13 +825,10 @@ public class CurveSegment extends CurveBase {
 	 * are cleared. With false, the trim start and end survive, so a later reset() still covers the
 	 * whole range.
 	 */
-	private void resetState(boolean clearTrimOnly) {
+	private void resetState(boolean endTrim) {
 		
 		if(stage >= 2) {
 			// clean up around the last point first, then around the first inserted time
-			double firstTime = lastTime;
-			// This local shadows the field. The field holds the first inserted time, the local the
-			// last.
 			double lastTime = current.getTime();
 			
 			if(lastTime > firstTime) {
@@ -841,7 +838,7 @@ public class CurveSegment extends CurveBase {
 			removeAt(firstTime);
 		}
 		
-		if(clearTrimOnly) {
+		if(endTrim) {
 			assert Assertions.check(allowTrim);
 			
 			if(hasStart && hasEnd) {
