@@ -466,11 +466,9 @@ public class CurveSegment extends CurveBase {
 			}
 		}
 		
-		double realOffset;
 		// check if we need an additional offset point before
 		if(useDefaultOffset) {
-			realOffset = defaultOffset;
-			double offsetDiff = Math.abs(pendingOffset - realOffset);
+			double offsetDiff = Math.abs(pendingOffset - defaultOffset);
 			
 			if(offsetDiff!=0) {
 				if(offsetDiff > tolerance) {
@@ -646,8 +644,7 @@ public class CurveSegment extends CurveBase {
 			if(previous!=null) {
 				next = previous.interpolate(after, point.getTime(), pointFactory);
 			} else {
-				final double base = after.getValue(pointFactory);
-				next = pointFactory.createPoint(point.getTime(), base, 0);
+				next = pointFactory.createPoint(point.getTime(), after.getValue(pointFactory), 0);
 			}
 	
 			addToList(next, index);
@@ -759,9 +756,7 @@ public class CurveSegment extends CurveBase {
 		if(previous != null) {
 			if(afterRight != null) {
 				assert Assertions.check(afterRight.getTime() > time);
-				CurvePoint tempLeft = previous.interpolate(afterRight, time, pointFactory);
-				
-				next.assign(tempLeft);
+				next.assign(previous.interpolate(afterRight, time, pointFactory));
 			} else {
 				next.assign(previous);
 			}
