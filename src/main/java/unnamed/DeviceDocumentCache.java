@@ -33,8 +33,7 @@ extends FileObjectCache {
     @Override
     public void clear() {
         super.clear();
-        Map<UUID, DeviceDocument> map = this.devicesByUuid;
-        synchronized (map) {
+        synchronized (this.devicesByUuid) {
             this.devicesByUuid.clear();
         }
     }
@@ -47,8 +46,7 @@ extends FileObjectCache {
         // errors are rethrown as IOException.
         ReadContext.enter(Application.current());
         try {
-            DeviceDocument device = (DeviceDocument)DocumentReader.getInstance().read(document.toPath());
-            return device;
+            return DocumentReader.getInstance().read(document.toPath());
         }
         catch (SerializationException e) {
             throw new WrappedIOException(e);
@@ -67,8 +65,7 @@ extends FileObjectCache {
             throw new AssertionError();
         }
         DeviceDocument data;
-        Map<UUID, DeviceDocument> map = this.devicesByUuid;
-        synchronized (map) {
+        synchronized (this.devicesByUuid) {
             data = (DeviceDocument)this.devicesByUuid.get(deviceUuid);
         }
         // The index lock is already released here, so copying and file loading never hold it.
@@ -85,8 +82,7 @@ extends FileObjectCache {
      */
     public void loadDevice(UUID deviceUuid) throws DeviceNotFoundException, IOException {
         DeviceDocument data;
-        Map<UUID, DeviceDocument> map = this.devicesByUuid;
-        synchronized (map) {
+        synchronized (this.devicesByUuid) {
             data = (DeviceDocument)this.devicesByUuid.get(deviceUuid);
         }
         if (data != null) {
@@ -105,8 +101,7 @@ extends FileObjectCache {
         if (!assertionsDisabled && !Assertions.check(value != null)) {
             throw new AssertionError();
         }
-        Map<UUID, DeviceDocument> map = this.devicesByUuid;
-        synchronized (map) {
+        synchronized (this.devicesByUuid) {
             // Keyed by the document's own UUID, so a second document with the same UUID replaces
             // the first in the index.
             this.devicesByUuid.put(value.getUuid(), value);
@@ -117,8 +112,7 @@ extends FileObjectCache {
         if (!assertionsDisabled && !Assertions.check(value != null)) {
             throw new AssertionError();
         }
-        Map<UUID, DeviceDocument> map = this.devicesByUuid;
-        synchronized (map) {
+        synchronized (this.devicesByUuid) {
             this.devicesByUuid.remove(value.getUuid());
         }
         super.onEntryRemoved(key, value);

@@ -37,8 +37,7 @@ public abstract class ValueRestoringItem extends TimelineItemBase implements Cha
 
    protected void restoreValue(TakeKey take) {
       if(take != null && this.valuesByKey.containsKey(take)) {
-         Double atWrap = (Double)this.valuesByKey.get(take);
-         this.setCurrentValue(atWrap.doubleValue());
+         this.setCurrentValue(((Double)this.valuesByKey.get(take)).doubleValue());
       } else {
          // A null take, or one never saved, resets the value to 0.0.
          this.setCurrentValue(0.0D);
