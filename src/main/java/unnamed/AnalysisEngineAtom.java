@@ -49,7 +49,7 @@ public class AnalysisEngineAtom extends AtomType {
    @Override
    public ObjectParameter getEngineHelper() {
       // Built on the first call and cached in the static field; later calls return the same
-      // FieldSpec.
+      // ObjectParameter.
       if(engineHelper == null) {
          engineHelper = new ObjectParameter("engine_analysis_helper", 3595, INSTANCE, FieldKind.DEFAULT, CacheMode.STRONG, "engine_analysis_helper", true, 257);
       }
