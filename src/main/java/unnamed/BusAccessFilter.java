@@ -40,7 +40,7 @@ public class BusAccessFilter
     private final Set<UUID> sampleIds;
 
     private final boolean strictVersion;
-    private final int minimumVersion;
+    private final int versionLimit;
 
     public BusAccessFilter( BusOptions options )
     {
@@ -58,7 +58,7 @@ public class BusAccessFilter
 
         strictVersion = strict && options.isVersionRestricted();
         // Stored even when the filter is not strict, but read only when strictVersion is true.
-        minimumVersion = options.getVersionLimit();
+        versionLimit = options.getVersionLimit();
     }
 
     /**
@@ -114,7 +114,7 @@ public class BusAccessFilter
         }
 
         strictVersion = reader.readBoolean();
-        minimumVersion = reader.readInt();
+        versionLimit = reader.readInt();
     }
 
     public void write( DataWriter writer ) throws IOException
@@ -167,7 +167,7 @@ public class BusAccessFilter
 
 
         writer.writeBoolean( strictVersion );
-        writer.writeInt( minimumVersion );
+        writer.writeInt( versionLimit );
     }
 
     public boolean allowsDevice( UUID id )
@@ -202,33 +202,33 @@ public class BusAccessFilter
 
     public boolean rejectsTrack( TrackMetadata track )
     {
-        return rejectsContent( (ContentMetadata)track );
+        return rejectsContent( track );
     }
 
     public boolean rejectsClip( ClipMetadata clip )
     {
-        return rejectsContent( (ContentMetadata)clip );
+        return rejectsContent( clip );
     }
 
     public boolean rejectsScene( SceneMetadata scene )
     {
-        return rejectsContent( (ContentMetadata)scene );
+        return rejectsContent( scene );
     }
 
     /**
      * Returns true on the first disallowed item. Only NativeDeviceEntry devices are checked
      * against the device ids; other device entries pass.
      */
-    private boolean rejectsContent( ContentMetadata track )
+    private boolean rejectsContent( ContentMetadata content )
     {
         if( !allDevices )
         {
-            for( DeviceEntry device1 : (List<DeviceEntry>)track.getDevices() )
+            for( DeviceEntry entry : (List<DeviceEntry>)content.getDevices() )
             {
 
-                if( device1 instanceof NativeDeviceEntry )
+                if( entry instanceof NativeDeviceEntry )
                 {
-                    NativeDeviceEntry device = (NativeDeviceEntry)device1;
+                    NativeDeviceEntry device = (NativeDeviceEntry)entry;
                     if( !allowsDevice( device.getId() ) )
                     {
                         return true;
@@ -239,7 +239,7 @@ public class BusAccessFilter
 
         if( !allPlugins )
         {
-            for( PluginEntry plugin : (List<PluginEntry>)track.getPlugins() )
+            for( PluginEntry plugin : (List<PluginEntry>)content.getPlugins() )
             {
                 if( !allowsPlugin( plugin.getId() ) )
                 {
@@ -251,7 +251,7 @@ public class BusAccessFilter
         // check samples
         if( !allSamples )
         {
-            for( SampleEntry sample : (List<SampleEntry>)track.getSamples() )
+            for( SampleEntry sample : (List<SampleEntry>)content.getSamples() )
             {
                 if( !allowsSample( sample.getId() ) )
                 {
@@ -260,7 +260,7 @@ public class BusAccessFilter
             }
         }
         // check version
-        if( strictVersion && minimumVersion < track.getRequiredVersion() )
+        if( strictVersion && versionLimit < content.getRequiredVersion() )
         {
             return true;
         }
@@ -269,7 +269,7 @@ public class BusAccessFilter
     }
 
     /**
-     * Compares the three flags and the id sets; strictVersion and minimumVersion do not take part.
+     * Compares the three flags and the id sets; strictVersion and versionLimit do not take part.
      */
     public boolean sameAs( BusAccessFilter other )
     {
