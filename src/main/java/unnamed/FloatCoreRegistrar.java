@@ -3837,20 +3837,20 @@ public class FloatCoreRegistrar extends CoreModule {
 	 * registrar, attaches it, and then runs the passes. The lookup below keeps repeat calls from
 	 * repeating any of this.
 	 */
-	public static void register( final ModuleHost windId ) {
+	public static void register( final ModuleHost host ) {
 		// This assert runs only when the JVM has assertions enabled, so isCodeGenEnabled is not
 		// called at all in a run without them. The flag passed is true exactly when a host was
 		// given. With assertions off, a null host is not stopped here and fails with a
 		// NullPointerException at the lookup on the next line.
-		assert FloatCoreRegistrar.isCodeGenEnabled( windId != null );
+		assert FloatCoreRegistrar.isCodeGenEnabled( host != null );
 
 		// Work happens only when the host returns null for "float_core". A second call with the
 		// same host, once a registrar is attached, does nothing, so no duplicate registrar and no
 		// second run of the passes. A null host fails here.
-		if( windId.iPa( "float_core" ) == null ) {
+		if( host.iPa( "float_core" ) == null ) {
 			// This runs before the registrar is constructed, so it has run on the host before any
 			// BBN call in the constructor.
-			ModuleLoader.BBN( windId );
+			ModuleLoader.BBN( host );
 
 			// Constructing the registrar runs every BBN call above. It also fills the static
 			// instance if nothing has set it yet.
@@ -3858,7 +3858,7 @@ public class FloatCoreRegistrar extends CoreModule {
 			// The registrar is handed to the host before initialize runs, so all three passes run
 			// with the host already holding it. Calling initialize before this would run the
 			// passes first.
-			windId.BBN( registrar );
+			host.BBN( registrar );
 
 			// initialize is private and called only here, once for each registrar that gets
 			// attached.
