@@ -9,9 +9,7 @@ public class DisplaySettingsSchema extends SchemaUpgrade
     @Override
     protected void upgrade(ClassSchema source, ClassSchema target) {
         
-        final FieldReference timlineOdsId = new FieldReference( "display_settings",544 );
-        
-        target.addField( timlineOdsId );
+        target.addField( new FieldReference( "display_settings",544 ) );
     }
 
     public DisplaySettingsSchema()
