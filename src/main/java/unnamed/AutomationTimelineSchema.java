@@ -10,7 +10,7 @@ import com.drarovan.base.serial.file.SchemaUpgrade;
  */
 public class AutomationTimelineSchema extends SchemaUpgrade {
     @Override
-    protected void upgrade(ClassSchema builder, ClassSchema target ) {
+    protected void upgrade(ClassSchema source, ClassSchema target ) {
         target.addField(new FieldReference("arrangement_clip_automation_timelines",   1215) );
         target.addField(new FieldReference("matrix_clip_automation_timelines",   1216) );
     }

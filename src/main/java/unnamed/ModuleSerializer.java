@@ -8,9 +8,9 @@ extends ObjectUpgrader {
     private static final ClassReference moduleIdentifier = new ClassReference(225);
 
     @Override
-    protected void upgrade(SerializedObject key, SerializedObject serialized) {
+    protected void upgrade(SerializedObject document, SerializedObject object) {
         // Only the type reference is rewritten, and the object's fields are left unchanged.
-        serialized.setType(moduleIdentifier);
+        object.setType(moduleIdentifier);
     }
 
     public ModuleSerializer() {

@@ -9,7 +9,7 @@ import com.drarovan.base.serial.file.SchemaUpgrade;
  */
 public class NoteClipEventSchema extends SchemaUpgrade {
     @Override
-    protected void upgrade(ClassSchema builder, ClassSchema target ) {
+    protected void upgrade(ClassSchema source, ClassSchema target ) {
         target.addParent(new ClassReference("float_core.instrument_note_clip_event"));
     }
 
