@@ -6,17 +6,17 @@ import com.drarovan.flt.document.core.master.device.DeviceModel;
  * Both factories run init, then completeInit, then the invariant check, in that order.
  */
 public class ModuleBuilder extends AbstractModule implements Module {
-   public static Module createFromSnapshot(ModuleSnapshot management) {
+   public static Module createFromSnapshot(ModuleSnapshot snapshot) {
       ModuleBuilder result = new ModuleBuilder();
-      result.init(management);
+      result.init(snapshot);
       result.completeInit();
       assert Assertions.check(result.invariantsHold());
       return result;
    }
 
-   public static ModuleBuilder createFromDevice(DeviceModel matrix, OwnerFactory ownerFactory) {
+   public static ModuleBuilder createFromDevice(DeviceModel device, OwnerFactory ownerFactory) {
       ModuleBuilder result = new ModuleBuilder();
-      result.init(matrix, ownerFactory);
+      result.init(device, ownerFactory);
       result.completeInit();
       assert Assertions.check(result.invariantsHold());
       return result;
@@ -25,15 +25,15 @@ public class ModuleBuilder extends AbstractModule implements Module {
    protected ModuleBuilder() {
    }
 
-   protected final void init(DeviceModel matrix, OwnerFactory ownerFactory) {
-      super.initFromDevice(matrix, ownerFactory);
+   protected final void init(DeviceModel device, OwnerFactory ownerFactory) {
+      super.initFromDevice(device, ownerFactory);
       // finish() runs after the base init on both paths, so either creation route ends in the same
       // state.
       this.finish();
    }
 
-   protected final void init(ModuleSnapshot management) {
-      super.initFromSnapshot(management);
+   protected final void init(ModuleSnapshot snapshot) {
+      super.initFromSnapshot(snapshot);
       this.finish();
    }
 }
