@@ -83,7 +83,7 @@ public class HardwareAudioBusConfig extends CoreType {
         if( userNameField == null ) {
             // The second argument, 2022, is the field id that the string switch below matches. The
             // id in each getter and its switch case must stay equal.
-            userNameField = new StringProperty( "user_name", 2022, INSTANCE, null, null, 0, 2147483647, 264 );
+            userNameField = new StringProperty( "user_name", 2022, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264 );
         }
 
         // These checks run only when assertions are enabled.
@@ -95,7 +95,7 @@ public class HardwareAudioBusConfig extends CoreType {
 
     public StringProperty getMachineIdField() {
         if( machineIdField == null ) {
-            machineIdField = new StringProperty( "machine_id", 2023, INSTANCE, null, null, 0, 2147483647, 264 );
+            machineIdField = new StringProperty( "machine_id", 2023, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264 );
         }
 
         assert FloatCoreRegistrar.isCodeGenEnabled( machineIdField != null );
@@ -106,7 +106,7 @@ public class HardwareAudioBusConfig extends CoreType {
 
     public StringProperty getApiNameField() {
         if( apiNameField == null ) {
-            apiNameField = new StringProperty( "api_name", 4513, INSTANCE, null, null, 0, 2147483647, 264 );
+            apiNameField = new StringProperty( "api_name", 4513, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264 );
         }
 
         assert FloatCoreRegistrar.isCodeGenEnabled( apiNameField != null );
@@ -117,7 +117,7 @@ public class HardwareAudioBusConfig extends CoreType {
 
     public StringProperty getDeviceNameField() {
         if( deviceNameField == null ) {
-            deviceNameField = new StringProperty( "device_name", 4514, INSTANCE, null, null, 0, 2147483647, 264 );
+            deviceNameField = new StringProperty( "device_name", 4514, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264 );
         }
 
         assert FloatCoreRegistrar.isCodeGenEnabled( deviceNameField != null );
@@ -128,7 +128,7 @@ public class HardwareAudioBusConfig extends CoreType {
 
     public StringProperty getPreferencesBusNameField() {
         if( preferencesBusNameField == null ) {
-            preferencesBusNameField = new StringProperty( "preferences_bus_name", 7448, INSTANCE, "", null, 0, 2147483647, 264 );
+            preferencesBusNameField = new StringProperty( "preferences_bus_name", 7448, INSTANCE, "", null, 0, Integer.MAX_VALUE, 264 );
         }
 
         assert FloatCoreRegistrar.isCodeGenEnabled( preferencesBusNameField != null );

@@ -131,7 +131,7 @@ public abstract class ModulatableParameter
   {
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
-    storeValue(Math.min(Math.max(paramInt, -2147483648), 2147483647));
+    storeValue(Math.min(Math.max(paramInt, Integer.MIN_VALUE), Integer.MAX_VALUE));
   }
   
   /**
@@ -140,8 +140,8 @@ public abstract class ModulatableParameter
    */
   protected void storeValue(int paramInt)
   {
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt >= -2147483648));
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt <= 2147483647));
+    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt >= Integer.MIN_VALUE));
+    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt <= Integer.MAX_VALUE));
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
     if (paramInt != this.value)
     {

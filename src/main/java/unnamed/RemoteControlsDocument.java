@@ -73,7 +73,7 @@ public class RemoteControlsDocument
   public StringProperty getDeviceIdProperty()
   {
     if (deviceIdProperty == null) {
-      deviceIdProperty = new StringProperty("device_id_string", 7022, INSTANCE, null, null, 0, 2147483647, 264);
+      deviceIdProperty = new StringProperty("device_id_string", 7022, INSTANCE, null, null, 0, Integer.MAX_VALUE, 264);
     }
     assert (FloatCoreRegistrar.isCodeGenEnabled(deviceIdProperty != null));
     return deviceIdProperty;
