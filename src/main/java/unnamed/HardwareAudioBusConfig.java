@@ -237,9 +237,9 @@ public class HardwareAudioBusConfig extends CoreType {
      * ClassCastException.
      */
     @Override
-    protected void setUuidProperty( CoreObject data, int field, UUID data1 )
+    protected void setUuidProperty( CoreObject data, int field, UUID value )
     {
-        this.setUuidValue( (HardwareAudioBusConfigData)data, field, data1 );
+        this.setUuidValue( (HardwareAudioBusConfigData)data, field, value );
     }
 
     @Override
@@ -249,9 +249,9 @@ public class HardwareAudioBusConfig extends CoreType {
     }
 
     @Override
-    protected void setStringProperty( CoreObject data, int field, String data2 )
+    protected void setStringProperty( CoreObject data, int field, String value )
     {
-        this.setStringValue( (HardwareAudioBusConfigData)data, field, data2 );
+        this.setStringValue( (HardwareAudioBusConfigData)data, field, value );
     }
 
     @Override
