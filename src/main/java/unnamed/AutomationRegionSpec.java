@@ -195,9 +195,9 @@ public class AutomationRegionSpec extends ObjectType {
     }
 
     /**
-     * Adds the listener for the given field, despite the method name.
+     * Adds the listener for the given field.
      */
-    public void setTimeValue(AutomationRegion region, int id, Listener listener) {
+    public void addTimeListener(AutomationRegion region, int id, Listener listener) {
         assert FloatCoreRegistrar.isCodeGenEnabled(region != null);
 
         assert FloatCoreRegistrar.isCodeGenEnabled(id != 0);
@@ -216,9 +216,9 @@ public class AutomationRegionSpec extends ObjectType {
     }
 
     /**
-     * Removes the listener for the given field, despite the method name.
+     * Removes the listener for the given field.
      */
-    public void setTimeField(AutomationRegion region, int id, Listener listener) {
+    public void removeTimeListener(AutomationRegion region, int id, Listener listener) {
         assert FloatCoreRegistrar.isCodeGenEnabled(region != null);
 
         assert FloatCoreRegistrar.isCodeGenEnabled(id != 0);
@@ -303,12 +303,12 @@ public class AutomationRegionSpec extends ObjectType {
 
     @Override
     public void removeDoubleListener(DataObject object, int id, Listener listener) {
-        this.setTimeField((AutomationRegion) object, id, listener);
+        this.removeTimeListener((AutomationRegion) object, id, listener);
     }
 
     @Override
     public void addDoubleListener(DataObject object, int id, Listener listener) {
-        this.setTimeValue((AutomationRegion) object, id, listener);
+        this.addTimeListener((AutomationRegion) object, id, listener);
     }
 
     @Override
