@@ -194,9 +194,9 @@ public class TrackGroupDisplaySettingsType extends DisplaySettingsType {
     }
 
     /**
-     * Adds the listener for the given field, despite the method name.
+     * Adds the listener for the given field.
      */
-    public void setListenerValue(TrackGroupDisplaySettings settings, int id, Listener listener) {
+    public void addFlagListener(TrackGroupDisplaySettings settings, int id, Listener listener) {
         assert FloatCoreRegistrar.isCodeGenEnabled(settings != null);
 
         assert FloatCoreRegistrar.isCodeGenEnabled(id != 0);
@@ -218,9 +218,9 @@ public class TrackGroupDisplaySettingsType extends DisplaySettingsType {
     }
 
     /**
-     * Removes the listener for the given field, despite the method name.
+     * Removes the listener for the given field.
      */
-    public void setListenerField(TrackGroupDisplaySettings settings, int id, Listener listener) {
+    public void removeFlagListener(TrackGroupDisplaySettings settings, int id, Listener listener) {
         assert FloatCoreRegistrar.isCodeGenEnabled(settings != null);
 
         assert FloatCoreRegistrar.isCodeGenEnabled(id != 0);
@@ -261,12 +261,12 @@ public class TrackGroupDisplaySettingsType extends DisplaySettingsType {
      */
     @Override
     public void removeBooleanListener(DataObject object, int id, Listener listener) {
-        this.setListenerField((TrackGroupDisplaySettings) object, id, listener);
+        this.removeFlagListener((TrackGroupDisplaySettings) object, id, listener);
     }
 
     @Override
     public void addBooleanListener(DataObject object, int id, Listener listener) {
-        this.setListenerValue((TrackGroupDisplaySettings) object, id, listener);
+        this.addFlagListener((TrackGroupDisplaySettings) object, id, listener);
     }
 
     @Override
