@@ -155,7 +155,7 @@ extends PropertiesClass {
         }
         switch (fieldId) {
             case 6927: {
-                object.copyHasStopButton((BooleanSource)(BooleanCell)value);
+                object.copyHasStopButton((BooleanCell)value);
                 break;
             }
             default: {

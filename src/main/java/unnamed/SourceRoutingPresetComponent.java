@@ -168,7 +168,7 @@ public class SourceRoutingPresetComponent extends ComponentObjectClass
             state.addListener( listener );
             break;
         default:
-            super.addValueListener( (DataObject)state, mask, listener );
+            super.addValueListener( state, mask, listener );
             break;
         }
     }
@@ -185,7 +185,7 @@ public class SourceRoutingPresetComponent extends ComponentObjectClass
             state.removeListener( listener );
             break;
         default:
-            super.removeValueListener( (DataObject)state, mask, listener );
+            super.removeValueListener( state, mask, listener );
             break;
         }
     }
