@@ -46,9 +46,9 @@ public abstract class ModulatableParameter
    * adapter to exist yet.
    */
   @Override
-  public void bindCel(Element paramElement)
+  public void bindCel(Element cel)
   {
-    super.bindCel(paramElement);
+    super.bindCel(cel);
     
     assert (FloatCoreRegistrar.isCodeGenEnabled(this.adapter == null));
     this.adapter = createAdapter();
@@ -56,9 +56,9 @@ public abstract class ModulatableParameter
   }
   
   @Override
-  public void bindSerial(SerialObject paramSerialObject)
+  public void bindSerial(SerialObject serial)
   {
-    super.bindSerial(paramSerialObject);
+    super.bindSerial(serial);
     
     assert (FloatCoreRegistrar.isCodeGenEnabled(this.adapter == null));
     this.adapter = createAdapter();
@@ -121,48 +121,48 @@ public abstract class ModulatableParameter
     return this.value;
   }
   
-  public final void setValue(int paramInt)
+  public final void setValue(int value)
   {
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
-    setValueClamped(paramInt);
+    setValueClamped(value);
   }
   
-  protected void setValueClamped(int paramInt)
+  protected void setValueClamped(int value)
   {
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
-    storeValue(Math.min(Math.max(paramInt, Integer.MIN_VALUE), Integer.MAX_VALUE));
+    storeValue(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
   }
   
   /**
    * Equal values are ignored, so no undo step is recorded and no event fires. The undo change is
    * recorded before the field changes.
    */
-  protected void storeValue(int paramInt)
+  protected void storeValue(int newValue)
   {
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt >= Integer.MIN_VALUE));
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt <= Integer.MAX_VALUE));
+    assert (FloatCoreRegistrar.isCodeGenEnabled(newValue >= Integer.MIN_VALUE));
+    assert (FloatCoreRegistrar.isCodeGenEnabled(newValue <= Integer.MAX_VALUE));
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
-    if (paramInt != this.value)
+    if (newValue != this.value)
     {
-      recordChange(getContext().getUndoManager(), this, paramInt);
-      int i = this.value;
-      this.value = paramInt;
+      recordChange(getContext().getUndoManager(), this, newValue);
+      int oldValue = this.value;
+      this.value = newValue;
       // The subclass hook gets the old value before any external listener runs.
-      onValueChanged(i);
+      onValueChanged(oldValue);
       if (listeners != null)
       {
-        ListenerList localValueChangeSupport = (ListenerList)listeners.get(this);
-        if (localValueChangeSupport != null) {
+        ListenerList listenerList = (ListenerList)listeners.get(this);
+        if (listenerList != null) {
           // Listeners receive a view, the new value and then the old one. For example, going from
           // 3 to 5 fires (view, 5, 3).
-          localValueChangeSupport.fireValueChanged(createView(), paramInt, i);
+          listenerList.fireValueChanged(createView(), newValue, oldValue);
         }
       }
     }
   }
   
-  protected void onValueChanged(int paramInt)
+  protected void onValueChanged(int oldValue)
   {
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
   }
@@ -171,38 +171,38 @@ public abstract class ModulatableParameter
    * Listeners are kept per instance. The first one creates both the shared map and this instance's
    * entry.
    */
-  public void addValueListener(Listener paramListener)
+  public void addValueListener(Listener listener)
   {
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramListener != null));
+    assert (FloatCoreRegistrar.isCodeGenEnabled(listener != null));
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
     assert (FloatCoreRegistrar.isCodeGenEnabled(isDisposed() == false));
     if (listeners == null) {
       listeners = new HashMap();
     }
-    ListenerList localValueChangeSupport = (ListenerList)listeners.get(this);
-    if (localValueChangeSupport == null)
+    ListenerList listenerList = (ListenerList)listeners.get(this);
+    if (listenerList == null)
     {
-      localValueChangeSupport = new ListenerList();
-      listeners.put(this, localValueChangeSupport);
+      listenerList = new ListenerList();
+      listeners.put(this, listenerList);
     }
-    localValueChangeSupport.addListener(paramListener);
+    listenerList.addListener(listener);
   }
   
   /**
    * Tolerates a missing map or entry when assertions are off. Removing the last listener drops the
    * entry.
    */
-  public void removeValueListener(Listener paramListener)
+  public void removeValueListener(Listener listener)
   {
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
     assert (FloatCoreRegistrar.isCodeGenEnabled(listeners != null));
     if (listeners != null)
     {
-      ListenerList localValueChangeSupport = (ListenerList)listeners.get(this);
-      if (localValueChangeSupport != null)
+      ListenerList listenerList = (ListenerList)listeners.get(this);
+      if (listenerList != null)
       {
-        localValueChangeSupport.removeListener(paramListener);
-        if (localValueChangeSupport.getListenerCount() == 0) {
+        listenerList.removeListener(listener);
+        if (listenerList.getListenerCount() == 0) {
           listeners.remove(this);
         }
       }
@@ -214,32 +214,32 @@ public abstract class ModulatableParameter
    * adjustModulation works the same way.
    */
   @Override
-  public void setModulation(double paramDouble, ModulationRequest paramModulationRequest)
+  public void setModulation(double amount, ModulationRequest request)
   {
-    setModulationChecked(paramDouble, (ModulationChange)paramModulationRequest);
+    setModulationChecked(amount, (ModulationChange)request);
   }
   
-  public final void setModulationChecked(double paramDouble, ModulationChange paramModulationChange)
+  public final void setModulationChecked(double amount, ModulationChange change)
   {
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
-    onModulationSet(paramDouble, paramModulationChange);
+    onModulationSet(amount, change);
   }
   
-  protected abstract void onModulationSet(double paramDouble, ModulationChange paramModulationChange);
+  protected abstract void onModulationSet(double amount, ModulationChange change);
   
   @Override
-  public void adjustModulation(double paramDouble, ModulationRequest paramModulationRequest)
+  public void adjustModulation(double amount, ModulationRequest request)
   {
-    adjustModulationChecked(paramDouble, (ModulationChange)paramModulationRequest);
+    adjustModulationChecked(amount, (ModulationChange)request);
   }
   
-  public final void adjustModulationChecked(double paramDouble, ModulationChange paramModulationChange)
+  public final void adjustModulationChecked(double amount, ModulationChange change)
   {
     assert (FloatCoreRegistrar.isCodeGenEnabled(isValid()));
-    onModulationAdjusted(paramDouble, paramModulationChange);
+    onModulationAdjusted(amount, change);
   }
   
-  protected abstract void onModulationAdjusted(double paramDouble, ModulationChange paramModulationChange);
+  protected abstract void onModulationAdjusted(double amount, ModulationChange change);
   
   @Override
   public final void reset()
@@ -260,9 +260,9 @@ public abstract class ModulatableParameter
   protected abstract void onRelease();
   
   @Override
-  public PointKey getItemAt(int paramInt)
+  public PointKey getItemAt(int index)
   {
-    return getChild(paramInt);
+    return getChild(index);
   }
   
   /**
@@ -281,9 +281,9 @@ public abstract class ModulatableParameter
   }
   
   @Override
-  public PointEdit getEntryAt(int paramInt)
+  public PointEdit getEntryAt(int index)
   {
-    return getChild(paramInt);
+    return getChild(index);
   }
   
   @Override
