@@ -24,9 +24,9 @@ public class ClipAutomationEventProperties
    * Sets not_engine after the superclass items on every call.
    */
   @Override
-  protected void collectItems(List paramList)
+  protected void collectItems(List items)
   {
-    super.collectItems(paramList);
+    super.collectItems(items);
     setAttribute("not_engine", Boolean.TRUE);
   }
   

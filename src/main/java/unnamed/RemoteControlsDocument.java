@@ -31,11 +31,11 @@ public class RemoteControlsDocument
    * The superclass items come first, then the device id, then the remote controls.
    */
   @Override
-  protected void collectItems(List paramList)
+  protected void collectItems(List items)
   {
-    super.collectItems(paramList);
-    collectItems(getDeviceIdProperty(), paramList);
-    collectItems(getRemoteControlsProperty(), paramList);
+    super.collectItems(items);
+    collectItems(getDeviceIdProperty(), items);
+    collectItems(getRemoteControlsProperty(), items);
   }
   
   @Override
@@ -96,62 +96,62 @@ public class RemoteControlsDocument
    * Id 0 is not accepted. Unknown ids go to DocumentBase's setStringField through super, so the
    * override below does not recurse.
    */
-  protected void setStringValue(RemoteControls paramRemoteControls, int paramInt, String paramString)
+  protected void setStringValue(RemoteControls controls, int fieldId, String value)
   {
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramRemoteControls != null));
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt != 0));
-    switch (paramInt)
+    assert (FloatCoreRegistrar.isCodeGenEnabled(controls != null));
+    assert (FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0));
+    switch (fieldId)
     {
     case 7022: 
-      paramRemoteControls.deviceId = paramString;
+      controls.deviceId = value;
       break;
     default: 
-      super.setStringField(paramRemoteControls, paramInt, paramString);
+      super.setStringField(controls, fieldId, value);
     }
   }
   
   /**
    * Reads through getDeviceId(), while the setter writes the deviceId field directly.
    */
-  public String getStringValue(RemoteControls paramRemoteControls, int paramInt)
+  public String getStringValue(RemoteControls controls, int fieldId)
   {
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramRemoteControls != null));
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt != 0));
-    switch (paramInt)
+    assert (FloatCoreRegistrar.isCodeGenEnabled(controls != null));
+    assert (FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0));
+    switch (fieldId)
     {
     case 7022: 
-      return paramRemoteControls.getDeviceId();
+      return controls.getDeviceId();
     }
-    return super.getStringField(paramRemoteControls, paramInt);
+    return super.getStringField(controls, fieldId);
   }
   
   /**
    * The element for 7021 must be a RemoteControlsValue, otherwise a ClassCastException is thrown.
    */
-  protected void setElementValue(RemoteControls paramRemoteControls, int paramInt, Element paramElement)
+  protected void setElementValue(RemoteControls controls, int fieldId, Element value)
   {
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramRemoteControls != null));
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt != 0));
-    switch (paramInt)
+    assert (FloatCoreRegistrar.isCodeGenEnabled(controls != null));
+    assert (FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0));
+    switch (fieldId)
     {
     case 7021: 
-      paramRemoteControls.remoteControls = ((RemoteControlsValue)paramElement);
+      controls.remoteControls = ((RemoteControlsValue)value);
       break;
     default: 
-      super.setElementField(paramRemoteControls, paramInt, paramElement);
+      super.setElementField(controls, fieldId, value);
     }
   }
   
-  public Element getElementValue(RemoteControls paramRemoteControls, int paramInt)
+  public Element getElementValue(RemoteControls controls, int fieldId)
   {
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramRemoteControls != null));
-    assert (FloatCoreRegistrar.isCodeGenEnabled(paramInt != 0));
-    switch (paramInt)
+    assert (FloatCoreRegistrar.isCodeGenEnabled(controls != null));
+    assert (FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0));
+    switch (fieldId)
     {
     case 7021: 
-      return paramRemoteControls.getRemoteControls();
+      return controls.getRemoteControls();
     }
-    return super.getElementField(paramRemoteControls, paramInt);
+    return super.getElementField(controls, fieldId);
   }
   
   /**
@@ -159,27 +159,27 @@ public class RemoteControlsDocument
    * ClassCastException.
    */
   @Override
-  protected void setElementField(DataObject paramObject, int paramInt, Element paramElement)
+  protected void setElementField(DataObject object, int fieldId, Element value)
   {
-    setElementValue((RemoteControls)paramObject, paramInt, paramElement);
+    setElementValue((RemoteControls)object, fieldId, value);
   }
   
   @Override
-  public Element getElementField(DataObject paramObject, int paramInt)
+  public Element getElementField(DataObject object, int fieldId)
   {
-    return getElementValue((RemoteControls)paramObject, paramInt);
+    return getElementValue((RemoteControls)object, fieldId);
   }
   
   @Override
-  protected void setStringField(DataObject paramObject, int paramInt, String paramString)
+  protected void setStringField(DataObject object, int fieldId, String value)
   {
-    setStringValue((RemoteControls)paramObject, paramInt, paramString);
+    setStringValue((RemoteControls)object, fieldId, value);
   }
   
   @Override
-  public String getStringField(DataObject paramObject, int paramInt)
+  public String getStringField(DataObject object, int fieldId)
   {
-    return getStringValue((RemoteControls)paramObject, paramInt);
+    return getStringValue((RemoteControls)object, fieldId);
   }
   
   @Override
