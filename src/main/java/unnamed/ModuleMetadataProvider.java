@@ -36,25 +36,25 @@ class ModuleMetadataProvider extends MetadataProviderBase
 
     @Override
     protected void collectSections(
-        final MetadataDocument doc, final Collection ms )
+        final MetadataDocument doc, final Collection sections )
     {
         // Sections are collected in this order: header, properties, entries, annotations,
         // attachments.
-        ms.add( doc.getHeader() );
-        ms.add( doc.getProperties() );
+        sections.add( doc.getHeader() );
+        sections.add( doc.getProperties() );
 
-        ms.addAll( doc.getEntries() );
+        sections.addAll( doc.getEntries() );
 
-        ms.addAll( doc.getAnnotations() );
+        sections.addAll( doc.getAnnotations() );
 
-        ms.addAll( doc.getAttachments() );
+        sections.addAll( doc.getAttachments() );
     }
 
     @Override
     protected void collectTypes(
-        final Collection ms )
+        final Collection types )
     {
-        ms.add( CoreTypes.getBaseType() );
+        types.add( CoreTypes.getBaseType() );
         final TypeFamily[] ps = TypeFamily
             .getAll();
 
@@ -63,14 +63,14 @@ class ModuleMetadataProvider extends MetadataProviderBase
             final TypeFamily p = ps[i];
             // Main types are added unconditionally. A variant is added only when not already
             // present, so a variant shared by several families appears once.
-            ms.add( p.getMainType() );
+            types.add( p.getMainType() );
 
             final TypeVariant[] vs = p.getVariants();
             for( int j = 0; j < vs.length; j++ )
             {
-                if( !ms.contains( vs[j] ) )
+                if( !types.contains( vs[j] ) )
                 {
-                    ms.add( vs[j] );
+                    types.add( vs[j] );
                 }
             }
         }
@@ -78,7 +78,7 @@ class ModuleMetadataProvider extends MetadataProviderBase
         // The reader's default type is included only when ReaderSupport reports itself available.
         if( ReaderSupport.isAvailable() )
         {
-            ms.add( ReaderTypes.getDefaultType() );
+            types.add( ReaderTypes.getDefaultType() );
         }
     }
 
