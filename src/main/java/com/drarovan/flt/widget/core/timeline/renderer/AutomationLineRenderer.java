@@ -161,16 +161,15 @@ public class AutomationLineRenderer extends AutomationRendererBase
    }
 
    /**
-    * The lastValue parameter is the new point's pixel Y; this.lastValue is the previous one. Keep
-    * the two apart when editing.
+    * pixelY is the new point's pixel Y; lastValue is the previous one.
     */
    @Override
    protected void renderPoint(final AutomationValue value, final PatternTrack patternTrack,
          final TrackItem ft, final int rowIndex,
-         final com.drarovan.graphics.GraphicsContext nvg, final double currentTime,
-         final double lastTime, final double lastValue, final boolean isRamp,
-         final double mouseX, final boolean valueChange, final boolean valueReset,
-         final boolean inDrag, final double mouseY, final double endPixelX,
+         final com.drarovan.graphics.GraphicsContext nvg, final double time,
+         final double pixelX, final double pixelY, final boolean isRamp,
+         final double curvature, final boolean valueChange, final boolean valueReset,
+         final boolean inDrag, final double start, final double end,
          final boolean inFold)
    {
       final boolean isInGroup = isInGroup();
@@ -190,42 +189,42 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
       final TrackInfo trackInfo = patternTrack != null ? patternTrack : ft;
       // Half a pixel offset to the point's position
-      final double currentTimePx = lastTime + 0.5d;
+      final double currentTimePx = pixelX + 0.5d;
 
       // First point of the pass: the line starts as a flat HOLD from the clamped left edge.
       if (this.lastValue == Double.NEGATIVE_INFINITY) {
-         startValue = lastValue;
-         this.lastValue = lastValue;
+         startValue = pixelY;
+         this.lastValue = pixelY;
 
          final double min = viewBounds.getMinX();
          final double max = viewBounds.getMaxX();
-         final double startTimePx = Math.min(Math.max(min, toPixelX(mouseY)), max);
+         final double startTimePx = Math.min(Math.max(min, toPixelX(start)), max);
 
          if (!isInGroup) {
-            nvg.moveTo(startTimePx, lastValue);
+            nvg.moveTo(startTimePx, pixelY);
          }
 
          curveType = CurveShape.HOLD;
 
          // Skipped when the point lies at or left of the start, which would give an empty segment.
-         if (lastTime > startTimePx) {
-            drawCurveSegment(nvg, lastTime, lastValue, curveType, mouseX, mouseY, endPixelX,
+         if (pixelX > startTimePx) {
+            drawCurveSegment(nvg, pixelX, pixelY, curveType, curvature, start, end,
                   trackInfo);
          }
       } else {
          // A value change gives a step; otherwise curve parameter 0 gives a straight line and any
          // other value a sloped curve.
-         curveType = valueChange ? CurveShape.HOLD : (mouseX == 0 ? CurveShape.LINEAR : CurveShape.SLOPE);
-         drawCurveSegment(nvg, currentTimePx, lastValue, curveType, mouseX, mouseY, endPixelX,
+         curveType = valueChange ? CurveShape.HOLD : (curvature == 0 ? CurveShape.LINEAR : CurveShape.SLOPE);
+         drawCurveSegment(nvg, currentTimePx, pixelY, curveType, curvature, start, end,
                trackInfo);
       }
 
-      // Past the view's right edge or beyond endPixelX, the sentinel is restored so the next point
+      // Past the view's right edge or the range end, the sentinel is restored so the next point
       // starts a new line.
-      if (lastTime > viewBounds.getMaxX() || lastTime > toPixelX(endPixelX)) {
+      if (pixelX > viewBounds.getMaxX() || pixelX > toPixelX(end)) {
          this.lastValue = Double.NEGATIVE_INFINITY;
       } else {
-         this.lastValue = lastValue;
+         this.lastValue = pixelY;
       }
 
       clampedStart = currentTimePx;
