@@ -239,16 +239,16 @@ public class AutomationLineRenderer extends AutomationRendererBase
     * Draws the curve segment from the last point to the given position.
     */
    protected void drawCurveSegment(final com.drarovan.graphics.GraphicsContext nvg,
-         final double currentTime, final double lastValue, final CurveShape curve,
-         final double curveParameter, final double lastLastTime,
-         final double endPixelX, final TrackInfo patternTrack)
+         final double toX, final double toY, final CurveShape curve,
+         final double curveParameter, final double start,
+         final double end, final TrackInfo trackInfo)
    {
       // The range is widened 5 px past each view edge, so the clipped line runs slightly beyond
       // what is visible.
-      final long startTimePx = (long) Math.max(toPixelX(lastLastTime), viewBounds.getMinX() - 5);
-      // The +1 includes the end pixel. For example, view 0..800 and toPixelX(endPixelX) = 900 give
+      final long startTimePx = (long) Math.max(toPixelX(start), viewBounds.getMinX() - 5);
+      // The +1 includes the end pixel. For example, view 0..800 and toPixelX(end) = 900 give
       // min(901, 805) = 805.
-      final long endTimePx = (long) Math.min(toPixelX(endPixelX) + 1, viewBounds.getMaxX() + 5);
+      final long endTimePx = (long) Math.min(toPixelX(end) + 1, viewBounds.getMaxX() + 5);
 
       // An empty range draws nothing and leaves lastRect unchanged.
       if (endTimePx <= startTimePx) {
@@ -261,18 +261,18 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
       // With no previous point, this is a flat line at the new value from the range start.
       if (Double.isInfinite(this.lastValue)) {
-         shape = new com.drarovan.base.geom.LineSegment(startTimePx, lastValue, currentTime,
-               lastValue);
+         shape = new com.drarovan.base.geom.LineSegment(startTimePx, toY, toX,
+               toY);
          rawShape = shape;
       } else {
          final com.drarovan.base.geom.LongRectangle fullTimeRange = new com.drarovan.base.geom.LongRectangle(
                startTimePx, 0, endTimePx - startTimePx, getWidget().getPixelHeight());
 
-         // HOLD keeps the previous Y up to currentTime (a step); other shapes go from the previous
+         // HOLD keeps the previous Y up to toX (a step); other shapes go from the previous
          // Y to the new one.
          final com.drarovan.base.geom.LineSegment timeRange =
-               new com.drarovan.base.geom.LineSegment(clampedStart, this.lastValue, currentTime, curve
-                     .equals(CurveShape.HOLD) && currentTime > clampedStart ? this.lastValue : lastValue);
+               new com.drarovan.base.geom.LineSegment(clampedStart, this.lastValue, toX, curve
+                     .equals(CurveShape.HOLD) && toX > clampedStart ? this.lastValue : toY);
 
          shape = com.drarovan.base.geom.LineSegment.clip(timeRange, fullTimeRange);
          rawShape = timeRange;
@@ -294,13 +294,13 @@ public class AutomationLineRenderer extends AutomationRendererBase
          // not clipped away.
          if (!isInGroup && curve.equals(CurveShape.HOLD)) {
             nvg.lineTo(shape.getX2(), this.lastValue);
-            if (lastValue != this.lastValue && rawShape.getX2() == shape.getX2()) {
-               nvg.lineTo(shape.getX2(), lastValue);
+            if (toY != this.lastValue && rawShape.getX2() == shape.getX2()) {
+               nvg.lineTo(shape.getX2(), toY);
             }
-         } else if (ev != null && !curve.equals(CurveShape.LINEAR) && clampedStart != currentTime) {
+         } else if (ev != null && !curve.equals(CurveShape.LINEAR) && clampedStart != toX) {
             if (curve.equals(CurveShape.S_CURVE) || curve.equals(CurveShape.SLOPE)) {
                final double viewHeight = getPointValue(getCurrentValue(),
-                     patternTrack);
+                     trackInfo);
 
                final List points = ev.getPoints();
 
@@ -309,7 +309,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
                final double ev2 = CurveMath.evaluate(points, startValuePx,
                      space, true);
 
-               final double viewValue = valueToPixelY(ev2, ev, patternTrack, space);
+               final double viewValue = valueToPixelY(ev2, ev, trackInfo, space);
                nvg.moveTo(shape.getLeft(), viewValue);
 
                final double lastGayPx = Math.floor(shape.getLeft());
@@ -321,7 +321,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
                   final double value = CurveMath.evaluate(points,
                         compValue, space, false);
 
-                  final double viewTime = valueToPixelY(value, ev, patternTrack, space);
+                  final double viewTime = valueToPixelY(value, ev, trackInfo, space);
                   nvg.lineTo(time, viewTime);
                }
             }
@@ -351,7 +351,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
                         bottomBound = laneTop + laneHeight / 2;
                      } else {
                         final double rawValue = CurveMath.getNeutralValue(space);
-                        bottomBound = valueToPixelY(rawValue, ev, patternTrack, space);
+                        bottomBound = valueToPixelY(rawValue, ev, trackInfo, space);
                      }
                   }
                }
