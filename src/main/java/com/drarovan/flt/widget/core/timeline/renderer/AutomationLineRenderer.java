@@ -89,17 +89,17 @@ public class AutomationLineRenderer extends AutomationRendererBase
    }
 
    @Override
-   public void beginRender(final double x, final double y, final AutomationCurve ev,
+   public void beginRender(final double start, final double end, final AutomationCurve ev,
          final PatternFlatTrack patternFt, final PatternTrack patternTrack, final FlatTrack ft, final boolean inDrag)
    {
-      super.beginRender(x, y, ev, patternFt, patternTrack, ft, inDrag);
+      super.beginRender(start, end, ev, patternFt, patternTrack, ft, inDrag);
       lastRect = null;
 
       final double min = viewBounds.getMinX();
       final double max = viewBounds.getMaxX();
-      // Clamped so the line cannot start outside the view, e.g. min 0, max 800 and toPixelX(x) =
+      // Clamped so the line cannot start outside the view, e.g. min 0, max 800, toPixelX(start) =
       // -40 gives 0.
-      clampedStart = Math.min(Math.max(toPixelX(x), min), max);
+      clampedStart = Math.min(Math.max(toPixelX(start), min), max);
       // Sentinels reset per pass, so points from an earlier pass are never joined to this one.
       lastValue = Double.NEGATIVE_INFINITY;
       startValue = Double.NEGATIVE_INFINITY;
@@ -108,24 +108,24 @@ public class AutomationLineRenderer extends AutomationRendererBase
    }
 
    @Override
-   public void endRender(final double mouseX, final double mouseY, final AutomationCurve ev,
+   public void endRender(final double start, final double end, final AutomationCurve ev,
          final PatternFlatTrack patternFt, final PatternTrack patternTrack, final FlatTrack ft, final boolean inDrag)
    {
-      super.endRender(mouseX, mouseY, ev, patternFt, patternTrack, ft, inDrag);
+      super.endRender(start, end, ev, patternFt, patternTrack, ft, inDrag);
       final com.drarovan.graphics.GraphicsContext nvg = getGraphics();
       final double min = viewBounds.getMinX();
       final double max = viewBounds.getMaxX();
-      final double currentTime = Math.min(Math.max(toPixelX(mouseY), min), max);
-      final double lastTime = getLastTime();
+      final double clampedEnd = Math.min(Math.max(toPixelX(end), min), max);
+      final double valueAtStart = getValueAtStart();
       final TrackInfo trackInfo = patternTrack != null ? patternTrack : ft;
 
-      // If no point was rendered this pass, derive the starting Y from lastTime instead.
+      // If no point was rendered this pass, derive the starting Y from valueAtStart instead.
       if (startValue == Double.NEGATIVE_INFINITY) {
-         startValue = valueToPixelY(lastTime, ev, trackInfo, getCurveContext());
+         startValue = valueToPixelY(valueAtStart, ev, trackInfo, getCurveContext());
       }
 
       // A tail is drawn only when the clamped end lies right of the current start.
-      if (clampedStart < currentTime) {
+      if (clampedStart < clampedEnd) {
          drawSegmentEnd(nvg, patternTrack, ft, false);
 
          // With no previous point or shape, draw a flat HOLD line at startValue and force emission
@@ -136,13 +136,13 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
             nvg.setPaint(getLinePaint(false, inDrag, patternTrack, ft, false));
             nvg.moveTo(clampedStart, startValue);
-            drawCurveSegment(nvg, currentTime, startValue, CurveShape.HOLD, 0d, mouseX, mouseY,
+            drawCurveSegment(nvg, clampedEnd, startValue, CurveShape.HOLD, 0d, start, end,
                   trackInfo);
          } else {
             // Otherwise continue the last shape; forceHold still holds the valueReset of the last
             // point.
             nvg.setPaint(getLinePaint(false, (inDrag || forceHold), patternTrack, ft, false));
-            drawCurveSegment(nvg, currentTime, lastValue, curveType, 0, mouseX, mouseY, trackInfo);
+            drawCurveSegment(nvg, clampedEnd, lastValue, curveType, 0, start, end, trackInfo);
          }
       }
 

@@ -106,7 +106,7 @@ public abstract class AutomationRendererBase extends TimedRenderer {
     /**
      * The curve's value at the start of the pass's range.
      */
-    public double getLastTime() {
+    public double getValueAtStart() {
         return startValue;
     }
 
