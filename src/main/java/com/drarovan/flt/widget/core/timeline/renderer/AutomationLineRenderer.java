@@ -340,11 +340,11 @@ public class AutomationLineRenderer extends AutomationRendererBase
             if (cmpEnt instanceof RangedCurveContext) {
                if (((RangedCurveContext) cmpEnt).getBaseline()
                      .equals(Baseline.MIN)) {
-                  bottomBound = getEndTime();
+                  bottomBound = getLaneBottom();
                } else {
                   if (((RangedCurveContext) cmpEnt).getBaseline()
                         .equals(Baseline.MAX)) {
-                     bottomBound = getStartTime();
+                     bottomBound = getLaneTop();
                   } else {
                      if (((RangedCurveContext) cmpEnt).getBaseline()
                            .equals(Baseline.CENTER)) {
@@ -356,7 +356,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
                   }
                }
             } else {
-               bottomBound = getEndTime();
+               bottomBound = getLaneBottom();
             }
 
             if (curve.equals(CurveShape.HOLD)) {
@@ -418,14 +418,14 @@ public class AutomationLineRenderer extends AutomationRendererBase
    /**
     * Returns the lane's top pixel Y, used as a fill baseline.
     */
-   protected long getStartTime() {
+   protected long getLaneTop() {
       return laneTop;
    }
 
    /**
     * Returns the lane's bottom pixel Y.
     */
-   protected long getEndTime() {
+   protected long getLaneBottom() {
       return laneTop + laneHeight;
    }
 
