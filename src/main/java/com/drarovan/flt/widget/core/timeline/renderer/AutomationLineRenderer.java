@@ -126,7 +126,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
       // A tail is drawn only when the clamped end lies right of the current start.
       if (clampedStart < clampedEnd) {
-         drawSegmentEnd(nvg, patternTrack, ft, false);
+         applyStrokeWidth(nvg, patternTrack, ft, false);
 
          // With no previous point or shape, draw a flat HOLD line at startValue and force emission
          // so it is drawn even in incremental mode.
@@ -147,17 +147,17 @@ public class AutomationLineRenderer extends AutomationRendererBase
       }
 
       // Leaves the stroke width at the standard, non-highlighted width.
-      drawSegmentEnd(nvg, patternTrack, ft, false);
+      applyStrokeWidth(nvg, patternTrack, ft, false);
    }
 
    /**
     * Only sets the stroke width: 3 scaled pixels for highlighted or combined lines, otherwise 2.
     * For example, scale 1.5 gives 4.5 or 3.
     */
-   protected void drawSegmentEnd(final com.drarovan.graphics.GraphicsContext nvg,
-         final PatternTrack patternTrack, final TrackItem ft, final boolean inCombined)
+   protected void applyStrokeWidth(final com.drarovan.graphics.GraphicsContext nvg,
+         final PatternTrack patternTrack, final TrackItem ft, final boolean highlighted)
    {
-      nvg.setStrokeWidth((inCombined ? 3 : 2) * getScale());
+      nvg.setStrokeWidth((highlighted ? 3 : 2) * getScale());
    }
 
    /**
@@ -180,7 +180,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
       // Highlight only when this is a standalone line and its current item is among groupItems.
       final boolean drawHighlight = !isInGroup && groupItems != null
             && groupItems.contains(getCurrentItem());
-      drawSegmentEnd(nvg, patternTrack, ft, drawHighlight);
+      applyStrokeWidth(nvg, patternTrack, ft, drawHighlight);
 
       nvg.setPaint(getLinePaint(isRamp, forceHold, patternTrack, ft, drawHighlight));
       // Incremental renders emit no path unless the value was reset.
@@ -231,7 +231,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
       if (!isInGroup) {
          nvg.setPaint(getLinePaint(isRamp, forceHold, patternTrack, ft, false));
-         drawSegmentEnd(nvg, patternTrack, ft, drawHighlight);
+         applyStrokeWidth(nvg, patternTrack, ft, drawHighlight);
       }
    }
 
