@@ -44,7 +44,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
    protected double startValue;
 
-   protected com.drarovan.base.geom.LineSegment lastRect;
+   protected com.drarovan.base.geom.LineSegment lastSegment;
 
    /**
     * drawCurveSegment emits path commands only while this or wasPending is set.
@@ -93,7 +93,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
          final PatternFlatTrack patternFt, final PatternTrack patternTrack, final FlatTrack ft, final boolean inDrag)
    {
       super.beginRender(start, end, ev, patternFt, patternTrack, ft, inDrag);
-      lastRect = null;
+      lastSegment = null;
 
       final double min = viewBounds.getMinX();
       final double max = viewBounds.getMaxX();
@@ -250,7 +250,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
       // min(901, 805) = 805.
       final long endTimePx = (long) Math.min(toPixelX(end) + 1, viewBounds.getMaxX() + 5);
 
-      // An empty range draws nothing and leaves lastRect unchanged.
+      // An empty range draws nothing and leaves lastSegment unchanged.
       if (endTimePx <= startTimePx) {
          return;
       }
@@ -383,7 +383,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
          wasPending = pendingRedraw;
       }
       // Recorded even when no path was emitted.
-      lastRect = shape;
+      lastSegment = shape;
    }
 
    protected double toTimelinePosition(final double ticks, final AutomationCurve ev) {
