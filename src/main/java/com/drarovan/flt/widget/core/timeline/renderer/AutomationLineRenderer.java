@@ -299,30 +299,30 @@ public class AutomationLineRenderer extends AutomationRendererBase
             }
          } else if (ev != null && !curve.equals(CurveShape.LINEAR) && clampedStart != toX) {
             if (curve.equals(CurveShape.S_CURVE) || curve.equals(CurveShape.SLOPE)) {
-               final double viewHeight = getPointValue(getCurrentValue(),
+               final double pointValue = getPointValue(getCurrentValue(),
                      trackInfo);
 
                final List points = ev.getPoints();
 
-               final double startValuePx = toTimelinePosition(pixelToTime(shape.getLeft()),
-                     ev) - viewHeight;
-               final double ev2 = CurveMath.evaluate(points, startValuePx,
+               final double leftPosition = toTimelinePosition(pixelToTime(shape.getLeft()),
+                     ev) - pointValue;
+               final double leftValue = CurveMath.evaluate(points, leftPosition,
                      space, true);
 
-               final double viewValue = valueToPixelY(ev2, ev, trackInfo, space);
-               nvg.moveTo(shape.getLeft(), viewValue);
+               final double leftY = valueToPixelY(leftValue, ev, trackInfo, space);
+               nvg.moveTo(shape.getLeft(), leftY);
 
-               final double lastGayPx = Math.floor(shape.getLeft());
+               final double leftPx = Math.floor(shape.getLeft());
                // Samples one pixel at a time up to one pixel past the right edge. For example,
                // left 10.4 and right 13 sample 11, 12, 13 and 14.
-               for (double time = lastGayPx + 1; time <= shape.getRight() + 1; time += 1.0d) {
-                  final double compValue = toTimelinePosition(pixelToTime(time),
-                        ev) - viewHeight;
+               for (double x = leftPx + 1; x <= shape.getRight() + 1; x += 1.0d) {
+                  final double position = toTimelinePosition(pixelToTime(x),
+                        ev) - pointValue;
                   final double value = CurveMath.evaluate(points,
-                        compValue, space, false);
+                        position, space, false);
 
-                  final double viewTime = valueToPixelY(value, ev, trackInfo, space);
-                  nvg.lineTo(time, viewTime);
+                  final double y = valueToPixelY(value, ev, trackInfo, space);
+                  nvg.lineTo(x, y);
                }
             }
          } else {
