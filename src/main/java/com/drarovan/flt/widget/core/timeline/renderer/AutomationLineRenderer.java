@@ -333,20 +333,19 @@ public class AutomationLineRenderer extends AutomationRendererBase
          if (isInGroup) {
             // to fill the area from lane bottom
             final double bottomBound;
-            final Object cmpEnt = space;
 
             // MIN fills to the lane bottom and MAX to the lane top, CENTER to mid-lane, any other
             // baseline to the neutral value's pixel. A non-ranged context uses the lane bottom.
-            if (cmpEnt instanceof RangedCurveContext) {
-               if (((RangedCurveContext) cmpEnt).getBaseline()
+            if (space instanceof RangedCurveContext) {
+               if (((RangedCurveContext) space).getBaseline()
                      .equals(Baseline.MIN)) {
                   bottomBound = getLaneBottom();
                } else {
-                  if (((RangedCurveContext) cmpEnt).getBaseline()
+                  if (((RangedCurveContext) space).getBaseline()
                         .equals(Baseline.MAX)) {
                      bottomBound = getLaneTop();
                   } else {
-                     if (((RangedCurveContext) cmpEnt).getBaseline()
+                     if (((RangedCurveContext) space).getBaseline()
                            .equals(Baseline.CENTER)) {
                         bottomBound = laneTop + laneHeight / 2;
                      } else {
