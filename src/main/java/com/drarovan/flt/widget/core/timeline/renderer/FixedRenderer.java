@@ -15,11 +15,11 @@ public abstract class FixedRenderer extends TimedRenderer
 
    public FixedRenderer(final com.drarovan.graphics.GraphicsContext nvg,
          final LaneLayout layout, final TimelineLayout trackLayout,
-         final com.drarovan.flt.widget.core.timeline.TimelineTrack track, final RenderPool item,
+         final com.drarovan.flt.widget.core.timeline.TimelineTrack track, final RenderPool pool,
          final com.drarovan.base.geom.LongRectangle rect, final boolean drawStart, final TimeBase timeBase,
          final long width, final int height)
    {
-      super(nvg, layout, trackLayout, track, item, rect, timeBase, width,
+      super(nvg, layout, trackLayout, track, pool, rect, timeBase, width,
             height);
       setDrawStart(drawStart);
    }

@@ -13,10 +13,10 @@ import unnamed.LabelItem;
 public abstract class LabelRenderer extends LabelRendererBase
 {
    public LabelRenderer(final com.drarovan.graphics.GraphicsContext nvg, final LaneLayout layout,
-         final TimelineLayout trackLayout, final RenderPool item,
+         final TimelineLayout trackLayout, final RenderPool pool,
          final com.drarovan.base.geom.LongRectangle rect, final long startPixelX, final int rowIndex)
    {
-      super(nvg, layout, trackLayout, item, rect, startPixelX, rowIndex, null);
+      super(nvg, layout, trackLayout, pool, rect, startPixelX, rowIndex, null);
    }
 
    @Override

@@ -13,11 +13,11 @@ import unnamed.RenderPool;
 public abstract class ListBackedRenderer extends ListRendererBase
 {
    public ListBackedRenderer(final com.drarovan.graphics.GraphicsContext nvg,
-         final LaneLayout layout, final TimelineLayout trackLayout, final RenderPool item,
+         final LaneLayout layout, final TimelineLayout trackLayout, final RenderPool pool,
          final com.drarovan.base.geom.LongRectangle rect, final List list, final long startPixelX,
          final long endPixelX, final boolean horizontal)
    {
-      super(nvg, layout, trackLayout, item, rect, list, startPixelX, endPixelX,
+      super(nvg, layout, trackLayout, pool, rect, list, startPixelX, endPixelX,
             horizontal);
    }
 
