@@ -8,7 +8,6 @@ import com.drarovan.ramona.core.DataValue;
 import unnamed.Assertions;
 import unnamed.BooleanParameter;
 import unnamed.CacheMode;
-import unnamed.ColorSource;
 import unnamed.ColorType;
 import unnamed.ColorValue;
 import unnamed.Listener;
@@ -219,10 +218,10 @@ public class TimeSelectionStyle extends StyleDescriptor {
       switch(id) {
       case 9556:
          // The value must be a ColorValue; it is handed to the setter as a ColorSource.
-         style.setFillColor((ColorSource)((ColorValue)value));
+         style.setFillColor((ColorValue)value);
          break;
       case 9557:
-         style.setStrokeColor((ColorSource)((ColorValue)value));
+         style.setStrokeColor((ColorValue)value);
          break;
       default:
          super.setValue(style, id, value);

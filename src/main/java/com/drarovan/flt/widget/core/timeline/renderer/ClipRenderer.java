@@ -33,16 +33,16 @@ public class ClipRenderer extends TimelineRenderer {
         long endX = (long)Math.floor(this.timeToX(end));
         long width = endX - startX;
         short top = 0;
-        long height = (long)this.getView().getHeight();
+        long height = this.getView().getHeight();
         RgbaColor color = this.toColor(clip.getParent().getColor());
-        graphics.rectangle((double)startX, (double)top, (double)width, (double)height);
+        graphics.rectangle(startX, top, width, height);
         graphics.setColor(color);
         graphics.fill();
         double inset = 2.0D;
         // selected clips get an outline drawn just inside their bounds
         if (selected && width > 4L) {
             graphics.setLineWidth(graphics.getHairlineWidth());
-            graphics.rectangle((double)startX + inset, inset, (double)width - 4.0D, (double)height - 4.0D);
+            graphics.rectangle(startX + inset, inset, width - 4.0D, height - 4.0D);
             graphics.setColor(RgbaColor.HIGHLIGHT);
             graphics.stroke();
         }
@@ -51,10 +51,10 @@ public class ClipRenderer extends TimelineRenderer {
         graphics.setSourceRgba(0.0D, 0.0D, 0.0D, 0.3D);
         // The half-pixel offset centers the 1-pixel stroke on one pixel column instead of
         // splitting it across two.
-        graphics.moveTo((double)startX + 0.5D, 0.0D);
-        graphics.lineTo((double)startX + 0.5D, (double)height);
-        graphics.moveTo((double)endX + 0.5D, 0.0D);
-        graphics.lineTo((double)endX + 0.5D, (double)height);
+        graphics.moveTo(startX + 0.5D, 0.0D);
+        graphics.lineTo(startX + 0.5D, height);
+        graphics.moveTo(endX + 0.5D, 0.0D);
+        graphics.lineTo(endX + 0.5D, height);
         graphics.stroke();
     }
 

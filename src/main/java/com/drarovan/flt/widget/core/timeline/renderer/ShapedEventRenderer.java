@@ -150,7 +150,7 @@ public abstract class ShapedEventRenderer extends TimelineRendererBase implement
 
    @Override
    protected double getItemHeight(Object o, double y) {
-      return (int) (getTrack().getPixelHeight()) - 1;
+      return getTrack().getPixelHeight() - 1;
    }
 
    @Override

@@ -74,8 +74,8 @@ public class TimeGridRenderer extends GridRendererBase {
       long width = visibleArea.getWidth();
       double left = visibleArea.getX();
       if(x >= left && x <= left + width) {
-         graphics.moveTo(x, (double)(this.getView().getHeight() - length));
-         graphics.lineTo(x, (double)this.getView().getHeight());
+         graphics.moveTo(x, this.getView().getHeight() - length);
+         graphics.lineTo(x, this.getView().getHeight());
          graphics.setColor(color);
          graphics.setLineWidth(1.0D);
          graphics.stroke();
