@@ -32,10 +32,9 @@ public class ClipRenderer extends TimelineRenderer {
         long startX = (long)Math.floor(this.timeToX(start));
         long endX = (long)Math.floor(this.timeToX(end));
         long width = endX - startX;
-        short top = 0;
         long height = this.getView().getHeight();
         RgbaColor color = this.toColor(clip.getParent().getColor());
-        graphics.rectangle(startX, top, width, height);
+        graphics.rectangle(startX, 0, width, height);
         graphics.setColor(color);
         graphics.fill();
         double inset = 2.0D;
