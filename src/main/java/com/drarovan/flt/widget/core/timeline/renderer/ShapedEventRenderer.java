@@ -56,8 +56,8 @@ public abstract class ShapedEventRenderer extends TimelineRendererBase implement
    }
 
    protected abstract void renderShape(com.drarovan.graphics.GraphicsContext nvg, TimelineItem item, double y,
-         TrackItem track, boolean hovered, boolean selected, double x, double y2,
-         double width, double extra);
+         TrackItem track, boolean hovered, boolean selected, double x, double top,
+         double width, double height);
 
    /**
     * Traces an arrow pointing right, inset by boldness so thicker strokes stay inside. For

@@ -106,9 +106,9 @@ class RenderersTest {
         }
 
         @Override
-        protected void renderShape(GraphicsContext nvg, TimelineItem item, double y, TrackItem track, boolean hovered, boolean selected, double x, double y2, double width, double extra) {
+        protected void renderShape(GraphicsContext nvg, TimelineItem item, double y, TrackItem track, boolean hovered, boolean selected, double x, double top, double width, double height) {
             calls.add(hovered + " " + selected);
-            traceRightPointingShape(nvg, x, y2, width, extra, 1.0);
+            traceRightPointingShape(nvg, x, top, width, height, 1.0);
             nvg.fill();
         }
 
