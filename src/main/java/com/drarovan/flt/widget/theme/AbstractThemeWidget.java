@@ -328,7 +328,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (primary!=null && retain)
 			{
 				primary.setParent( getRegistry().primaryProperty(), this );
-			attach((Element)primary);
+			attach(primary);
 			}
 			// The hook sees the new field value and receives the replaced one as its argument.
 			onPrimaryChanged( oldValue );
@@ -445,7 +445,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (secondary!=null && retain)
 			{
 				secondary.setParent( getRegistry().secondaryProperty(), this );
-			attach((Element)secondary);
+			attach(secondary);
 			}
 			onSecondaryChanged( oldValue );
 			if (secondaryListeners!=null)
@@ -541,7 +541,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (tertiary!=null && retain)
 			{
 				tertiary.setParent( getRegistry().tertiaryProperty(), this );
-			attach((Element)tertiary);
+			attach(tertiary);
 			}
 			onTertiaryChanged( oldValue );
 			if (tertiaryListeners!=null)
@@ -637,7 +637,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (quaternary!=null && retain)
 			{
 				quaternary.setParent( getRegistry().quaternaryProperty(), this );
-			attach((Element)quaternary);
+			attach(quaternary);
 			}
 			onQuaternaryChanged( oldValue );
 			if (quaternaryListeners!=null)
@@ -733,7 +733,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (gain!=null && retain)
 			{
 				gain.setParent( getRegistry().gainProperty(), this );
-			attach((Element)gain);
+			attach(gain);
 			}
 			onGainChanged( oldValue );
 			if (gainListeners!=null)
@@ -828,7 +828,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (pan!=null && retain)
 			{
 				pan.setParent( getRegistry().panProperty(), this );
-			attach((Element)pan);
+			attach(pan);
 			}
 			onPanChanged( oldValue );
 			if (panListeners!=null)
@@ -911,8 +911,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 	}
 
 	/**
-	 * Same sequence as setPrimary for the modulation element. attach receives the
-	 * ModulationElement without a cast to Element.
+	 * Same sequence as setPrimary for the modulation element.
 	 */
 	protected void setModulator(ModulationElement modulator)
 	{
@@ -1023,7 +1022,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (level!=null && retain)
 			{
 				level.setParent( getRegistry().levelProperty(), this );
-			attach((Element)level);
+			attach(level);
 			}
 			onLevelChanged( oldValue );
 			if (levelListeners!=null)
@@ -1118,7 +1117,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (send!=null && retain)
 			{
 				send.setParent( getRegistry().sendProperty(), this );
-			attach((Element)send);
+			attach(send);
 			}
 			onSendChanged( oldValue );
 			if (sendListeners!=null)
@@ -1214,7 +1213,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (returnSend!=null && retain)
 			{
 				returnSend.setParent( getRegistry().returnSendProperty(), this );
-			attach((Element)returnSend);
+			attach(returnSend);
 			}
 			onReturnSendChanged( oldValue );
 			if (returnSendListeners!=null)
@@ -1309,7 +1308,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (mix!=null && retain)
 			{
 				mix.setParent( getRegistry().mixProperty(), this );
-			attach((Element)mix);
+			attach(mix);
 			}
 			onMixChanged( oldValue );
 			if (mixListeners!=null)
@@ -1404,7 +1403,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (wet!=null && retain)
 			{
 				wet.setParent( getRegistry().wetProperty(), this );
-			attach((Element)wet);
+			attach(wet);
 			}
 			onWetChanged( oldValue );
 			if (wetListeners!=null)
@@ -1499,7 +1498,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (dry!=null && retain)
 			{
 				dry.setParent( getRegistry().dryProperty(), this );
-			attach((Element)dry);
+			attach(dry);
 			}
 			onDryChanged( oldValue );
 			if (dryListeners!=null)
@@ -1594,7 +1593,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (bypass!=null && retain)
 			{
 				bypass.setParent( getRegistry().bypassProperty(), this );
-			attach((Element)bypass);
+			attach(bypass);
 			}
 			onBypassChanged( oldValue );
 			if (bypassListeners!=null)
@@ -1689,7 +1688,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (route!=null && retain)
 			{
 				route.setParent( getRegistry().routeProperty(), this );
-			attach((Element)route);
+			attach(route);
 			}
 			onRouteChanged( oldValue );
 			if (routeListeners!=null)
@@ -1784,7 +1783,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (input!=null && retain)
 			{
 				input.setParent( getRegistry().inputProperty(), this );
-			attach((Element)input);
+			attach(input);
 			}
 			onInputChanged( oldValue );
 			if (inputListeners!=null)
@@ -1879,7 +1878,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (output!=null && retain)
 			{
 				output.setParent( getRegistry().outputProperty(), this );
-			attach((Element)output);
+			attach(output);
 			}
 			onOutputChanged( oldValue );
 			if (outputListeners!=null)
@@ -1974,7 +1973,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (control!=null && retain)
 			{
 				control.setParent( getRegistry().controlProperty(), this );
-			attach((Element)control);
+			attach(control);
 			}
 			onControlChanged( oldValue );
 			if (controlListeners!=null)
@@ -2069,7 +2068,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (mode!=null && retain)
 			{
 				mode.setParent( getRegistry().modeProperty(), this );
-			attach((Element)mode);
+			attach(mode);
 			}
 			onModeChanged( oldValue );
 			if (modeListeners!=null)
@@ -2164,7 +2163,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (filter!=null && retain)
 			{
 				filter.setParent( getRegistry().filterProperty(), this );
-			attach((Element)filter);
+			attach(filter);
 			}
 			onFilterChanged( oldValue );
 			if (filterListeners!=null)
@@ -2259,7 +2258,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (cutoff!=null && retain)
 			{
 				cutoff.setParent( getRegistry().cutoffProperty(), this );
-			attach((Element)cutoff);
+			attach(cutoff);
 			}
 			onCutoffChanged( oldValue );
 			if (cutoffListeners!=null)
@@ -2354,7 +2353,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (resonance!=null && retain)
 			{
 				resonance.setParent( getRegistry().resonanceProperty(), this );
-			attach((Element)resonance);
+			attach(resonance);
 			}
 			onResonanceChanged( oldValue );
 			if (resonanceListeners!=null)
@@ -2935,7 +2934,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			if (shape!=null && retain)
 			{
 				shape.setParent( getRegistry().shapeProperty(), this );
-			attach((Element)shape);
+			attach(shape);
 			}
 			onShapeChanged( oldValue );
 			if (shapeListeners!=null)
@@ -3014,7 +3013,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 	}
 
 	/**
-	 * Same sequence as setPrimary for curve. attach receives the ModulationElement directly.
+	 * Same sequence as setPrimary for curve.
 	 */
 	protected void setCurve(ModulationElement curve)
 	{
@@ -3113,7 +3112,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 	}
 
 	/**
-	 * Same sequence as setPrimary for layer. attach receives the LayerElement directly.
+	 * Same sequence as setPrimary for layer.
 	 */
 	protected void setLayer(LayerElement layer)
 	{
