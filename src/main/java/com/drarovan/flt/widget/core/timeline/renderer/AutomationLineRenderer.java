@@ -44,7 +44,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
    protected double startValue;
 
-   protected com.drarovan.base.geom.LineSegment lastRect;
+   protected com.drarovan.base.geom.LineSegment lastSegment;
 
    /**
     * drawCurveSegment emits path commands only while this or wasPending is set.
@@ -89,17 +89,17 @@ public class AutomationLineRenderer extends AutomationRendererBase
    }
 
    @Override
-   public void beginRender(final double x, final double y, final AutomationCurve ev,
+   public void beginRender(final double start, final double end, final AutomationCurve ev,
          final PatternFlatTrack patternFt, final PatternTrack patternTrack, final FlatTrack ft, final boolean inDrag)
    {
-      super.beginRender(x, y, ev, patternFt, patternTrack, ft, inDrag);
-      lastRect = null;
+      super.beginRender(start, end, ev, patternFt, patternTrack, ft, inDrag);
+      lastSegment = null;
 
       final double min = viewBounds.getMinX();
       final double max = viewBounds.getMaxX();
-      // Clamped so the line cannot start outside the view, e.g. min 0, max 800 and toPixelX(x) =
+      // Clamped so the line cannot start outside the view, e.g. min 0, max 800, toPixelX(start) =
       // -40 gives 0.
-      clampedStart = Math.min(Math.max(toPixelX(x), min), max);
+      clampedStart = Math.min(Math.max(toPixelX(start), min), max);
       // Sentinels reset per pass, so points from an earlier pass are never joined to this one.
       lastValue = Double.NEGATIVE_INFINITY;
       startValue = Double.NEGATIVE_INFINITY;
@@ -108,25 +108,25 @@ public class AutomationLineRenderer extends AutomationRendererBase
    }
 
    @Override
-   public void endRender(final double mouseX, final double mouseY, final AutomationCurve ev,
+   public void endRender(final double start, final double end, final AutomationCurve ev,
          final PatternFlatTrack patternFt, final PatternTrack patternTrack, final FlatTrack ft, final boolean inDrag)
    {
-      super.endRender(mouseX, mouseY, ev, patternFt, patternTrack, ft, inDrag);
+      super.endRender(start, end, ev, patternFt, patternTrack, ft, inDrag);
       final com.drarovan.graphics.GraphicsContext nvg = getGraphics();
       final double min = viewBounds.getMinX();
       final double max = viewBounds.getMaxX();
-      final double currentTime = Math.min(Math.max(toPixelX(mouseY), min), max);
-      final double lastTime = getLastTime();
+      final double clampedEnd = Math.min(Math.max(toPixelX(end), min), max);
+      final double valueAtStart = getValueAtStart();
       final TrackInfo trackInfo = patternTrack != null ? patternTrack : ft;
 
-      // If no point was rendered this pass, derive the starting Y from lastTime instead.
+      // If no point was rendered this pass, derive the starting Y from valueAtStart instead.
       if (startValue == Double.NEGATIVE_INFINITY) {
-         startValue = valueToPixelY(lastTime, ev, trackInfo, getCurveContext());
+         startValue = valueToPixelY(valueAtStart, ev, trackInfo, getCurveContext());
       }
 
       // A tail is drawn only when the clamped end lies right of the current start.
-      if (clampedStart < currentTime) {
-         drawSegmentEnd(nvg, patternTrack, ft, false);
+      if (clampedStart < clampedEnd) {
+         applyStrokeWidth(nvg, patternTrack, ft, false);
 
          // With no previous point or shape, draw a flat HOLD line at startValue and force emission
          // so it is drawn even in incremental mode.
@@ -136,41 +136,40 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
             nvg.setPaint(getLinePaint(false, inDrag, patternTrack, ft, false));
             nvg.moveTo(clampedStart, startValue);
-            drawCurveSegment(nvg, currentTime, startValue, CurveShape.HOLD, 0d, mouseX, mouseY,
+            drawCurveSegment(nvg, clampedEnd, startValue, CurveShape.HOLD, 0d, start, end,
                   trackInfo);
          } else {
             // Otherwise continue the last shape; forceHold still holds the valueReset of the last
             // point.
             nvg.setPaint(getLinePaint(false, (inDrag || forceHold), patternTrack, ft, false));
-            drawCurveSegment(nvg, currentTime, lastValue, curveType, 0, mouseX, mouseY, trackInfo);
+            drawCurveSegment(nvg, clampedEnd, lastValue, curveType, 0, start, end, trackInfo);
          }
       }
 
       // Leaves the stroke width at the standard, non-highlighted width.
-      drawSegmentEnd(nvg, patternTrack, ft, false);
+      applyStrokeWidth(nvg, patternTrack, ft, false);
    }
 
    /**
     * Only sets the stroke width: 3 scaled pixels for highlighted or combined lines, otherwise 2.
     * For example, scale 1.5 gives 4.5 or 3.
     */
-   protected void drawSegmentEnd(final com.drarovan.graphics.GraphicsContext nvg,
-         final PatternTrack patternTrack, final TrackItem ft, final boolean inCombined)
+   protected void applyStrokeWidth(final com.drarovan.graphics.GraphicsContext nvg,
+         final PatternTrack patternTrack, final TrackItem ft, final boolean highlighted)
    {
-      nvg.setStrokeWidth((inCombined ? 3 : 2) * getScale());
+      nvg.setStrokeWidth((highlighted ? 3 : 2) * getScale());
    }
 
    /**
-    * The lastValue parameter is the new point's pixel Y; this.lastValue is the previous one. Keep
-    * the two apart when editing.
+    * pixelY is the new point's pixel Y; lastValue is the previous one.
     */
    @Override
    protected void renderPoint(final AutomationValue value, final PatternTrack patternTrack,
          final TrackItem ft, final int rowIndex,
-         final com.drarovan.graphics.GraphicsContext nvg, final double currentTime,
-         final double lastTime, final double lastValue, final boolean isRamp,
-         final double mouseX, final boolean valueChange, final boolean valueReset,
-         final boolean inDrag, final double mouseY, final double endPixelX,
+         final com.drarovan.graphics.GraphicsContext nvg, final double time,
+         final double pixelX, final double pixelY, final boolean isRamp,
+         final double curvature, final boolean valueChange, final boolean valueReset,
+         final boolean inDrag, final double start, final double end,
          final boolean inFold)
    {
       final boolean isInGroup = isInGroup();
@@ -181,7 +180,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
       // Highlight only when this is a standalone line and its current item is among groupItems.
       final boolean drawHighlight = !isInGroup && groupItems != null
             && groupItems.contains(getCurrentItem());
-      drawSegmentEnd(nvg, patternTrack, ft, drawHighlight);
+      applyStrokeWidth(nvg, patternTrack, ft, drawHighlight);
 
       nvg.setPaint(getLinePaint(isRamp, forceHold, patternTrack, ft, drawHighlight));
       // Incremental renders emit no path unless the value was reset.
@@ -190,49 +189,49 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
       final TrackInfo trackInfo = patternTrack != null ? patternTrack : ft;
       // Half a pixel offset to the point's position
-      final double currentTimePx = lastTime + 0.5d;
+      final double currentTimePx = pixelX + 0.5d;
 
       // First point of the pass: the line starts as a flat HOLD from the clamped left edge.
       if (this.lastValue == Double.NEGATIVE_INFINITY) {
-         startValue = lastValue;
-         this.lastValue = lastValue;
+         startValue = pixelY;
+         this.lastValue = pixelY;
 
          final double min = viewBounds.getMinX();
          final double max = viewBounds.getMaxX();
-         final double startTimePx = Math.min(Math.max(min, toPixelX(mouseY)), max);
+         final double startTimePx = Math.min(Math.max(min, toPixelX(start)), max);
 
          if (!isInGroup) {
-            nvg.moveTo(startTimePx, lastValue);
+            nvg.moveTo(startTimePx, pixelY);
          }
 
          curveType = CurveShape.HOLD;
 
          // Skipped when the point lies at or left of the start, which would give an empty segment.
-         if (lastTime > startTimePx) {
-            drawCurveSegment(nvg, lastTime, lastValue, curveType, mouseX, mouseY, endPixelX,
+         if (pixelX > startTimePx) {
+            drawCurveSegment(nvg, pixelX, pixelY, curveType, curvature, start, end,
                   trackInfo);
          }
       } else {
          // A value change gives a step; otherwise curve parameter 0 gives a straight line and any
          // other value a sloped curve.
-         curveType = valueChange ? CurveShape.HOLD : (mouseX == 0 ? CurveShape.LINEAR : CurveShape.SLOPE);
-         drawCurveSegment(nvg, currentTimePx, lastValue, curveType, mouseX, mouseY, endPixelX,
+         curveType = valueChange ? CurveShape.HOLD : (curvature == 0 ? CurveShape.LINEAR : CurveShape.SLOPE);
+         drawCurveSegment(nvg, currentTimePx, pixelY, curveType, curvature, start, end,
                trackInfo);
       }
 
-      // Past the view's right edge or beyond endPixelX, the sentinel is restored so the next point
+      // Past the view's right edge or the range end, the sentinel is restored so the next point
       // starts a new line.
-      if (lastTime > viewBounds.getMaxX() || lastTime > toPixelX(endPixelX)) {
+      if (pixelX > viewBounds.getMaxX() || pixelX > toPixelX(end)) {
          this.lastValue = Double.NEGATIVE_INFINITY;
       } else {
-         this.lastValue = lastValue;
+         this.lastValue = pixelY;
       }
 
       clampedStart = currentTimePx;
 
       if (!isInGroup) {
          nvg.setPaint(getLinePaint(isRamp, forceHold, patternTrack, ft, false));
-         drawSegmentEnd(nvg, patternTrack, ft, drawHighlight);
+         applyStrokeWidth(nvg, patternTrack, ft, drawHighlight);
       }
    }
 
@@ -240,18 +239,18 @@ public class AutomationLineRenderer extends AutomationRendererBase
     * Draws the curve segment from the last point to the given position.
     */
    protected void drawCurveSegment(final com.drarovan.graphics.GraphicsContext nvg,
-         final double currentTime, final double lastValue, final CurveShape curve,
-         final double curveParameter, final double lastLastTime,
-         final double endPixelX, final TrackInfo patternTrack)
+         final double toX, final double toY, final CurveShape curve,
+         final double curveParameter, final double start,
+         final double end, final TrackInfo trackInfo)
    {
       // The range is widened 5 px past each view edge, so the clipped line runs slightly beyond
       // what is visible.
-      final long startTimePx = (long) Math.max(toPixelX(lastLastTime), viewBounds.getMinX() - 5);
-      // The +1 includes the end pixel. For example, view 0..800 and toPixelX(endPixelX) = 900 give
+      final long startTimePx = (long) Math.max(toPixelX(start), viewBounds.getMinX() - 5);
+      // The +1 includes the end pixel. For example, view 0..800 and toPixelX(end) = 900 give
       // min(901, 805) = 805.
-      final long endTimePx = (long) Math.min(toPixelX(endPixelX) + 1, viewBounds.getMaxX() + 5);
+      final long endTimePx = (long) Math.min(toPixelX(end) + 1, viewBounds.getMaxX() + 5);
 
-      // An empty range draws nothing and leaves lastRect unchanged.
+      // An empty range draws nothing and leaves lastSegment unchanged.
       if (endTimePx <= startTimePx) {
          return;
       }
@@ -262,18 +261,18 @@ public class AutomationLineRenderer extends AutomationRendererBase
 
       // With no previous point, this is a flat line at the new value from the range start.
       if (Double.isInfinite(this.lastValue)) {
-         shape = new com.drarovan.base.geom.LineSegment(startTimePx, lastValue, currentTime,
-               lastValue);
+         shape = new com.drarovan.base.geom.LineSegment(startTimePx, toY, toX,
+               toY);
          rawShape = shape;
       } else {
          final com.drarovan.base.geom.LongRectangle fullTimeRange = new com.drarovan.base.geom.LongRectangle(
                startTimePx, 0, endTimePx - startTimePx, getWidget().getPixelHeight());
 
-         // HOLD keeps the previous Y up to currentTime (a step); other shapes go from the previous
+         // HOLD keeps the previous Y up to toX (a step); other shapes go from the previous
          // Y to the new one.
          final com.drarovan.base.geom.LineSegment timeRange =
-               new com.drarovan.base.geom.LineSegment(clampedStart, this.lastValue, currentTime, curve
-                     .equals(CurveShape.HOLD) && currentTime > clampedStart ? this.lastValue : lastValue);
+               new com.drarovan.base.geom.LineSegment(clampedStart, this.lastValue, toX, curve
+                     .equals(CurveShape.HOLD) && toX > clampedStart ? this.lastValue : toY);
 
          shape = com.drarovan.base.geom.LineSegment.clip(timeRange, fullTimeRange);
          rawShape = timeRange;
@@ -295,35 +294,35 @@ public class AutomationLineRenderer extends AutomationRendererBase
          // not clipped away.
          if (!isInGroup && curve.equals(CurveShape.HOLD)) {
             nvg.lineTo(shape.getX2(), this.lastValue);
-            if (lastValue != this.lastValue && rawShape.getX2() == shape.getX2()) {
-               nvg.lineTo(shape.getX2(), lastValue);
+            if (toY != this.lastValue && rawShape.getX2() == shape.getX2()) {
+               nvg.lineTo(shape.getX2(), toY);
             }
-         } else if (ev != null && !curve.equals(CurveShape.LINEAR) && clampedStart != currentTime) {
+         } else if (ev != null && !curve.equals(CurveShape.LINEAR) && clampedStart != toX) {
             if (curve.equals(CurveShape.S_CURVE) || curve.equals(CurveShape.SLOPE)) {
-               final double viewHeight = getPointValue(getCurrentValue(),
-                     patternTrack);
+               final double pointValue = getPointValue(getCurrentValue(),
+                     trackInfo);
 
                final List points = ev.getPoints();
 
-               final double startValuePx = toTimelinePosition(pixelToTime(shape.getLeft()),
-                     ev) - viewHeight;
-               final double ev2 = CurveMath.evaluate(points, startValuePx,
+               final double leftPosition = toTimelinePosition(pixelToTime(shape.getLeft()),
+                     ev) - pointValue;
+               final double leftValue = CurveMath.evaluate(points, leftPosition,
                      space, true);
 
-               final double viewValue = valueToPixelY(ev2, ev, patternTrack, space);
-               nvg.moveTo(shape.getLeft(), viewValue);
+               final double leftY = valueToPixelY(leftValue, ev, trackInfo, space);
+               nvg.moveTo(shape.getLeft(), leftY);
 
-               final double lastGayPx = Math.floor(shape.getLeft());
+               final double leftPx = Math.floor(shape.getLeft());
                // Samples one pixel at a time up to one pixel past the right edge. For example,
                // left 10.4 and right 13 sample 11, 12, 13 and 14.
-               for (double time = lastGayPx + 1; time <= shape.getRight() + 1; time += 1.0d) {
-                  final double compValue = toTimelinePosition(pixelToTime(time),
-                        ev) - viewHeight;
+               for (double x = leftPx + 1; x <= shape.getRight() + 1; x += 1.0d) {
+                  final double position = toTimelinePosition(pixelToTime(x),
+                        ev) - pointValue;
                   final double value = CurveMath.evaluate(points,
-                        compValue, space, false);
+                        position, space, false);
 
-                  final double viewTime = valueToPixelY(value, ev, patternTrack, space);
-                  nvg.lineTo(time, viewTime);
+                  final double y = valueToPixelY(value, ev, trackInfo, space);
+                  nvg.lineTo(x, y);
                }
             }
          } else {
@@ -334,30 +333,29 @@ public class AutomationLineRenderer extends AutomationRendererBase
          if (isInGroup) {
             // to fill the area from lane bottom
             final double bottomBound;
-            final Object cmpEnt = space;
 
             // MIN fills to the lane bottom and MAX to the lane top, CENTER to mid-lane, any other
             // baseline to the neutral value's pixel. A non-ranged context uses the lane bottom.
-            if (cmpEnt instanceof RangedCurveContext) {
-               if (((RangedCurveContext) cmpEnt).getBaseline()
+            if (space instanceof RangedCurveContext) {
+               if (((RangedCurveContext) space).getBaseline()
                      .equals(Baseline.MIN)) {
-                  bottomBound = getEndTime();
+                  bottomBound = getLaneBottom();
                } else {
-                  if (((RangedCurveContext) cmpEnt).getBaseline()
+                  if (((RangedCurveContext) space).getBaseline()
                         .equals(Baseline.MAX)) {
-                     bottomBound = getStartTime();
+                     bottomBound = getLaneTop();
                   } else {
-                     if (((RangedCurveContext) cmpEnt).getBaseline()
+                     if (((RangedCurveContext) space).getBaseline()
                            .equals(Baseline.CENTER)) {
                         bottomBound = laneTop + laneHeight / 2;
                      } else {
                         final double rawValue = CurveMath.getNeutralValue(space);
-                        bottomBound = valueToPixelY(rawValue, ev, patternTrack, space);
+                        bottomBound = valueToPixelY(rawValue, ev, trackInfo, space);
                      }
                   }
                }
             } else {
-               bottomBound = getEndTime();
+               bottomBound = getLaneBottom();
             }
 
             if (curve.equals(CurveShape.HOLD)) {
@@ -384,7 +382,7 @@ public class AutomationLineRenderer extends AutomationRendererBase
          wasPending = pendingRedraw;
       }
       // Recorded even when no path was emitted.
-      lastRect = shape;
+      lastSegment = shape;
    }
 
    protected double toTimelinePosition(final double ticks, final AutomationCurve ev) {
@@ -419,14 +417,14 @@ public class AutomationLineRenderer extends AutomationRendererBase
    /**
     * Returns the lane's top pixel Y, used as a fill baseline.
     */
-   protected long getStartTime() {
+   protected long getLaneTop() {
       return laneTop;
    }
 
    /**
     * Returns the lane's bottom pixel Y.
     */
-   protected long getEndTime() {
+   protected long getLaneBottom() {
       return laneTop + laneHeight;
    }
 

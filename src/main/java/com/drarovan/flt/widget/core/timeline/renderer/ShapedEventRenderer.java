@@ -56,8 +56,8 @@ public abstract class ShapedEventRenderer extends TimelineRendererBase implement
    }
 
    protected abstract void renderShape(com.drarovan.graphics.GraphicsContext nvg, TimelineItem item, double y,
-         TrackItem track, boolean hovered, boolean selected, double x, double y2,
-         double width, double extra);
+         TrackItem track, boolean hovered, boolean selected, double x, double top,
+         double width, double height);
 
    /**
     * Traces an arrow pointing right, inset by boldness so thicker strokes stay inside. For
@@ -150,7 +150,7 @@ public abstract class ShapedEventRenderer extends TimelineRendererBase implement
 
    @Override
    protected double getItemHeight(Object o, double y) {
-      return (int) (getTrack().getPixelHeight()) - 1;
+      return getTrack().getPixelHeight() - 1;
    }
 
    @Override
