@@ -21,14 +21,14 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    protected void registerInputs(com.drarovan.ramona.core.InputMap ininputMap, final ModuleHost moduleHost) {
+    protected void registerInputs(com.drarovan.ramona.core.InputMap inputMap, final ModuleHost moduleHost) {
         // The base tool's bindings are registered first, and the ones below are added to them.
-        super.registerInputs(ininputMap, moduleHost);
+        super.registerInputs(inputMap, moduleHost);
 
-        ininputMap.bind(moduleHost, 136, 7043);
-        ininputMap.bind(moduleHost, 136, 7044);
+        inputMap.bind(moduleHost, 136, 7043);
+        inputMap.bind(moduleHost, 136, 7044);
 
-        ininputMap.bind(moduleHost, 895, 5505);
+        inputMap.bind(moduleHost, 895, 5505);
     }
 
     @Override
