@@ -74,11 +74,11 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void autoFadeStart(List toolces, double fromX, double toX, EditScope baseContext) {
-        Set trackNotes = collectTrackNotes(toolces);
+    public void autoFadeStart(List nodes, double fromX, double toX, EditScope baseContext) {
+        Set trackNotes = collectTrackNotes(nodes);
 
         final com.drarovan.ramona.core.UndoableEdit txn = new AutoFadeStartTransaction(this, trackNotes);
-        if (txn.begin(getDocument(toolces), "Auto-Fade")) {
+        if (txn.begin(getDocument(nodes), "Auto-Fade")) {
             for (TrackNote note : (Set<TrackNote>) trackNotes) {
                 List laneNotes = note.getLaneNotes(fromX, toX);
                 // Only a track whose range hits exactly one lane note is faded. Tracks with zero
@@ -122,11 +122,11 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void autoFadeEnd(List toolces, double fromX, double toX, EditScope baseContext) {
-        Set trackNotes = collectTrackNotes(toolces);
+    public void autoFadeEnd(List nodes, double fromX, double toX, EditScope baseContext) {
+        Set trackNotes = collectTrackNotes(nodes);
 
         final com.drarovan.ramona.core.UndoableEdit txn = new AutoFadeEndTransaction(this, trackNotes);
-        if (txn.begin(getDocument(toolces), "Auto-Fade")) {
+        if (txn.begin(getDocument(nodes), "Auto-Fade")) {
             for (TrackNote note : (Set<TrackNote>) trackNotes) {
                 List laneNotes = note.getLaneNotes(fromX, toX);
                 if (laneNotes.size() == 1) {
@@ -164,18 +164,18 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    protected void removeTimeRange(Track track, List toolces, double fromX, double toX) {
+    protected void removeTimeRange(Track track, List nodes, double fromX, double toX) {
         // Requires fromX <= toX; this is only checked when assertions are enabled.
         assert Assertions.check(fromX <= toX);
 
         // An empty input or a zero-width range does nothing, and splitNotes is not called.
-        if (toolces.isEmpty() || (fromX == toX)) {
+        if (nodes.isEmpty() || (fromX == toX)) {
             return;
         }
 
-        final List splittedNotes = new ArrayList<>(toolces.size());
+        final List splittedNotes = new ArrayList<>(nodes.size());
 
-        for (TrackNote note : (List<TrackNote>) toolces) {
+        for (TrackNote note : (List<TrackNote>) nodes) {
             List notes = note.getLaneNotes(fromX, toX);
             if (notes.size() == 1) {
                 LaneNote laneNote = (LaneNote) notes.get(0);
@@ -226,22 +226,22 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void copyRange(List toolces, double fromX, double toX) {
+    public void copyRange(List nodes, double fromX, double toX) {
         final List affectedNotes = new ArrayList<>(100);
 
-        collectNotes(toolces, fromX, toX, affectedNotes);
+        collectNotes(nodes, fromX, toX, affectedNotes);
         if (!affectedNotes.isEmpty()) {
             NoteEditor.copy(affectedNotes, fromX, toX, true, true);
         }
     }
 
     @Override
-    public void copyRangeInto(List toolces, double fromX, double toX, EditScope context) {
+    public void copyRangeInto(List nodes, double fromX, double toX, EditScope context) {
         // Does nothing without a document. A null context copies with a null target clip.
-        if (getDocument(toolces) != null) {
+        if (getDocument(nodes) != null) {
             final List affectedNotes = new ArrayList<>(100);
 
-            collectNotes(toolces, fromX, toX, affectedNotes);
+            collectNotes(nodes, fromX, toX, affectedNotes);
             if (!affectedNotes.isEmpty()) {
                 NoteEditor.copyToClip(context != null ? (Clip) context.getTarget() : null,
                         affectedNotes, fromX, toX, true);
@@ -250,13 +250,13 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public Drag createDrag(List toolces, double dragOffsetX, double dragOffsetX1, com.drarovan.ramona.core.Node toolToDulicate, double snapGridStep) {
+    public Drag createDrag(List nodes, double dragOffsetX, double dragOffsetX1, com.drarovan.ramona.core.Node toolToDulicate, double snapGridStep) {
         final ArrayList notes = new ArrayList<>(100);
 
         final double left = dragOffsetX;
         final double right = dragOffsetX1;
 
-        collectNotes(toolces, left, right, notes);
+        collectNotes(nodes, left, right, notes);
         if (!notes.isEmpty()) {
             return new com.drarovan.flt.document.core.iface.clipboard.note.NoteDrag(notes, (NoteEvent) notes.get(0), snapGridStep, dragOffsetX, dragOffsetX1, true);
         }
@@ -265,14 +265,14 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public boolean isRangeSelected(List toolces, double fromX, double toX) {
+    public boolean isRangeSelected(List nodes, double fromX, double toX) {
         // The selection is checked against the lanes of the given notes, as built by mapToTracks.
-        return Selections.getInstance().isSelected(this.mapToTracks(toolces), fromX, toX);
+        return Selections.getInstance().isSelected(this.mapToTracks(nodes), fromX, toX);
     }
 
     @Override
-    public void selectRange(List toolces, double fromX, double toX) {
-        Selections.getInstance().select(this.mapToTracks(toolces), fromX, toX);
+    public void selectRange(List nodes, double fromX, double toX) {
+        Selections.getInstance().select(this.mapToTracks(nodes), fromX, toX);
     }
 
     @Override
@@ -281,9 +281,9 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public boolean canDrag(Collection toolces, double fromX, double toX, EditContext editContext) {
+    public boolean canDrag(Collection nodes, double fromX, double toX, EditContext editContext) {
         // Only emptiness is checked; the range and the context are ignored.
-        return !toolces.isEmpty();
+        return !nodes.isEmpty();
     }
 
     @Override
@@ -388,11 +388,11 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void collectNotes(Collection toolces, double fromX, double toX, Collection result) {
+    public void collectNotes(Collection nodes, double fromX, double toX, Collection result) {
         // Each track note gets its own NoteCollector, and all of them append to the shared result.
         // Each lane's own note filter applies.
-        for (Object toolce1 : toolces) {
-            TrackNote trackNote = (TrackNote) toolce1;
+        for (Object node : nodes) {
+            TrackNote trackNote = (TrackNote) node;
 
             NoteCollector callback = new NoteCollector(this, result);
 
@@ -403,14 +403,14 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void filterNotes(Collection edges, Set result, ObjectFilter filter) {
-        for (Object edge1 : edges) {
-            TrackNote edge = (TrackNote) edge1;
-            if (!filter.accepts(edge)) {
+    public void filterNotes(Collection nodes, Set result, ObjectFilter filter) {
+        for (Object node : nodes) {
+            TrackNote trackNote = (TrackNote) node;
+            if (!filter.accepts(trackNote)) {
                 continue;
             }
 
-            result.add(edge);
+            result.add(trackNote);
         }
     }
 
