@@ -250,15 +250,15 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public Drag createDrag(List nodes, double dragOffsetX, double dragOffsetX1, com.drarovan.ramona.core.Node toolToDulicate, double snapGridStep) {
+    public Drag createDrag(List nodes, double fromX, double toX, com.drarovan.ramona.core.Node grabbed, double snapGridStep) {
         final ArrayList notes = new ArrayList<>(100);
 
-        final double left = dragOffsetX;
-        final double right = dragOffsetX1;
+        final double left = fromX;
+        final double right = toX;
 
         collectNotes(nodes, left, right, notes);
         if (!notes.isEmpty()) {
-            return new com.drarovan.flt.document.core.iface.clipboard.note.NoteDrag(notes, (NoteEvent) notes.get(0), snapGridStep, dragOffsetX, dragOffsetX1, true);
+            return new com.drarovan.flt.document.core.iface.clipboard.note.NoteDrag(notes, (NoteEvent) notes.get(0), snapGridStep, fromX, toX, true);
         }
 
         return null;
@@ -296,79 +296,79 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
      * segment of its time map. Without an operation, the points of each note are reworked in
      * place; with one, only the operation's points are moved.
      */
-    public void applyNoteFade(TrackNote trackNote, double fromX, double toX, double snapGridStep, double gridOffset, MoveMode moveMode, EditContext editContext, final RangeOperation operaton) {
-        final List noteMovable = trackNote.getLaneNotes(fromX, toX);
-        if (noteMovable.size() != 1) {
+    public void applyNoteFade(TrackNote trackNote, double fromX, double toX, double snapGridStep, double gridOffset, MoveMode moveMode, EditContext editContext, final RangeOperation operation) {
+        final List laneNotes = trackNote.getLaneNotes(fromX, toX);
+        if (laneNotes.size() != 1) {
             return;
         }
 
-        final LaneNote noteMovable1 = (LaneNote) noteMovable.get(0);
+        final LaneNote laneNote = (LaneNote) laneNotes.get(0);
 
-        TimeMap fadeAfterClip = noteMovable1.getInterval().getTimeMap();
+        TimeMap timeMap = laneNote.getInterval().getTimeMap();
 
         // Offsets are relative to the lane note start. For example, start 4 and fromX 6 give 2.
-        final double timeFromOffset = fromX - noteMovable1.getStart();
+        final double timeFromOffset = fromX - laneNote.getStart();
 
-        if (fadeAfterClip.segmentAt(timeFromOffset, true) != fadeAfterClip.segmentAt(toX - noteMovable1.getStart(), false)) {
+        if (timeMap.segmentAt(timeFromOffset, true) != timeMap.segmentAt(toX - laneNote.getStart(), false)) {
             return;
         }
 
-        NoteClip noteClip = noteMovable1.getNoteClip();
+        NoteClip noteClip = laneNote.getNoteClip();
 
         double snapPrecision = snapGridStep;
-        double snappedTimePlusShift = fadeAfterClip.toLocal(gridOffset - noteMovable1.getStart(), true);
+        double snappedTimePlusShift = timeMap.toLocal(gridOffset - laneNote.getStart(), true);
 
-        final double noteStart = fadeAfterClip.toLocal(timeFromOffset, true);
+        final double noteStart = timeMap.toLocal(timeFromOffset, true);
         // The end is the local start plus the range length. For example, local start 3 and range
         // 6..10 give an end of 7.
         final double noteEnd = noteStart + (toX - fromX);
 
         List notes = noteClip.getAllNotes();
-        for (Note off : (List<Note>) notes) {
+        for (Note note : (List<Note>) notes) {
             // Notes without points are skipped in both modes.
-            if (off.getPointCount() == 0) {
+            if (note.getPointCount() == 0) {
                 continue;
             }
 
-            if (null == operaton) {
+            if (null == operation) {
                 // Points are inserted at both range ends before the points between them are
                 // collected.
-                off.insertPoint(noteStart, noteStart, null, null, null);
-                off.insertPoint(noteEnd, noteEnd, null, null, null);
+                note.insertPoint(noteStart, noteStart, null, null, null);
+                note.insertPoint(noteEnd, noteEnd, null, null, null);
             }
 
             List notePoints;
-            if (null != operaton) {
-                notePoints = operaton.getPoints(off);
+            if (null != operation) {
+                notePoints = operation.getPoints(note);
             } else {
-                boolean startInside = !off.isStepped();
-                notePoints = TimeMath.pointsBetween(off.getPoints(), noteStart, noteEnd, startInside);
+                boolean startInside = !note.isStepped();
+                notePoints = TimeMath.pointsBetween(note.getPoints(), noteStart, noteEnd, startInside);
             }
 
             if (notePoints.isEmpty()) {
                 continue;
             }
 
-            if (null == operaton) {
+            if (null == operation) {
                 for (EnvelopePoint point : (List<EnvelopePoint>) notePoints) {
                     // The collected points are removed, the quantized range is cleared, and after
                     // the move the points are added back. With an operation none of this happens
                     // and only movePoints runs.
-                    off.removePoint(point, false);
+                    note.removePoint(point, false);
                 }
 
                 // Both ends snap to the grid step, with the grid offset mapped into local time.
                 final double noteStartRounded = Quantizer.quantize(noteStart, snapPrecision, snappedTimePlusShift);
                 final double noteEndRounded = Quantizer.quantize(noteEnd, snapPrecision, snappedTimePlusShift);
 
-                off.clearRange(noteStartRounded, noteEndRounded);
+                note.clearRange(noteStartRounded, noteEndRounded);
             }
 
-            off.movePoints(notePoints, snapPrecision, snappedTimePlusShift, MoveMode.ABSOLUTE, false);
+            note.movePoints(notePoints, snapPrecision, snappedTimePlusShift, MoveMode.ABSOLUTE, false);
 
-            if (null == operaton) {
+            if (null == operation) {
                 for (EnvelopePoint point : (List<EnvelopePoint>) notePoints) {
-                    off.addPoint(point);
+                    note.addPoint(point);
                 }
             }
         }
@@ -414,16 +414,16 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
         }
     }
 
-    public TrackNote toNote(NoteRef noteMovable) {
-        return findNote(noteMovable);
+    public TrackNote toNote(NoteRef ref) {
+        return findNote(ref);
     }
 
     /**
      * Returns null when the reference has no lane note.
      */
-    public TrackNote findNote(NoteRef toolToDulicate) {
-        LaneNote noteMovable = toolToDulicate.getLaneNote();
-        return null != noteMovable ? noteMovable.getTrackNote() : null;
+    public TrackNote findNote(NoteRef ref) {
+        LaneNote laneNote = ref.getLaneNote();
+        return null != laneNote ? laneNote.getTrackNote() : null;
     }
 
     @Override
@@ -437,9 +437,9 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public com.drarovan.ramona.core.Node resolveTarget(com.drarovan.ramona.core.Node inputToolCel) {
+    public com.drarovan.ramona.core.Node resolveTarget(com.drarovan.ramona.core.Node node) {
         // The node must be a NoteRef, or the cast throws.
-        return this.toNote((NoteRef) inputToolCel);
+        return this.toNote((NoteRef) node);
     }
 
     @Override
@@ -480,12 +480,12 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
         return note.getLane();
     }
 
-    public boolean isEditable(ToolContext toolContext, TrackNote noteToolCel) {
+    public boolean isEditable(ToolContext toolContext, TrackNote note) {
         // Editable only if the base check passes. When the track's clip is filtered, the lane must
         // also have an entry that the clip marks editable.
-        boolean editable = super.isEditable(toolContext, noteToolCel);
+        boolean editable = super.isEditable(toolContext, note);
         if (editable) {
-            Track track = noteToolCel.getTrack();
+            Track track = note.getTrack();
             assert Assertions.expect(null != track);
             // A null track makes the note non-editable; in builds with assertions enabled it is
             // also reported.
@@ -494,7 +494,7 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
             } else {
                 Clip trackClip = track.getSlot(toolContext.getView()).getClip();
                 if (trackClip.isFiltered()) {
-                    Entry entry = (Entry) trackClip.findEntry((Object) noteToolCel.getLane());
+                    Entry entry = (Entry) trackClip.findEntry((Object) note.getLane());
                     if (null == entry || !trackClip.isEntryEditable((com.drarovan.ramona.core.Value) entry)) {
                         editable = false;
                     }
@@ -522,14 +522,14 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
         double startClipX = -1;
         double endClipX = -1;
         int insertPoint = -1;
-        Clip noteCntr = (Clip) context;
-        if (null != noteCntr) {
-            owner = noteCntr.getOwner();
+        Clip clip = (Clip) context;
+        if (null != clip) {
+            owner = clip.getOwner();
         } else {
             owner = null;
         }
 
-        InsertionPoint dragPoint = new ArrangerNoteInsertionPoint(note.getLane(), fromX, startClipX, insertPoint, owner, null != noteCntr ? noteCntr.getNoteContainer() : null, noteCntr, false, null);
+        InsertionPoint dragPoint = new ArrangerNoteInsertionPoint(note.getLane(), fromX, startClipX, insertPoint, owner, null != clip ? clip.getNoteContainer() : null, clip, false, null);
         return dragPoint;
     }
 
