@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.ObjectCopier;
 
 /**
  * Every type getter returns SingleClipAutomationEditorType and every copy or clone goes through
- * createState. The cast there fails for any subclass that is not a SingleClipAutomationEditor.
+ * copy. The cast there fails for any subclass that is not a SingleClipAutomationEditor.
  */
 public abstract class AbstractDetailEditor extends EditorWidget implements IDetailEditor {
     protected AbstractDetailEditor() {
@@ -19,7 +19,7 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
     protected final void onInit() {
     }
 
-    public SingleClipAutomationEditor createState() {
+    public SingleClipAutomationEditor copy() {
         // All eleven copy and clone overrides below return this same deep copy.
         return (SingleClipAutomationEditor) (new ObjectCopier()).copy((SingleClipAutomationEditor) this);
     }
@@ -40,7 +40,7 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
 
     @Override
     public DataObject copyDataObject() {
-        return this.createState();
+        return this.copy();
     }
 
     @Override
@@ -50,7 +50,7 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
 
     @Override
     public EditorWidget copyEditorWidget() {
-        return this.createState();
+        return this.copy();
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
 
     @Override
     public ContainerWidget copyContainerWidget() {
-        return this.createState();
+        return this.copy();
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
 
     @Override
     public LabelWidget copyLabelWidget() {
-        return this.createState();
+        return this.copy();
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
 
     @Override
     public ImageWidget copyImageWidget() {
-        return this.createState();
+        return this.copy();
     }
 
     @Override
@@ -90,7 +90,7 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
 
     @Override
     public ComponentWidget copyComponentWidget() {
-        return this.createState();
+        return this.copy();
     }
 
     @Override
@@ -100,7 +100,7 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
 
     @Override
     public Widget copyWidget() {
-        return this.createState();
+        return this.copy();
     }
 
     @Override
@@ -110,12 +110,12 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
 
     @Override
     public WidgetBase copyWidgetBase() {
-        return this.createState();
+        return this.copy();
     }
 
     @Override
     public BaseDataObject copyBaseDataObject() {
-        return this.createState();
+        return this.copy();
     }
 
     @Override
@@ -125,6 +125,6 @@ public abstract class AbstractDetailEditor extends EditorWidget implements IDeta
 
     @Override
     public Object clone() {
-        return this.createState();
+        return this.copy();
     }
 }

@@ -5,7 +5,7 @@ import com.drarovan.ramona.core.Element;
 import com.drarovan.ramona.core.ObjectCopier;
 
 /**
- * Every copy method goes through toPersistent, and every class getter goes through defaultState.
+ * Every copy method goes through copy, and every class getter goes through getKind.
  * Overriding either one changes all of its variants at once.
  */
 public abstract class AbstractDetailPanel
@@ -21,56 +21,56 @@ implements DetailPanelInterface {
      * The cast requires this instance to be a DetailPanel at runtime, otherwise a
      * ClassCastException is thrown.
      */
-    public DetailPanel toPersistent() {
+    public DetailPanel copy() {
         return (DetailPanel)new ObjectCopier().copy((DetailPanel)this);
     }
 
-    public DetailPanelClass defaultState() {
+    public DetailPanelClass getKind() {
         return DetailPanelClass.INSTANCE;
     }
 
     @Override
     public ElementClass getElementClass() {
-        return this.defaultState();
+        return this.getKind();
     }
 
     @Override
     public CompoundElement copyCompound() {
-        return this.toPersistent();
+        return this.copy();
     }
 
     @Override
     public PanelClass getPanelClass() {
-        return this.defaultState();
+        return this.getKind();
     }
 
     @Override
     public DetailPanelBase copyPanel() {
-        return this.toPersistent();
+        return this.copy();
     }
 
     @Override
     public ComponentClass getComponentClass() {
-        return this.defaultState();
+        return this.getKind();
     }
 
     @Override
     public CopyableElement duplicate() {
-        return this.toPersistent();
+        return this.copy();
     }
 
     @Override
     public Element copyElement() {
-        return this.toPersistent();
+        return this.copy();
     }
 
     @Override
     public ObjectClass getObjectClass() {
-        return this.defaultState();
+        return this.getKind();
     }
 
     @Override
     public Object clone() {
-        return this.toPersistent();
+        return this.copy();
     }
 }

@@ -20,7 +20,7 @@ public abstract class BasePropertyEditor
 	}
 	
 	/** Returns the widget type of this object. */
-	public EmptySelectionPropertiesWidget getDefaultInstance() 
+	public EmptySelectionPropertiesWidget getKind() 
 	{
 	    return EmptySelectionPropertiesWidget.INSTANCE;
 	}
@@ -43,7 +43,7 @@ public abstract class BasePropertyEditor
 	@Override
 	public TypeDescriptor getValueType() 
 	{
-		return getDefaultInstance();
+		return getKind();
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public abstract class BasePropertyEditor
 	@Override
 	public CompoundType getCompoundType() 
 	{
-		return getDefaultInstance();
+		return getKind();
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public abstract class BasePropertyEditor
 	@Override
 	public WidgetType getWidgetType() 
 	{
-		return getDefaultInstance();
+		return getKind();
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public abstract class BasePropertyEditor
 	@Override
 	public PropertiesWidgetType getPropertiesWidgetType() 
 	{
-		return getDefaultInstance();
+		return getKind();
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public abstract class BasePropertyEditor
 	@Override
 	public StructType getStructType() 
 	{
-		return getDefaultInstance();
+		return getKind();
 	}
 
 	@Override
@@ -109,7 +109,7 @@ public abstract class BasePropertyEditor
 	@Override
 	public NodeType getNodeType() 
 	{
-		return getDefaultInstance();
+		return getKind();
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
       return (CrashReportDialog) new ObjectCopier().copy( (CrashReportDialog) this );
    }
    
-   public CrashReportDialogType getDefaultInstance() {
+   public CrashReportDialogType getKind() {
       return CrashReportDialogType.INSTANCE;
    }
    
@@ -36,7 +36,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
    
     @Override
    public StructType getStructType() {
-      return getDefaultInstance();
+      return getKind();
    }
 
     @Override
@@ -46,7 +46,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
 
     @Override
    public DialogBaseType getDialogBaseType() {
-      return getDefaultInstance();
+      return getKind();
    }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
 
     @Override
    public WindowBaseType getWindowBaseType() {
-      return getDefaultInstance();
+      return getKind();
    }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
 
     @Override
    public PopupBaseType getPopupBaseType() {
-      return getDefaultInstance();
+      return getKind();
    }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
 
     @Override
    public OverlayBaseType getOverlayBaseType() {
-      return getDefaultInstance();
+      return getKind();
    }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
 
     @Override
    public ContainerBaseType getContainerBaseType() {
-      return getDefaultInstance();
+      return getKind();
    }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
 
     @Override
    public CompositeBaseType getCompositeBaseType() {
-      return getDefaultInstance();
+      return getKind();
    }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
 
     @Override
    public WidgetBaseType getWidgetBaseType() {
-      return getDefaultInstance();
+      return getKind();
    }
 
     @Override
@@ -116,7 +116,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
 
     @Override
    public ElementBaseType getElementBaseType() {
-      return getDefaultInstance();
+      return getKind();
    }
 
     @Override
@@ -131,7 +131,7 @@ public abstract class CrashReportDialogBase extends DialogBase implements CrashR
 
     @Override
    public DataType getDataType() {
-      return getDefaultInstance();
+      return getKind();
    }
    
    @Override

@@ -77,7 +77,7 @@ class PanelDescriptorsTest {
     @Test
     void copiesAreSeparateObjectsOfTheConcreteClassAndTypesAreTheDescriptor() {
         SingleClipAutomationEditor editor = (SingleClipAutomationEditor) SingleClipAutomationEditorType.INSTANCE.create();
-        for (Object copy : List.of(editor.createState(), editor.copyWidget(), editor.copyLabelWidget(), editor.copyDataObject(), editor.clone())) {
+        for (Object copy : List.of(editor.copy(), editor.copyWidget(), editor.copyLabelWidget(), editor.copyDataObject(), editor.clone())) {
             assertNotSame(editor, copy);
             assertSame(SingleClipAutomationEditor.class, copy.getClass());
         }
@@ -95,7 +95,7 @@ class PanelDescriptorsTest {
         }
 
         DetailPanel panel = (DetailPanel) DetailPanelClass.INSTANCE.create();
-        for (Object copy : List.of(panel.toPersistent(), panel.copyElement(), panel.duplicate(), panel.clone())) {
+        for (Object copy : List.of(panel.copy(), panel.copyElement(), panel.duplicate(), panel.clone())) {
             assertNotSame(panel, copy);
             assertSame(DetailPanel.class, copy.getClass());
         }
