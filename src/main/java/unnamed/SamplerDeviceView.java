@@ -67,14 +67,14 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         final SampleDocument deviceContext = deviceParameters.sampleDocument().get();
         final double duration = deviceContext != null ? deviceContext.getDuration() : 0;
 
-        SampleNameLabel svgBuilder = SampleNameLabel.create(deviceContext != null ? (SampleSource) deviceContext
+        SampleNameLabel nameLabel = SampleNameLabel.create(deviceContext != null ? (SampleSource) deviceContext
                 .getSampleSource() : null);
         ColorTheme theme = getTheme();
-        svgBuilder.setColor((ColorSource) theme
+        nameLabel.setColor((ColorSource) theme
                 .getForeground());
-        svgBuilder.setVerticalAlignment(0.5f);
-        svgBuilder.setElision(Side.RIGHT);
-        svgBuilder.setTextStyle((TextStyle) getStyles().getFonts().getSmall());
+        nameLabel.setVerticalAlignment(0.5f);
+        nameLabel.setElision(Side.RIGHT);
+        nameLabel.setTextStyle((TextStyle) getStyles().getFonts().getSmall());
         // Index 0 is the play colour and index 1 the loop colour. startEndIndex and loopIndex
         // below pick from this array.
         ThemeColor[] colors = new ThemeColor[] { theme.getPlayColor(), theme.getLoopColor() };
@@ -207,13 +207,13 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         //START END LOOP STUFF        
         int startEndIndex = 0;
         int loopIndex = 1;
-        IconLabel sampleStartEndToggle = IconLabel.create("device/play_start.svg");
-        IconLabel sampleStartEndToggle1 = IconLabel.create("device/play_end.svg");
+        IconLabel playStartToggle = IconLabel.create("device/play_start.svg");
+        IconLabel playEndToggle = IconLabel.create("device/play_end.svg");
         IconLabel loopStartToggle = IconLabel.create("device/loop_start.svg");
         IconLabel loopEndToggle = IconLabel.create("device/loop_end.svg");
         IconLabel loopCrossfadeToggle = IconLabel.create("device/loop_crossfade.svg");
-        sampleStartEndToggle.setColor((ColorSource) colors[startEndIndex]);
-        sampleStartEndToggle1.setColor((ColorSource) colors[startEndIndex]);
+        playStartToggle.setColor((ColorSource) colors[startEndIndex]);
+        playEndToggle.setColor((ColorSource) colors[startEndIndex]);
         loopStartToggle.setColor((ColorSource) colors[loopIndex]);
         loopEndToggle.setColor((ColorSource) colors[loopIndex]);
         loopCrossfadeToggle.setColor((ColorSource) colors[loopIndex]);
@@ -278,7 +278,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
                         new Inverted(loopModeParameterBinding),
                         new Inverted(deviceParameters.reverse()));
         bind(startKnob.visibility(), startKnobBindings);
-        bind(sampleStartEndToggle.visibility(),
+        bind(playStartToggle.visibility(),
                 startKnobBindings);
         KnobBuilder endKnob = KnobBuilder.create();
         endKnob.setStyle(knobStyle);
@@ -299,7 +299,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         bind(endKnob.visibility(),
                 sampleEndKnobBindings);
         
-        bind(sampleStartEndToggle1.visibility(),
+        bind(playEndToggle.visibility(),
                 sampleEndKnobBindings);
 
         KnobBuilder loopStartKnob = KnobBuilder.create();
@@ -382,7 +382,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         // The file is resolved at drag time from the current document, not the one captured above.
         // It is null when there is no document or location. A non-empty entry name returns the
         // FileLocation itself so the entry is kept; otherwise the plain File is returned.
-        keyDef.add(FileDragSource.wrap(svgBuilder, () -> {
+        keyDef.add(FileDragSource.wrap(nameLabel, () -> {
             SampleDocument currentDeviceContext = deviceParameters.sampleDocument().get();
             if (currentDeviceContext == null) {
                 return null;
@@ -423,9 +423,9 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         playDef.addSpace(9L);
         // Each group gets its own highlight hint. createGroup matches the hint against the
         // device's highlight handle.
-        playDef.add(createGroup(1873, sampleStartEndToggle, startKnob));
+        playDef.add(createGroup(1873, playStartToggle, startKnob));
 
-        playDef.add(createGroup(1874, sampleStartEndToggle1, endKnob));
+        playDef.add(createGroup(1874, playEndToggle, endKnob));
         playDef.addSeparator();
         TextLabel loopLabel = TextLabel.create("LOOP");
         bind(loopLabel.visibility(),
