@@ -61,15 +61,15 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
             final SamplerZone zone )
     {
         final DataNode resource = zone.getSampleNode();
-        final SampleDocument range = zone.getSampleInfo();
+        final SampleDocument info = zone.getSampleInfo();
 
         // A SampleDescriptor built from the zone's sample format and length describes the sample
         // to the waveform display.
-        final SampleDescriptor temp = new SampleDescriptor();
-        temp.setFormat( new SampleFormat( range.getFormat() ) );
-        temp.setLength( range.getLength() );
+        final SampleDescriptor descriptor = new SampleDescriptor();
+        descriptor.setFormat( new SampleFormat( info.getFormat() ) );
+        descriptor.setLength( info.getLength() );
 
-        final WaveformDisplay sampleWf = WaveformDisplay.create( (SampleSource) resource, (SampleDescription) temp );
+        final WaveformDisplay sampleWf = WaveformDisplay.create( (SampleSource) resource, (SampleDescription) descriptor );
         sampleWf.setMixedText( "(mixed)" );
         // Each item is cast to SampleItem; an empty one is labeled "none", and any other item
         // shows its own label.
@@ -182,7 +182,7 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
     private BoxPanel buildLoopRow(
             final SamplerZone zone )
     {
-        final BoxPanel thirdRow = createSection();
+        final BoxPanel loopRow = createSection();
 
         final Widget loopCtrl = createIconChooser(
                 zone.getLoopStyle(), value -> {
@@ -222,12 +222,12 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
         loopFadeEndKnob.setUnit( new ParameterUnit( ValueScale.LINEAR,
                 Unit.PERCENT, "Loop crossfade length" ) );
 
-        addWidget( thirdRow, loopCtrl );
-        addWidget( thirdRow, loopStartKnob );
-        addWidget( thirdRow, loopEndKnob );
-        addWidget( thirdRow, loopFadeEndKnob );
+        addWidget( loopRow, loopCtrl );
+        addWidget( loopRow, loopStartKnob );
+        addWidget( loopRow, loopEndKnob );
+        addWidget( loopRow, loopFadeEndKnob );
 
-        return thirdRow;
+        return loopRow;
 
     }
 
