@@ -14,12 +14,12 @@ class NoteListEditAction extends com.drarovan.ramona.core.UndoableEdit
     }
 
     @Override
-    protected void record(com.drarovan.ramona.core.UndoEntry tran)
+    protected void record(com.drarovan.ramona.core.UndoEntry entry)
     {
         for (Object item : items)
         {
-            NoteItem sid = (NoteItem)item;
-            tran.add(sid.getParent().getKey());
+            NoteItem noteItem = (NoteItem)item;
+            entry.add(noteItem.getParent().getKey());
         }
     }
 }
