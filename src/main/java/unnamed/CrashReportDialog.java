@@ -43,7 +43,7 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
 
         // Bound to the contact email preference, so edits here change that setting. The cast
         // assumes it is a StringSetting.
-        TextField emailRef = TextField.bind((StringSetting) Application.getInstance().getPreferences().getContactEmail());
+        TextField emailRef = TextField.bind(Application.getInstance().getPreferences().getContactEmail());
         BoxPanel emailBox = BoxPanel.createRow();
         emailBox.setSpacing(7);
         emailBox.setAlignment(Alignment.CENTER);
@@ -55,7 +55,7 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
         this.reportForm = TextArea.create();
         root.add(this.reportForm);
         this.setResizable(true);
-        this.setContent((WidgetBase) root);
+        this.setContent(root);
     }
 
     @Override

@@ -89,7 +89,7 @@ public class PluginManagementPreferences extends PluginManagementPreferencesBase
 
         if ( PlatformFeatures.supportsDpiScaling() ) {
             PluginSettings prefs = getSettings();
-            DpiScalingSelector dpiSelector = DpiScalingSelector.create( (DpiScalingSetting) prefs.getDpiScaling() );
+            DpiScalingSelector dpiSelector = DpiScalingSelector.create( prefs.getDpiScaling() );
             result.add( createLabeledRow( Localization.get( "preferences.plugin_management.dpi_scaling.title" ), dpiSelector ) );
             result.add( Separator.create() );
         }

@@ -248,7 +248,7 @@ public class SampleEditorPanel extends PanelBase implements Titled {
         label.setStyle((TextStyle) getContext().getStyles().getStyle("Bold Smaller"));
         label.setScale(0.5f);
         LabelWidget wrapped = LabelWidget.wrap(label, 0);
-        wrapped.setFont((ThemeFont) getTheme().getTextFont());
+        wrapped.setFont(getTheme().getTextFont());
         wrapped.setCentered(true);
         return wrapped;
     }
@@ -263,7 +263,7 @@ public class SampleEditorPanel extends PanelBase implements Titled {
     Widget createIconLabel(String s) {
         IconLabel icon = IconLabel.create();
         icon.setIcon(s);
-        icon.setFont((ThemeFont) getTheme().getIconFont());
+        icon.setFont(getTheme().getIconFont());
         LabelWidget wrapped = LabelWidget.wrap(icon, 3, 3, 0, 0);
         wrapped.setScale(0.5f);
         return wrapped;

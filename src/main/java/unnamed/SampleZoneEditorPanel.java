@@ -69,7 +69,7 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
         descriptor.setFormat( new SampleFormat( info.getFormat() ) );
         descriptor.setLength( info.getLength() );
 
-        final WaveformDisplay sampleWf = WaveformDisplay.create( (SampleSource) resource, (SampleDescription) descriptor );
+        final WaveformDisplay sampleWf = WaveformDisplay.create( (SampleSource) resource, descriptor );
         sampleWf.setMixedText( "(mixed)" );
         // Each item is cast to SampleItem; an empty one is labeled "none", and any other item
         // shows its own label.
@@ -130,7 +130,7 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
         leftKnobRow.addGlue();
         leftKnobRow.add( TextLabel.create( "→" ) );
 
-        buttonRow.add( labeledWith( (Widget) leftKnobRow, (Widget) BoxPanel.createRowOf( 3, new Widget[] { fromKnob, toKnob } ) ) );
+        buttonRow.add( labeledWith( leftKnobRow, BoxPanel.createRowOf( 3, new Widget[] { fromKnob, toKnob } ) ) );
         buttonRow.add( labeled( "Fade", "", BoxPanel.createRowOf( 3, new Widget[] { fadeFromKnob, fadeToKnob } ) ) );
         return buttonRow;
     }

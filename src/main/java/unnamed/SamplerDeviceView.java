@@ -67,10 +67,10 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         final SampleDocument deviceContext = deviceParameters.sampleDocument().get();
         final double duration = deviceContext != null ? deviceContext.getDuration() : 0;
 
-        SampleNameLabel nameLabel = SampleNameLabel.create(deviceContext != null ? (SampleSource) deviceContext
+        SampleNameLabel nameLabel = SampleNameLabel.create(deviceContext != null ? deviceContext
                 .getSampleSource() : null);
         ColorTheme theme = getTheme();
-        nameLabel.setColor((ColorSource) theme
+        nameLabel.setColor(theme
                 .getForeground());
         nameLabel.setVerticalAlignment(0.5f);
         nameLabel.setElision(Side.RIGHT);
@@ -212,11 +212,11 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         IconLabel loopStartToggle = IconLabel.create("device/loop_start.svg");
         IconLabel loopEndToggle = IconLabel.create("device/loop_end.svg");
         IconLabel loopCrossfadeToggle = IconLabel.create("device/loop_crossfade.svg");
-        playStartToggle.setColor((ColorSource) colors[startEndIndex]);
-        playEndToggle.setColor((ColorSource) colors[startEndIndex]);
-        loopStartToggle.setColor((ColorSource) colors[loopIndex]);
-        loopEndToggle.setColor((ColorSource) colors[loopIndex]);
-        loopCrossfadeToggle.setColor((ColorSource) colors[loopIndex]);
+        playStartToggle.setColor(colors[startEndIndex]);
+        playEndToggle.setColor(colors[startEndIndex]);
+        loopStartToggle.setColor(colors[loopIndex]);
+        loopEndToggle.setColor(colors[loopIndex]);
+        loopCrossfadeToggle.setColor(colors[loopIndex]);
 
         // LOOP BUTTONS
         ModeSelector loopSelector = ModeSelector

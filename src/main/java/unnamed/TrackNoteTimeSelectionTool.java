@@ -494,8 +494,8 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
             } else {
                 Clip trackClip = track.getSlot(toolContext.getView()).getClip();
                 if (trackClip.isFiltered()) {
-                    Entry entry = (Entry) trackClip.findEntry((Object) note.getLane());
-                    if (null == entry || !trackClip.isEntryEditable((com.drarovan.ramona.core.Value) entry)) {
+                    Entry entry = trackClip.findEntry(note.getLane());
+                    if (null == entry || !trackClip.isEntryEditable(entry)) {
                         editable = false;
                     }
                 }
