@@ -26,13 +26,13 @@ implements DisplayWidget {
     static final boolean assertionsDisabled = !LevelCurveWidget.class.desiredAssertionStatus();
 
     public static LevelCurveWidget create() {
-        LevelCurveWidget thiz = new LevelCurveWidget();
-        thiz.init();
-        thiz.finishInitialization();
-        if (!assertionsDisabled && !Assertions.check(thiz.isInitialized())) {
+        LevelCurveWidget widget = new LevelCurveWidget();
+        widget.init();
+        widget.finishInitialization();
+        if (!assertionsDisabled && !Assertions.check(widget.isInitialized())) {
             throw new AssertionError();
         }
-        return thiz;
+        return widget;
     }
 
     protected LevelCurveWidget() {
@@ -100,8 +100,8 @@ implements DisplayWidget {
         int steps = Math.max(0, (int)((double)w / dx));
         double stepSize = 1.0 / (double)steps;
         double[] weightFunction = new double[steps];
-        int weigthNormalizeFactor = this.sourceModel.getEvents().size();
-        List valueList = new ArrayList(weigthNormalizeFactor);
+        int weightNormalizeFactor = this.sourceModel.getEvents().size();
+        List valueList = new ArrayList(weightNormalizeFactor);
         for (CompoundElement instant : (List<CompoundElement>)this.sourceModel.getEvents()) {
             double value = this.device.getValueAt(instant);
             DoubleValue automationValue = new DoubleValue(value);
@@ -126,7 +126,7 @@ implements DisplayWidget {
         // A bin reaches the top edge when its summed weight equals half the event count. For
         // example, 8 events give a total of 4.0, and more weight than that draws above the top
         // edge. With no events every bin is empty and lies on the bottom edge.
-        double totalWeight = 0.5 * (double)Math.max(1, weigthNormalizeFactor);
+        double totalWeight = 0.5 * (double)Math.max(1, weightNormalizeFactor);
         // The path starts and ends on the bottom edge so the fill closes under the curve.
         // fillPreserve keeps the path for the stroke that follows.
         g.moveTo(x, y + h);
