@@ -79,7 +79,6 @@ implements DisplayWidget {
     @Override
     protected void paint(GraphicsContext g) {
         super.paint(g);
-        int margin = 3;
         // The curve is inset by a 3-pixel margin on every side, hence width and height minus 6.
         this.drawCurve(g, 3L, 3L, this.getWidth() - 6L, this.getHeight() - 6L);
         this.paintOverlay(g, 3L, 3L, this.getWidth() - 6L, this.getHeight() - 6L);
@@ -97,8 +96,8 @@ implements DisplayWidget {
         }
         double dx = 0.25;
         // One sample per quarter pixel, so w = 240 gives 960 steps; a negative width gives none.
-        int steps = Math.max(0, (int)((double)w / dx));
-        double stepSize = 1.0 / (double)steps;
+        int steps = Math.max(0, (int)(w / dx));
+        double stepSize = 1.0 / steps;
         double[] weightFunction = new double[steps];
         int weightNormalizeFactor = this.sourceModel.getEvents().size();
         List valueList = new ArrayList(weightNormalizeFactor);
@@ -114,24 +113,24 @@ implements DisplayWidget {
             // Each event adds weight only to bins within the kernel's reach either side of its
             // position, 1/sqrt(4000) of the range (16 steps of 960). Indices are clamped to
             // [0, steps).
-            int start = (int)(position * (double)steps);
-            int width = (int)Math.ceil((double)steps / Math.sqrt(curveWidth)) + 1;
+            int start = (int)(position * steps);
+            int width = (int)Math.ceil(steps / Math.sqrt(curveWidth)) + 1;
             int min = Math.max(0, start - width);
             int max = Math.min(steps, start + width);
             for (int i = min; i < max; ++i) {
-                double x2 = (double)i * stepSize;
-                weightFunction[i] = weightFunction[i] + this.kernelWeight(Math.abs(x2 - position), 4000.0);
+                double x2 = i * stepSize;
+                weightFunction[i] = weightFunction[i] + this.kernelWeight(Math.abs(x2 - position), curveWidth);
             }
         }
         // A bin reaches the top edge when its summed weight equals half the event count. For
         // example, 8 events give a total of 4.0, and more weight than that draws above the top
         // edge. With no events every bin is empty and lies on the bottom edge.
-        double totalWeight = 0.5 * (double)Math.max(1, weightNormalizeFactor);
+        double totalWeight = 0.5 * Math.max(1, weightNormalizeFactor);
         // The path starts and ends on the bottom edge so the fill closes under the curve.
         // fillPreserve keeps the path for the stroke that follows.
         g.moveTo(x, y + h);
         for (int i = 0; i < steps; ++i) {
-            g.lineTo((double)x + (double)i * dx, (double)y + (double)h * (1.0 - weightFunction[i] / totalWeight));
+            g.lineTo(x + i * dx, y + h * (1.0 - weightFunction[i] / totalWeight));
         }
         g.lineTo(x + w, y + h);
         g.setColor(this.getStyle().getHighlightColor().resolve(this).withAlpha(0.4f));
