@@ -486,7 +486,7 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
             content.add(part);
         }
         GroupBox group = GroupBox.create(content,
-                new TintedColor(RgbaColor.HIGHLIGHT, 0.949999988079071));
+                new TintedColor(RgbaColor.HIGHLIGHT, 0.95f));
         PropertyHandle handle = getParameters()
                 .getDevice().highlightHandle();
         bind(group.highlight(), new HighlightCondition(handle, highlightHint));
