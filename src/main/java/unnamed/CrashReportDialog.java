@@ -103,9 +103,7 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
         String message = this.reportForm.getText().trim();
 
         // The report is sent with the mount and the crash report info from the preferences.
-        CrashReportSender task = new CrashReportSender(this.mount, message, Application.getInstance().getPreferences().getCrashReportInfo());
-
-        task.send();
+        new CrashReportSender(this.mount, message, Application.getInstance().getPreferences().getCrashReportInfo()).send();
 
         if (this.callback != null) {
             this.callback.onReportSent();

@@ -59,12 +59,9 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
 
                     noteClip.getNote(0).update(changeTracker, noteClip.getRange(clipPosition, clipEndPosition), true);
 
-                    double dirtyStart = fromX;
-                    double dirtyEnd = toX;
-
                     // Invalidation uses timeline positions fromX..toX, not the clip times used for
                     // the splits.
-                    changeTracker.invalidate(dirtyStart, dirtyEnd);
+                    changeTracker.invalidate(fromX, toX);
                 }
             }
         }
@@ -253,10 +250,7 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     public Drag createDrag(List nodes, double fromX, double toX, com.drarovan.ramona.core.Node grabbed, double snapGridStep) {
         final ArrayList notes = new ArrayList<>(100);
 
-        final double left = fromX;
-        final double right = toX;
-
-        collectNotes(nodes, left, right, notes);
+        collectNotes(nodes, fromX, toX, notes);
         if (!notes.isEmpty()) {
             return new com.drarovan.flt.document.core.iface.clipboard.note.NoteDrag(notes, (NoteEvent) notes.get(0), snapGridStep, fromX, toX, true);
         }
@@ -529,8 +523,7 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
             owner = null;
         }
 
-        InsertionPoint dragPoint = new ArrangerNoteInsertionPoint(note.getLane(), fromX, startClipX, insertPoint, owner, null != clip ? clip.getNoteContainer() : null, clip, false, null);
-        return dragPoint;
+        return new ArrangerNoteInsertionPoint(note.getLane(), fromX, startClipX, insertPoint, owner, null != clip ? clip.getNoteContainer() : null, clip, false, null);
     }
 
 }
