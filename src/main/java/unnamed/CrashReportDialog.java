@@ -43,12 +43,12 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
 
         // Bound to the contact email preference, so edits here change that setting. The cast
         // assumes it is a StringSetting.
-        TextField emailRef = TextField.bind(Application.getInstance().getPreferences().getContactEmail());
+        TextField emailField = TextField.bind(Application.getInstance().getPreferences().getContactEmail());
         BoxPanel emailBox = BoxPanel.createRow();
         emailBox.setSpacing(7);
         emailBox.setAlignment(Alignment.CENTER);
         emailBox.add(TextLabel.create("E-Mail"));
-        emailBox.add(emailRef);
+        emailBox.add(emailField);
         emailBox.setTooltip("Enter an optional email address that Tonewave can contact you at to help reproduce the problem");
         root.add(emailBox);
 

@@ -217,15 +217,15 @@ public class SampleZoneEditorPanel extends DevicePanel implements PanelContent
         loopEndKnob.setUnit( new ParameterUnit( ValueScale.LINEAR,
                 Unit.SECONDS, "Loop end" ) );
 
-        final KnobBuilder loopFadeEndKnob = createConditionalKnob( zone.getLoopCrossfade(), mode );
+        final KnobBuilder crossfadeKnob = createConditionalKnob( zone.getLoopCrossfade(), mode );
         // Crossfade length is shown in percent, while loop start and end are in seconds.
-        loopFadeEndKnob.setUnit( new ParameterUnit( ValueScale.LINEAR,
+        crossfadeKnob.setUnit( new ParameterUnit( ValueScale.LINEAR,
                 Unit.PERCENT, "Loop crossfade length" ) );
 
         addWidget( loopRow, loopCtrl );
         addWidget( loopRow, loopStartKnob );
         addWidget( loopRow, loopEndKnob );
-        addWidget( loopRow, loopFadeEndKnob );
+        addWidget( loopRow, crossfadeKnob );
 
         return loopRow;
 
