@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Set;
 
 import com.drarovan.ramona.core.UndoEntry;
@@ -20,7 +19,7 @@ public class AutoFadeStartTransaction extends UndoableEdit {
     @Override
     protected void record(UndoEntry entry) {
         for (TrackNote trackNote : (Set<TrackNote>) trackNotes) {
-            for (LaneNote laneNote : (List<LaneNote>) trackNote.getLaneNotes(Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY)) {
+            for (LaneNote laneNote : trackNote.getLaneNotes(Double.NEGATIVE_INFINITY, Double.POSITIVE_INFINITY)) {
                 entry.add(laneNote.getNoteClip().getKey());
             }
         }

@@ -103,8 +103,7 @@ implements DisplayWidget {
         List valueList = new ArrayList(weightNormalizeFactor);
         for (CompoundElement instant : (List<CompoundElement>)this.sourceModel.getEvents()) {
             double value = this.device.getValueAt(instant);
-            DoubleValue automationValue = new DoubleValue(value);
-            valueList.add(automationValue);
+            valueList.add(new DoubleValue(value));
         }
         ValueMapping mapping = this.device.getMapping();
         double curveWidth = 4000.0;
