@@ -43,19 +43,19 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
 
         // Bound to the contact email preference, so edits here change that setting. The cast
         // assumes it is a StringSetting.
-        TextField emailRef = TextField.bind((StringSetting) Application.getInstance().getPreferences().getContactEmail());
+        TextField emailField = TextField.bind(Application.getInstance().getPreferences().getContactEmail());
         BoxPanel emailBox = BoxPanel.createRow();
         emailBox.setSpacing(7);
         emailBox.setAlignment(Alignment.CENTER);
         emailBox.add(TextLabel.create("E-Mail"));
-        emailBox.add(emailRef);
+        emailBox.add(emailField);
         emailBox.setTooltip("Enter an optional email address that Tonewave can contact you at to help reproduce the problem");
         root.add(emailBox);
 
         this.reportForm = TextArea.create();
         root.add(this.reportForm);
         this.setResizable(true);
-        this.setContent((WidgetBase) root);
+        this.setContent(root);
     }
 
     @Override
@@ -103,9 +103,7 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
         String message = this.reportForm.getText().trim();
 
         // The report is sent with the mount and the crash report info from the preferences.
-        CrashReportSender task = new CrashReportSender(this.mount, message, Application.getInstance().getPreferences().getCrashReportInfo());
-
-        task.send();
+        new CrashReportSender(this.mount, message, Application.getInstance().getPreferences().getCrashReportInfo()).send();
 
         if (this.callback != null) {
             this.callback.onReportSent();

@@ -21,14 +21,14 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    protected void registerInputs(com.drarovan.ramona.core.InputMap ininputMap, final ModuleHost moduleHost) {
+    protected void registerInputs(com.drarovan.ramona.core.InputMap inputMap, final ModuleHost moduleHost) {
         // The base tool's bindings are registered first, and the ones below are added to them.
-        super.registerInputs(ininputMap, moduleHost);
+        super.registerInputs(inputMap, moduleHost);
 
-        ininputMap.bind(moduleHost, 136, 7043);
-        ininputMap.bind(moduleHost, 136, 7044);
+        inputMap.bind(moduleHost, 136, 7043);
+        inputMap.bind(moduleHost, 136, 7044);
 
-        ininputMap.bind(moduleHost, 895, 5505);
+        inputMap.bind(moduleHost, 895, 5505);
     }
 
     @Override
@@ -59,12 +59,9 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
 
                     noteClip.getNote(0).update(changeTracker, noteClip.getRange(clipPosition, clipEndPosition), true);
 
-                    double dirtyStart = fromX;
-                    double dirtyEnd = toX;
-
                     // Invalidation uses timeline positions fromX..toX, not the clip times used for
                     // the splits.
-                    changeTracker.invalidate(dirtyStart, dirtyEnd);
+                    changeTracker.invalidate(fromX, toX);
                 }
             }
         }
@@ -74,11 +71,11 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void autoFadeStart(List toolces, double fromX, double toX, EditScope baseContext) {
-        Set trackNotes = collectTrackNotes(toolces);
+    public void autoFadeStart(List nodes, double fromX, double toX, EditScope baseContext) {
+        Set trackNotes = collectTrackNotes(nodes);
 
         final com.drarovan.ramona.core.UndoableEdit txn = new AutoFadeStartTransaction(this, trackNotes);
-        if (txn.begin(getDocument(toolces), "Auto-Fade")) {
+        if (txn.begin(getDocument(nodes), "Auto-Fade")) {
             for (TrackNote note : (Set<TrackNote>) trackNotes) {
                 List laneNotes = note.getLaneNotes(fromX, toX);
                 // Only a track whose range hits exactly one lane note is faded. Tracks with zero
@@ -122,11 +119,11 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void autoFadeEnd(List toolces, double fromX, double toX, EditScope baseContext) {
-        Set trackNotes = collectTrackNotes(toolces);
+    public void autoFadeEnd(List nodes, double fromX, double toX, EditScope baseContext) {
+        Set trackNotes = collectTrackNotes(nodes);
 
         final com.drarovan.ramona.core.UndoableEdit txn = new AutoFadeEndTransaction(this, trackNotes);
-        if (txn.begin(getDocument(toolces), "Auto-Fade")) {
+        if (txn.begin(getDocument(nodes), "Auto-Fade")) {
             for (TrackNote note : (Set<TrackNote>) trackNotes) {
                 List laneNotes = note.getLaneNotes(fromX, toX);
                 if (laneNotes.size() == 1) {
@@ -164,18 +161,18 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    protected void removeTimeRange(Track track, List toolces, double fromX, double toX) {
+    protected void removeTimeRange(Track track, List nodes, double fromX, double toX) {
         // Requires fromX <= toX; this is only checked when assertions are enabled.
         assert Assertions.check(fromX <= toX);
 
         // An empty input or a zero-width range does nothing, and splitNotes is not called.
-        if (toolces.isEmpty() || (fromX == toX)) {
+        if (nodes.isEmpty() || (fromX == toX)) {
             return;
         }
 
-        final List splittedNotes = new ArrayList<>(toolces.size());
+        final List splittedNotes = new ArrayList<>(nodes.size());
 
-        for (TrackNote note : (List<TrackNote>) toolces) {
+        for (TrackNote note : (List<TrackNote>) nodes) {
             List notes = note.getLaneNotes(fromX, toX);
             if (notes.size() == 1) {
                 LaneNote laneNote = (LaneNote) notes.get(0);
@@ -226,22 +223,22 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void copyRange(List toolces, double fromX, double toX) {
+    public void copyRange(List nodes, double fromX, double toX) {
         final List affectedNotes = new ArrayList<>(100);
 
-        collectNotes(toolces, fromX, toX, affectedNotes);
+        collectNotes(nodes, fromX, toX, affectedNotes);
         if (!affectedNotes.isEmpty()) {
             NoteEditor.copy(affectedNotes, fromX, toX, true, true);
         }
     }
 
     @Override
-    public void copyRangeInto(List toolces, double fromX, double toX, EditScope context) {
+    public void copyRangeInto(List nodes, double fromX, double toX, EditScope context) {
         // Does nothing without a document. A null context copies with a null target clip.
-        if (getDocument(toolces) != null) {
+        if (getDocument(nodes) != null) {
             final List affectedNotes = new ArrayList<>(100);
 
-            collectNotes(toolces, fromX, toX, affectedNotes);
+            collectNotes(nodes, fromX, toX, affectedNotes);
             if (!affectedNotes.isEmpty()) {
                 NoteEditor.copyToClip(context != null ? (Clip) context.getTarget() : null,
                         affectedNotes, fromX, toX, true);
@@ -250,29 +247,26 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public Drag createDrag(List toolces, double dragOffsetX, double dragOffsetX1, com.drarovan.ramona.core.Node toolToDulicate, double snapGridStep) {
+    public Drag createDrag(List nodes, double fromX, double toX, com.drarovan.ramona.core.Node grabbed, double snapGridStep) {
         final ArrayList notes = new ArrayList<>(100);
 
-        final double left = dragOffsetX;
-        final double right = dragOffsetX1;
-
-        collectNotes(toolces, left, right, notes);
+        collectNotes(nodes, fromX, toX, notes);
         if (!notes.isEmpty()) {
-            return new com.drarovan.flt.document.core.iface.clipboard.note.NoteDrag(notes, (NoteEvent) notes.get(0), snapGridStep, dragOffsetX, dragOffsetX1, true);
+            return new com.drarovan.flt.document.core.iface.clipboard.note.NoteDrag(notes, (NoteEvent) notes.get(0), snapGridStep, fromX, toX, true);
         }
 
         return null;
     }
 
     @Override
-    public boolean isRangeSelected(List toolces, double fromX, double toX) {
+    public boolean isRangeSelected(List nodes, double fromX, double toX) {
         // The selection is checked against the lanes of the given notes, as built by mapToTracks.
-        return Selections.getInstance().isSelected(this.mapToTracks(toolces), fromX, toX);
+        return Selections.getInstance().isSelected(this.mapToTracks(nodes), fromX, toX);
     }
 
     @Override
-    public void selectRange(List toolces, double fromX, double toX) {
-        Selections.getInstance().select(this.mapToTracks(toolces), fromX, toX);
+    public void selectRange(List nodes, double fromX, double toX) {
+        Selections.getInstance().select(this.mapToTracks(nodes), fromX, toX);
     }
 
     @Override
@@ -281,9 +275,9 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public boolean canDrag(Collection toolces, double fromX, double toX, EditContext editContext) {
+    public boolean canDrag(Collection nodes, double fromX, double toX, EditContext editContext) {
         // Only emptiness is checked; the range and the context are ignored.
-        return !toolces.isEmpty();
+        return !nodes.isEmpty();
     }
 
     @Override
@@ -296,79 +290,79 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
      * segment of its time map. Without an operation, the points of each note are reworked in
      * place; with one, only the operation's points are moved.
      */
-    public void applyNoteFade(TrackNote trackNote, double fromX, double toX, double snapGridStep, double gridOffset, MoveMode moveMode, EditContext editContext, final RangeOperation operaton) {
-        final List noteMovable = trackNote.getLaneNotes(fromX, toX);
-        if (noteMovable.size() != 1) {
+    public void applyNoteFade(TrackNote trackNote, double fromX, double toX, double snapGridStep, double gridOffset, MoveMode moveMode, EditContext editContext, final RangeOperation operation) {
+        final List laneNotes = trackNote.getLaneNotes(fromX, toX);
+        if (laneNotes.size() != 1) {
             return;
         }
 
-        final LaneNote noteMovable1 = (LaneNote) noteMovable.get(0);
+        final LaneNote laneNote = (LaneNote) laneNotes.get(0);
 
-        TimeMap fadeAfterClip = noteMovable1.getInterval().getTimeMap();
+        TimeMap timeMap = laneNote.getInterval().getTimeMap();
 
         // Offsets are relative to the lane note start. For example, start 4 and fromX 6 give 2.
-        final double timeFromOffset = fromX - noteMovable1.getStart();
+        final double timeFromOffset = fromX - laneNote.getStart();
 
-        if (fadeAfterClip.segmentAt(timeFromOffset, true) != fadeAfterClip.segmentAt(toX - noteMovable1.getStart(), false)) {
+        if (timeMap.segmentAt(timeFromOffset, true) != timeMap.segmentAt(toX - laneNote.getStart(), false)) {
             return;
         }
 
-        NoteClip noteClip = noteMovable1.getNoteClip();
+        NoteClip noteClip = laneNote.getNoteClip();
 
         double snapPrecision = snapGridStep;
-        double snappedTimePlusShift = fadeAfterClip.toLocal(gridOffset - noteMovable1.getStart(), true);
+        double snappedTimePlusShift = timeMap.toLocal(gridOffset - laneNote.getStart(), true);
 
-        final double noteStart = fadeAfterClip.toLocal(timeFromOffset, true);
+        final double noteStart = timeMap.toLocal(timeFromOffset, true);
         // The end is the local start plus the range length. For example, local start 3 and range
         // 6..10 give an end of 7.
         final double noteEnd = noteStart + (toX - fromX);
 
         List notes = noteClip.getAllNotes();
-        for (Note off : (List<Note>) notes) {
+        for (Note note : (List<Note>) notes) {
             // Notes without points are skipped in both modes.
-            if (off.getPointCount() == 0) {
+            if (note.getPointCount() == 0) {
                 continue;
             }
 
-            if (null == operaton) {
+            if (null == operation) {
                 // Points are inserted at both range ends before the points between them are
                 // collected.
-                off.insertPoint(noteStart, noteStart, null, null, null);
-                off.insertPoint(noteEnd, noteEnd, null, null, null);
+                note.insertPoint(noteStart, noteStart, null, null, null);
+                note.insertPoint(noteEnd, noteEnd, null, null, null);
             }
 
             List notePoints;
-            if (null != operaton) {
-                notePoints = operaton.getPoints(off);
+            if (null != operation) {
+                notePoints = operation.getPoints(note);
             } else {
-                boolean startInside = !off.isStepped();
-                notePoints = TimeMath.pointsBetween(off.getPoints(), noteStart, noteEnd, startInside);
+                boolean startInside = !note.isStepped();
+                notePoints = TimeMath.pointsBetween(note.getPoints(), noteStart, noteEnd, startInside);
             }
 
             if (notePoints.isEmpty()) {
                 continue;
             }
 
-            if (null == operaton) {
+            if (null == operation) {
                 for (EnvelopePoint point : (List<EnvelopePoint>) notePoints) {
                     // The collected points are removed, the quantized range is cleared, and after
                     // the move the points are added back. With an operation none of this happens
                     // and only movePoints runs.
-                    off.removePoint(point, false);
+                    note.removePoint(point, false);
                 }
 
                 // Both ends snap to the grid step, with the grid offset mapped into local time.
                 final double noteStartRounded = Quantizer.quantize(noteStart, snapPrecision, snappedTimePlusShift);
                 final double noteEndRounded = Quantizer.quantize(noteEnd, snapPrecision, snappedTimePlusShift);
 
-                off.clearRange(noteStartRounded, noteEndRounded);
+                note.clearRange(noteStartRounded, noteEndRounded);
             }
 
-            off.movePoints(notePoints, snapPrecision, snappedTimePlusShift, MoveMode.ABSOLUTE, false);
+            note.movePoints(notePoints, snapPrecision, snappedTimePlusShift, MoveMode.ABSOLUTE, false);
 
-            if (null == operaton) {
+            if (null == operation) {
                 for (EnvelopePoint point : (List<EnvelopePoint>) notePoints) {
-                    off.addPoint(point);
+                    note.addPoint(point);
                 }
             }
         }
@@ -388,11 +382,11 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void collectNotes(Collection toolces, double fromX, double toX, Collection result) {
+    public void collectNotes(Collection nodes, double fromX, double toX, Collection result) {
         // Each track note gets its own NoteCollector, and all of them append to the shared result.
         // Each lane's own note filter applies.
-        for (Object toolce1 : toolces) {
-            TrackNote trackNote = (TrackNote) toolce1;
+        for (Object node : nodes) {
+            TrackNote trackNote = (TrackNote) node;
 
             NoteCollector callback = new NoteCollector(this, result);
 
@@ -403,27 +397,27 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public void filterNotes(Collection edges, Set result, ObjectFilter filter) {
-        for (Object edge1 : edges) {
-            TrackNote edge = (TrackNote) edge1;
-            if (!filter.accepts(edge)) {
+    public void filterNotes(Collection nodes, Set result, ObjectFilter filter) {
+        for (Object node : nodes) {
+            TrackNote trackNote = (TrackNote) node;
+            if (!filter.accepts(trackNote)) {
                 continue;
             }
 
-            result.add(edge);
+            result.add(trackNote);
         }
     }
 
-    public TrackNote toNote(NoteRef noteMovable) {
-        return findNote(noteMovable);
+    public TrackNote toNote(NoteRef ref) {
+        return findNote(ref);
     }
 
     /**
      * Returns null when the reference has no lane note.
      */
-    public TrackNote findNote(NoteRef toolToDulicate) {
-        LaneNote noteMovable = toolToDulicate.getLaneNote();
-        return null != noteMovable ? noteMovable.getTrackNote() : null;
+    public TrackNote findNote(NoteRef ref) {
+        LaneNote laneNote = ref.getLaneNote();
+        return null != laneNote ? laneNote.getTrackNote() : null;
     }
 
     @Override
@@ -437,9 +431,9 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
     }
 
     @Override
-    public com.drarovan.ramona.core.Node resolveTarget(com.drarovan.ramona.core.Node inputToolCel) {
+    public com.drarovan.ramona.core.Node resolveTarget(com.drarovan.ramona.core.Node node) {
         // The node must be a NoteRef, or the cast throws.
-        return this.toNote((NoteRef) inputToolCel);
+        return this.toNote((NoteRef) node);
     }
 
     @Override
@@ -480,12 +474,12 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
         return note.getLane();
     }
 
-    public boolean isEditable(ToolContext toolContext, TrackNote noteToolCel) {
+    public boolean isEditable(ToolContext toolContext, TrackNote note) {
         // Editable only if the base check passes. When the track's clip is filtered, the lane must
         // also have an entry that the clip marks editable.
-        boolean editable = super.isEditable(toolContext, noteToolCel);
+        boolean editable = super.isEditable(toolContext, note);
         if (editable) {
-            Track track = noteToolCel.getTrack();
+            Track track = note.getTrack();
             assert Assertions.expect(null != track);
             // A null track makes the note non-editable; in builds with assertions enabled it is
             // also reported.
@@ -494,8 +488,8 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
             } else {
                 Clip trackClip = track.getSlot(toolContext.getView()).getClip();
                 if (trackClip.isFiltered()) {
-                    Entry entry = (Entry) trackClip.findEntry((Object) noteToolCel.getLane());
-                    if (null == entry || !trackClip.isEntryEditable((com.drarovan.ramona.core.Value) entry)) {
+                    Entry entry = trackClip.findEntry(note.getLane());
+                    if (null == entry || !trackClip.isEntryEditable(entry)) {
                         editable = false;
                     }
                 }
@@ -522,15 +516,14 @@ public class TrackNoteTimeSelectionTool extends TimeSelectionTool {
         double startClipX = -1;
         double endClipX = -1;
         int insertPoint = -1;
-        Clip noteCntr = (Clip) context;
-        if (null != noteCntr) {
-            owner = noteCntr.getOwner();
+        Clip clip = (Clip) context;
+        if (null != clip) {
+            owner = clip.getOwner();
         } else {
             owner = null;
         }
 
-        InsertionPoint dragPoint = new ArrangerNoteInsertionPoint(note.getLane(), fromX, startClipX, insertPoint, owner, null != noteCntr ? noteCntr.getNoteContainer() : null, noteCntr, false, null);
-        return dragPoint;
+        return new ArrangerNoteInsertionPoint(note.getLane(), fromX, startClipX, insertPoint, owner, null != clip ? clip.getNoteContainer() : null, clip, false, null);
     }
 
 }
