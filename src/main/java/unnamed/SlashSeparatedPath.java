@@ -25,7 +25,7 @@ public final class SlashSeparatedPath implements Comparable {
 
                 while (index < text.length()) {
                     char c = text.charAt(index);
-                    if (c == 47) {
+                    if (c == '/') {
                         // A slash is kept only after a segment and only once. For example,
                         // "//a//b/" builds "a/b/", and the trailing slash is then dropped.
                         if (seenSegment && !pendingSlash) {
@@ -42,7 +42,7 @@ public final class SlashSeparatedPath implements Comparable {
                 }
 
                 if (pendingSlash) {
-                    assert Assertions.check(builder.charAt(builder.length() - 1) == 47);
+                    assert Assertions.check(builder.charAt(builder.length() - 1) == '/');
 
                     builder.setLength(builder.length() - 1);
                 }
@@ -74,22 +74,22 @@ public final class SlashSeparatedPath implements Comparable {
             // EMPTY.
             return null;
         } else {
-            int slashIndex = this.path.lastIndexOf(47);
+            int slashIndex = this.path.lastIndexOf('/');
             return slashIndex <= 0 ? EMPTY : new SlashSeparatedPath(this.path.substring(0, slashIndex));
         }
     }
 
     public String getName() {
-        int slashIndex = this.path.lastIndexOf(47);
+        int slashIndex = this.path.lastIndexOf('/');
         return slashIndex < 0 ? this.path : this.path.substring(slashIndex + 1);
     }
 
     public String getBaseName() {
-        int dotIndex = this.path.lastIndexOf(46);
+        int dotIndex = this.path.lastIndexOf('.');
         if (dotIndex < 0) {
             return this.getName();
         } else {
-            int slashIndex = this.path.lastIndexOf(47);
+            int slashIndex = this.path.lastIndexOf('/');
             // A dot before the last slash belongs to a directory: "a.b/c" has base name "c" and
             // extension "". ".x" has base name "" and extension "x".
             return slashIndex >= 0 && dotIndex < slashIndex ? this.getName() : this.path.substring(slashIndex + 1, dotIndex);
@@ -97,11 +97,11 @@ public final class SlashSeparatedPath implements Comparable {
     }
 
     public String getExtension() {
-        int dotIndex = this.path.lastIndexOf(46);
+        int dotIndex = this.path.lastIndexOf('.');
         if (dotIndex < 0) {
             return "";
         } else {
-            int slashIndex = this.path.lastIndexOf(47);
+            int slashIndex = this.path.lastIndexOf('/');
             return slashIndex >= 0 && dotIndex < slashIndex ? "" : this.path.substring(dotIndex + 1);
         }
     }
@@ -147,7 +147,7 @@ public final class SlashSeparatedPath implements Comparable {
     public boolean startsWith(SlashSeparatedPath prefix) {
         // The match must end at a segment boundary: "a/b" starts with "a", but "ab" does not. A
         // path never starts with itself, and the empty prefix matches any non-empty path.
-        return prefix.isEmpty() ? !this.isEmpty() : this.path.length() > prefix.path.length() && this.path.startsWith(prefix.path) && this.path.charAt(prefix.path.length()) == 47;
+        return prefix.isEmpty() ? !this.isEmpty() : this.path.length() > prefix.path.length() && this.path.startsWith(prefix.path) && this.path.charAt(prefix.path.length()) == '/';
     }
 
     public SlashSeparatedPath relativize(SlashSeparatedPath prefix) {
@@ -177,7 +177,7 @@ public final class SlashSeparatedPath implements Comparable {
     }
 
     public String getRoot() {
-        int slashIndex = this.path.indexOf(47);
+        int slashIndex = this.path.indexOf('/');
         return slashIndex < 0 ? this.path : this.path.substring(0, slashIndex);
     }
 
