@@ -47,7 +47,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
         throw new IllegalStateException("Unknown platform when creating local file system");
     }
 
-    public static ProjectStorage checkWritable() {
+    public static ProjectStorage getDefault() {
         return defaultFileSystem;
     }
 
