@@ -22,7 +22,7 @@ public class MountableFileSystem extends AbstractFileSystem {
     private final List fileMounts = new ArrayList();
     private final List lazyMounts = new ArrayList();
     /**
-     * Set once by checkWritable. Before that only addMount and addFileMount may be called, and after
+     * Set once by finishMounting. Before that only addMount and addFileMount may be called, and after
      * it lookups are allowed.
      */
     private boolean mounted;
@@ -35,7 +35,7 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     /**
-     * Registers a file system mount. It must be called before checkWritable, and pathPrefix must
+     * Registers a file system mount. It must be called before finishMounting, and pathPrefix must
      * not equal or lie below an existing mount. Both rules are checked only when assertions are
      * enabled.
      */
@@ -64,7 +64,7 @@ public class MountableFileSystem extends AbstractFileSystem {
      * Ends the mounting phase and caches whether all mounted file systems
      * are read-only and dirty.
      */
-    public void checkWritable() {
+    public void finishMounting() {
         // A second call trips the assertion, because the flags are computed once and then only
         // read by isReadOnly and isDirty.
         assert Assertions.check(!mounted);
@@ -139,7 +139,7 @@ public class MountableFileSystem extends AbstractFileSystem {
 
     @Override
     public boolean isDirty() {
-        // Returns the value cached by checkWritable, which is true only if every file system mount
+        // Returns the value cached by finishMounting, which is true only if every file system mount
         // reported dirty.
         assert Assertions.check(mounted);
         return allExecutable;
@@ -544,7 +544,7 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     /**
-     * Requires checkWritable to have run. Returns the storage and the path relative to its mount,
+     * Requires finishMounting to have run. Returns the storage and the path relative to its mount,
      * with EMPTY when path is the mount point itself. Returns null when no mount holds the path.
      */
     private ResolvedPath findFileSystemMount(SlashSeparatedPath path) {

@@ -128,7 +128,7 @@ class LocalFileSystemTest {
 
         MountableFileSystem mounts = new MountableFileSystem();
         mounts.addFileMount(p("m.txt"), new BytesSource("mounted"));
-        mounts.checkWritable();
+        mounts.finishMounting();
         DISK.copyEntry(mounts, p("m.txt"), p(path("m/copy.txt")));
         assertEquals("mounted", read(DISK, path("m/copy.txt")));
 

@@ -52,7 +52,7 @@ class MountableFileSystemTest {
         mounts.addMount(p("docs"), folder(Files.createDirectory(dir.resolve("docs"))).asReadOnly(), false);
         mounts.addFileMount(p("readme.txt"), new LocalFileSystemTest.BytesSource("read me"));
         mounts.addFileMount(p("media/remote.txt"), new LinkedSource("far"));
-        mounts.checkWritable();
+        mounts.finishMounting();
     }
 
     @Test
@@ -102,7 +102,7 @@ class MountableFileSystemTest {
                 return path.equals(p("remote"));
             }
         }, false);
-        linked.checkWritable();
+        linked.finishMounting();
         assertTrue(linked.containsLinked(p("far/remote")));
     }
 }
