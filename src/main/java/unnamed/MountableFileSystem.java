@@ -27,7 +27,7 @@ public class MountableFileSystem extends AbstractFileSystem {
      */
     private boolean mounted;
     private boolean allReadOnly;
-    private boolean allExecutable;
+    private boolean allDirty;
 
     @Override
     public String getName() {
@@ -70,7 +70,7 @@ public class MountableFileSystem extends AbstractFileSystem {
         assert Assertions.check(!mounted);
         mounted = true;
         boolean readOnly = true;
-        boolean executable = true;
+        boolean dirty = true;
         // With no file system mounts, both cached flags stay true.
         for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
             ProjectStorage storage = (ProjectStorage) entry.getValue();
@@ -78,11 +78,11 @@ public class MountableFileSystem extends AbstractFileSystem {
                 readOnly = false;
             }
             if (!storage.isDirty()) {
-                executable = false;
+                dirty = false;
             }
         }
         allReadOnly = readOnly;
-        allExecutable = executable;
+        allDirty = dirty;
     }
 
     @Override
@@ -142,7 +142,7 @@ public class MountableFileSystem extends AbstractFileSystem {
         // Returns the value cached by finishMounting, which is true only if every file system mount
         // reported dirty.
         assert Assertions.check(mounted);
-        return allExecutable;
+        return allDirty;
     }
 
     @Override
