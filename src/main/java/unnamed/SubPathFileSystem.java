@@ -74,7 +74,7 @@ final class SubPathFileSystem
    public Mount getRootMount() 
    {
       // Root attributes come from the Mount created for this wrapper, not from the delegate.
-      return this.walker;
+      return this.mount;
    }
 
    @Override
@@ -161,18 +161,18 @@ final class SubPathFileSystem
    @Override
    public FileAttributes getResource(
       final SlashSeparatedPath path, 
-      final Set fileSystemVisitor)
+      final Set keys)
    {
-      return this.delegate.getResource(this.subPath.resolve(path), fileSystemVisitor);
+      return this.delegate.getResource(this.subPath.resolve(path), keys);
    }
 
    @Override
    public void fillAttributes(
       final SlashSeparatedPath path, 
-      final Set fileSystemVisitor,
-      final FileAttributes entry)
+      final Set keys,
+      final FileAttributes attributes)
    {
-      this.delegate.fillAttributes(this.subPath.resolve(path), fileSystemVisitor, entry);
+      this.delegate.fillAttributes(this.subPath.resolve(path), keys, attributes);
    }
 
    @Override
@@ -323,9 +323,9 @@ final class SubPathFileSystem
    }
 
    @Override
-   public boolean matches(final SlashSeparatedPath path, Object attributes)
+   public boolean matches(final SlashSeparatedPath path, Object filter)
    {
-      return this.delegate.matches(this.subPath.resolve(path), attributes);
+      return this.delegate.matches(this.subPath.resolve(path), filter);
    }
    
    @Override
@@ -339,18 +339,18 @@ final class SubPathFileSystem
    @Override
    public void walk(
       final SlashSeparatedPath basePath, 
-      final Set ignoreNames,
-      Set ignorePaths,
+      final Set options,
+      Set attributes,
       final FileWalkCallback visitor)
       throws IOException
    {
       assert Assertions.check(basePath != null);
       assert Assertions.check(visitor != null);
       
-      // Only basePath gets the subPath prefix. ignoreNames and ignorePaths are passed to the
+      // Only basePath gets the subPath prefix. options and attributes are passed to the
       // delegate unchanged.
       final SlashSeparatedPath prefixed = this.subPath.resolve(basePath);
-      this.delegate.walk(prefixed, ignoreNames, ignorePaths, visitor);
+      this.delegate.walk(prefixed, options, attributes, visitor);
    }
 
    @Override
@@ -403,11 +403,11 @@ final class SubPathFileSystem
    @Override
    public void setWritable(
       final SlashSeparatedPath path,
-      final boolean archived, 
-      final boolean locked)
+      final boolean writable, 
+      final boolean ownerOnly)
       throws IOException
    {
-      this.delegate.setWritable(this.subPath.resolve(path), archived, locked);
+      this.delegate.setWritable(this.subPath.resolve(path), writable, ownerOnly);
    }
 
    @Override
@@ -429,5 +429,5 @@ final class SubPathFileSystem
 
    private final SlashSeparatedPath subPath;
 
-   private final Mount walker = new Mount(this);
+   private final Mount mount = new Mount(this);
 }
