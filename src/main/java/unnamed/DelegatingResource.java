@@ -15,13 +15,13 @@ import java.util.Set;
  */
 public class DelegatingResource implements ProjectStorage
 {
-  public DelegatingResource(ProjectStorage paramProjectStorage)
+  public DelegatingResource(ProjectStorage delegate)
   {
     // The delegate must not be null. This check only runs when assertions are enabled.
-    assert (Assertions.check(paramProjectStorage != null));
+    assert (Assertions.check(delegate != null));
     // Assigned before the Mount is built, so any call the Mount makes back into this object during
     // its construction finds the delegate already set.
-    this.delegate = paramProjectStorage;
+    this.delegate = delegate;
     // Created once per instance, so getRootMount returns the same Mount on every call.
     this.wrapper = new Mount(this);
   }
@@ -45,9 +45,9 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public boolean matches(SlashSeparatedPath path, Object paramObject)
+  public boolean matches(SlashSeparatedPath path, Object filter)
   {
-    return this.delegate.matches(path, paramObject);
+    return this.delegate.matches(path, filter);
   }
   
   /**
@@ -139,15 +139,15 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public FileAttributes getResource(SlashSeparatedPath path, Set paramSet)
+  public FileAttributes getResource(SlashSeparatedPath path, Set keys)
   {
-    return this.delegate.getResource(path, paramSet);
+    return this.delegate.getResource(path, keys);
   }
   
   @Override
-  public void fillAttributes(SlashSeparatedPath path, Set paramSet, FileAttributes paramFileAttributes)
+  public void fillAttributes(SlashSeparatedPath path, Set keys, FileAttributes attributes)
   {
-    this.delegate.fillAttributes(path, paramSet, paramFileAttributes);
+    this.delegate.fillAttributes(path, keys, attributes);
   }
   
   @Override
@@ -192,10 +192,10 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public void collectChildren(SlashSeparatedPath path, Collection paramCollection)
+  public void collectChildren(SlashSeparatedPath path, Collection entries)
     throws IOException
   {
-    this.delegate.collectChildren(path, paramCollection);
+    this.delegate.collectChildren(path, entries);
   }
   
   @Override
@@ -205,9 +205,9 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public SlashSeparatedPath fromFile(File paramFile)
+  public SlashSeparatedPath fromFile(File file)
   {
-    return this.delegate.fromFile(paramFile);
+    return this.delegate.fromFile(file);
   }
   
   @Override
@@ -229,29 +229,29 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public OutputStream openOutput(SlashSeparatedPath path, WriteOptions paramOpenOption)
+  public OutputStream openOutput(SlashSeparatedPath path, WriteOptions options)
     throws IOException
   {
-    return this.delegate.openOutput(path, paramOpenOption);
+    return this.delegate.openOutput(path, options);
   }
   
   @Override
-  public ReadResult openInput(SlashSeparatedPath path, ReadOptions paramWriteMode, byte[] paramArrayOfByte)
+  public ReadResult openInput(SlashSeparatedPath path, ReadOptions options, byte[] data)
   {
-    return this.delegate.openInput(path, paramWriteMode, paramArrayOfByte);
+    return this.delegate.openInput(path, options, data);
   }
   
   /**
-   * The only forwarding method here that checks its arguments. The path and the filter must be
+   * The only forwarding method here that checks its arguments. The path and the callback must be
    * non-null, and both sets are passed on unchecked.
    */
   @Override
-  public void walk(SlashSeparatedPath path, Set paramSet1, Set paramSet2, FileWalkCallback paramCopyFilter)
+  public void walk(SlashSeparatedPath path, Set options, Set attributes, FileWalkCallback callback)
     throws IOException
   {
     assert (Assertions.check(path != null));
-    assert (Assertions.check(paramCopyFilter != null));
-    this.delegate.walk(path, paramSet1, paramSet2, paramCopyFilter);
+    assert (Assertions.check(callback != null));
+    this.delegate.walk(path, options, attributes, callback);
   }
   
   @Override
@@ -262,38 +262,38 @@ public class DelegatingResource implements ProjectStorage
   }
   
   @Override
-  public void setWritable(SlashSeparatedPath path, boolean paramBoolean1, boolean paramBoolean2)
+  public void setWritable(SlashSeparatedPath path, boolean writable, boolean ownerOnly)
     throws IOException
   {
-    this.delegate.setWritable(path, paramBoolean1, paramBoolean2);
+    this.delegate.setWritable(path, writable, ownerOnly);
   }
   
   @Override
-  public void copyEntry(ProjectStorage paramProjectStorage, SlashSeparatedPath paramSlashSeparatedPath1, SlashSeparatedPath paramSlashSeparatedPath2)
+  public void copyEntry(ProjectStorage src, SlashSeparatedPath path, SlashSeparatedPath target)
     throws IOException
   {
-    this.delegate.copyEntry(paramProjectStorage, paramSlashSeparatedPath1, paramSlashSeparatedPath2);
+    this.delegate.copyEntry(src, path, target);
   }
   
   @Override
-  public void rename(SlashSeparatedPath path, String paramString)
+  public void rename(SlashSeparatedPath path, String name)
     throws IOException
   {
-    this.delegate.rename(path, paramString);
+    this.delegate.rename(path, name);
   }
   
   @Override
-  public void moveEntry(ProjectStorage paramProjectStorage, SlashSeparatedPath paramSlashSeparatedPath1, SlashSeparatedPath paramSlashSeparatedPath2)
+  public void moveEntry(ProjectStorage src, SlashSeparatedPath path, SlashSeparatedPath target)
     throws IOException
   {
-    this.delegate.moveEntry(paramProjectStorage, paramSlashSeparatedPath1, paramSlashSeparatedPath2);
+    this.delegate.moveEntry(src, path, target);
   }
   
   @Override
-  public void copyTree(ProjectStorage paramProjectStorage, SlashSeparatedPath paramSlashSeparatedPath1, SlashSeparatedPath paramSlashSeparatedPath2)
+  public void copyTree(ProjectStorage src, SlashSeparatedPath path, SlashSeparatedPath target)
     throws IOException
   {
-    this.delegate.copyTree(paramProjectStorage, paramSlashSeparatedPath1, paramSlashSeparatedPath2);
+    this.delegate.copyTree(src, path, target);
   }
   
   @Override
