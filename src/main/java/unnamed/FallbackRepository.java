@@ -185,21 +185,21 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	protected OutputStream openForWriteImpl(SlashSeparatedPath path, WriteOptions mode) throws IOException {
-		return this.delegate.openOutput(path, mode);
+	protected OutputStream openForWriteImpl(SlashSeparatedPath path, WriteOptions options) throws IOException {
+		return this.delegate.openOutput(path, options);
 	}
 
 	@Override
-	protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions contents, byte[] bytes) throws IOException {
+	protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions options, byte[] bytes) throws IOException {
 		// Same routing as readAttributesImpl: only linked, non-ignored paths with a remote URI go
 		// to the resolver, using that path's timeout.
 		if (!this.delegate.isLinked(path) || this.isIgnored(path)) {
-			return this.delegate.openInput(path, contents, bytes);
+			return this.delegate.openInput(path, options, bytes);
 		} else {
 			URI remoteUri = this.delegate.toRemoteUri(path);
 			assert Assertions.check(remoteUri != null);
-			return remoteUri == null ? this.delegate.openInput(path, contents, bytes)
-					: this.fallback.readContents(remoteUri, new Mount(this.delegate, path), contents, bytes,
+			return remoteUri == null ? this.delegate.openInput(path, options, bytes)
+					: this.fallback.readContents(remoteUri, new Mount(this.delegate, path), options, bytes,
 							this.getTimeout(path));
 		}
 	}
@@ -231,11 +231,11 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void walk(SlashSeparatedPath path, Set set, Set set2, FileWalkCallback filter) throws IOException {
+	public void walk(SlashSeparatedPath path, Set options, Set attributes, FileWalkCallback filter) throws IOException {
 		assert Assertions.check(path != null);
 		assert Assertions.check(filter != null);
 
-		delegate.walk(path, set, set2, filter);
+		delegate.walk(path, options, attributes, filter);
 	}
 
 	@Override
@@ -249,8 +249,8 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void copyEntry(ProjectStorage toStorage, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
-		this.delegate.copyEntry(toStorage, from, to);
+	public void copyEntry(ProjectStorage src, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
+		this.delegate.copyEntry(src, from, to);
 	}
 
 	@Override
@@ -259,13 +259,13 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void moveEntry(ProjectStorage toStorage, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
-		this.delegate.moveEntry(toStorage, from, to);
+	public void moveEntry(ProjectStorage src, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
+		this.delegate.moveEntry(src, from, to);
 	}
 
 	@Override
-	public void copyTree(ProjectStorage toStorage, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
-		this.delegate.copyTree(toStorage, from, to);
+	public void copyTree(ProjectStorage src, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
+		this.delegate.copyTree(src, from, to);
 	}
 
 	@Override
