@@ -237,7 +237,7 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void walk(SlashSeparatedPath path, Set options, Set attributes, FileWalkCallback filter) {
+	public void walk(SlashSeparatedPath path, Set options, Set attributes, FileWalkCallback callback) {
 	}
 
 	@Override

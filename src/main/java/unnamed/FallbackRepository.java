@@ -231,11 +231,11 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void walk(SlashSeparatedPath path, Set options, Set attributes, FileWalkCallback filter) throws IOException {
+	public void walk(SlashSeparatedPath path, Set options, Set attributes, FileWalkCallback callback) throws IOException {
 		assert Assertions.check(path != null);
-		assert Assertions.check(filter != null);
+		assert Assertions.check(callback != null);
 
-		delegate.walk(path, options, attributes, filter);
+		delegate.walk(path, options, attributes, callback);
 	}
 
 	@Override

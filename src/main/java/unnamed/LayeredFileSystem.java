@@ -591,10 +591,10 @@ public class LayeredFileSystem implements ProjectStorage {
 	public void walk(final SlashSeparatedPath path,
 	    final Set<WalkOption> options,
 	    final Set<AttributeName> attributes,
-	    final FileWalkCallback filter)
+	    final FileWalkCallback callback)
 	    throws IOException {
 		// Use the default tree walker implementation.
-		FileTreeWalker.walk(this, path, SlashSeparatedPath.EMPTY, options, attributes, filter, new FileAttributes());
+		FileTreeWalker.walk(this, path, SlashSeparatedPath.EMPTY, options, attributes, callback, new FileAttributes());
 	}
 
 	@Override

@@ -416,14 +416,14 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
 
 
     @Override
-    public void walk(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback filter) throws IOException {
+    public void walk(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback callback) throws IOException {
         assert Assertions.check(source != null);
-        assert Assertions.check(filter != null);
+        assert Assertions.check(callback != null);
 
-        walkFiles(source, options, attributes, filter);
+        walkFiles(source, options, attributes, callback);
     }
 
-    protected void walkFiles(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback filter) throws IOException {
+    protected void walkFiles(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback callback) throws IOException {
         Path rootPath = resolvePath(source);
         Set fileVisitOptions = new HashSet();
         if (options.contains(WalkOption.FOLLOW_SYMLINKS)) {
@@ -432,7 +432,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
 
         // Integer.MAX_VALUE puts no limit on depth. Links are followed only when FOLLOW_SYMLINKS
         // is present in options.
-        Files.walkFileTree(rootPath, fileVisitOptions, Integer.MAX_VALUE, new WalkingFileVisitor(filter));
+        Files.walkFileTree(rootPath, fileVisitOptions, Integer.MAX_VALUE, new WalkingFileVisitor(callback));
     }
 
     protected final int inputBufferSize;

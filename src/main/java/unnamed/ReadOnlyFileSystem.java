@@ -253,12 +253,12 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void walk(SlashSeparatedPath filePath, Set options, Set attributes, FileWalkCallback filter)
+    public void walk(SlashSeparatedPath filePath, Set options, Set attributes, FileWalkCallback callback)
         throws IOException
     {
         assert Assertions.check(filePath != null);
-        assert Assertions.check(filter != null);
-        delegate.walk(filePath, options, attributes, filter);
+        assert Assertions.check(callback != null);
+        delegate.walk(filePath, options, attributes, callback);
     }
 
     /**
