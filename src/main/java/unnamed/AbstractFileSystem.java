@@ -349,7 +349,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    }
 
    @Override
-   public boolean matches(SlashSeparatedPath filePath, Object node) {
+   public boolean matches(SlashSeparatedPath path, Object filter) {
       return false;
    }
 

@@ -301,7 +301,7 @@ public class EmptyFileSystem implements ProjectStorage {
     }
 
 	@Override
-	public boolean matches(SlashSeparatedPath extraData, Object entity) {
+	public boolean matches(SlashSeparatedPath path, Object filter) {
 		return false;
 	}
 }

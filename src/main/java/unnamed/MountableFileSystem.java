@@ -447,14 +447,14 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    public boolean matches(SlashSeparatedPath path, Object service) {
+    public boolean matches(SlashSeparatedPath path, Object filter) {
         ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
-            return fileMount.matches(service);
+            return fileMount.matches(filter);
         }
         ResolvedPath mount = findFileSystemMount(path);
         if (mount != null) {
-            return mount.fileSystem.matches(mount.path, service);
+            return mount.fileSystem.matches(mount.path, filter);
         }
         return false;
     }
