@@ -289,14 +289,14 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void fillAttributes(final SlashSeparatedPath path, final Set<AttributeName> updated, final FileAttributes attributes) {
+	public void fillAttributes(final SlashSeparatedPath path, final Set<AttributeName> keys, final FileAttributes attributes) {
 		try {
 
 			// Handle root fetching.
 			if (path.isEmpty()) {
 
 				// Check that the last modified time has not been requested.
-				if (updated.contains(AttributeName.LAST_MODIFIED_TIME))
+				if (keys.contains(AttributeName.LAST_MODIFIED_TIME))
 					throw new IOException("Cannot get the last modified time for the root of a file system");
 
 				// Populate the file attributes with 'obvious stuff'.
@@ -308,7 +308,7 @@ public class LayeredFileSystem implements ProjectStorage {
 			}
 
 			// Use the layer that the path exists in to get the attributes.
-			requireLayer(path).fillAttributes(path, updated, attributes);
+			requireLayer(path).fillAttributes(path, keys, attributes);
 		} catch (final Throwable e) {
 			throw sneakyThrow(e);
 		}
@@ -574,8 +574,8 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public OutputStream openOutput(final SlashSeparatedPath path, final WriteOptions openMode) throws IOException {
-		return writableLayerFor(path).openOutput(path, openMode);
+	public OutputStream openOutput(final SlashSeparatedPath path, final WriteOptions options) throws IOException {
+		return writableLayerFor(path).openOutput(path, options);
 	}
 
 	/**

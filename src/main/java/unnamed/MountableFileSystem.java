@@ -437,13 +437,13 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions consumer, byte[] bytes) {
+    protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions options, byte[] bytes) {
         ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
-            return fileMount.readContents(consumer, bytes);
+            return fileMount.readContents(options, bytes);
         }
         ResolvedPath mount = requireMount(path);
-        return mount.fileSystem.openInput(mount.path, consumer, bytes);
+        return mount.fileSystem.openInput(mount.path, options, bytes);
     }
 
     @Override

@@ -22,15 +22,15 @@ public interface ProjectStorage
      */
     ProjectStorage asReadOnly( );
 
-    ProjectStorage getChild( SlashSeparatedPath name );
+    ProjectStorage getChild( SlashSeparatedPath path );
 
-    boolean exists( SlashSeparatedPath secSubPath );
+    boolean exists( SlashSeparatedPath path );
 
-    boolean isFile( SlashSeparatedPath secSubPath );
+    boolean isFile( SlashSeparatedPath path );
 
-    boolean canRead( SlashSeparatedPath secSubPath );
+    boolean canRead( SlashSeparatedPath path );
 
-    boolean canWrite( SlashSeparatedPath secSubPath );
+    boolean canWrite( SlashSeparatedPath path );
 
     long getSize( SlashSeparatedPath path ) throws IOException;
 
@@ -83,7 +83,7 @@ public interface ProjectStorage
      */
     boolean isLinked( SlashSeparatedPath path );
 
-    OutputStream openOutput( SlashSeparatedPath path, WriteOptions type ) throws IOException;
+    OutputStream openOutput( SlashSeparatedPath path, WriteOptions options ) throws IOException;
 
     /**
      * Reports its outcome through the returned ReadResult and declares no IOException.
@@ -117,7 +117,7 @@ public interface ProjectStorage
 
     void flush( ) throws IOException;
 
-    void setWritable( SlashSeparatedPath secSubPath, boolean writable, boolean ownerOnly ) throws IOException;
+    void setWritable( SlashSeparatedPath path, boolean writable, boolean ownerOnly ) throws IOException;
 
     byte[] readBytes( SlashSeparatedPath path ) throws IOException;
 

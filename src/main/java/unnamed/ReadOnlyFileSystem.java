@@ -113,10 +113,10 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void fillAttributes(SlashSeparatedPath path, Set flags, FileAttributes psr)
+    public void fillAttributes(SlashSeparatedPath path, Set flags, FileAttributes attributes)
     {
-        delegate.fillAttributes(path, flags, psr);
-        psr.setWritable(false);
+        delegate.fillAttributes(path, flags, attributes);
+        attributes.setWritable(false);
     }
 
     @Override
