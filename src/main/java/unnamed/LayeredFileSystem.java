@@ -436,7 +436,7 @@ public class LayeredFileSystem implements ProjectStorage {
 
 	/**
 	 * Results from every layer go into one set, so a name present in several layers is reported
-	 * once. A layer's IOException is ignored. anyFound stays true, and the call throws, only when
+	 * once. A layer's IOException is ignored. allFailed stays true, and the call throws, only when
 	 * every layer failed.
 	 */
 	@Override
@@ -444,17 +444,17 @@ public class LayeredFileSystem implements ProjectStorage {
 
 		// Collect all of the files.
 		final Set<String> paths = new HashSet<String>();
-		boolean anyFound = true;
+		boolean allFailed = true;
 		for (final ProjectStorage storage : layers) {
 			try {
 				storage.collectChildren(path, paths);
-				anyFound = false;
+				allFailed = false;
 			} catch (final IOException e) {
 			}
 		}
 
 		// Check if any of the layers worked.
-		if (anyFound)
+		if (allFailed)
 			throw new IOException("Could not list directory contents for " + path);
 
 		// Add all of the files to the recorder.
