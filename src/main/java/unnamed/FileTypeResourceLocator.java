@@ -31,9 +31,9 @@ public class FileTypeResourceLocator {
     }
 
     public void populateWithAllFileTypes() {
-        TimingScope _logger_ = TimingScope.start("FileTypeResourceLocator.populateWithAllFileTypes() " + this.defaultResource);
+        TimingScope scope = TimingScope.start("FileTypeResourceLocator.populateWithAllFileTypes() " + this.defaultResource);
         this.resolveAll(FileType.getAll());
-        _logger_.end();
+        scope.end();
     }
 
     public void resolveAll(Collection types) {
@@ -61,10 +61,10 @@ public class FileTypeResourceLocator {
             if (bitmapResourcePath == null) {
                 String[] synonyms = fileType.getSynonyms();
                 if (synonyms != null) {
-                    for (String similar : synonyms) {
-                        SlashSeparatedPath bitmapResourcePath2 = SlashSeparatedPath.of(this.prefix + similar + this.suffix);
-                        if (this.existenceChecker.isDirectory(bitmapResourcePath2)) {
-                            bitmapResourcePath = bitmapResourcePath2;
+                    for (String synonym : synonyms) {
+                        SlashSeparatedPath candidate = SlashSeparatedPath.of(this.prefix + synonym + this.suffix);
+                        if (this.existenceChecker.isDirectory(candidate)) {
+                            bitmapResourcePath = candidate;
                             break;
                         }
                     }
