@@ -39,9 +39,9 @@ public class CompatibilityGrouper {
             }
 
             // wrap the collected elements into a group.
-            CompatibilityGroup newGroup1 = new CompatibilityGroup( newGroup );
+            CompatibilityGroup group = new CompatibilityGroup( newGroup );
             // and add that group to the list.
-            result.add( newGroup1 );
+            result.add( group );
         }
 
         return result;
