@@ -5,9 +5,9 @@ package unnamed;
  * inserted. The width never shrinks.
  */
 public class IntArrayList extends CodePointSequence {
-    public IntArrayList( int width ) {
+    public IntArrayList( int initialCapacity ) {
         // Always starts with one-byte storage.
-        storage = new ByteCodePointStorage( width );
+        storage = new ByteCodePointStorage( initialCapacity );
     }
     
     @Override
