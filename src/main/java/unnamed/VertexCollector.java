@@ -16,23 +16,23 @@ class VertexCollector implements TraversalListener
   final List vertices;
   final Graph graph;
   
-  VertexCollector(Graph paramGraph, List paramList)
+  VertexCollector(Graph graph, List vertices)
   {
-    this.graph = paramGraph;
-    this.vertices = paramList;
+    this.graph = graph;
+    this.vertices = vertices;
   }
   
-  public void connectedComponentFinished(ConnectedComponentTraversalEvent paramConnectedComponentTraversalEvent) {}
+  public void connectedComponentFinished(ConnectedComponentTraversalEvent event) {}
   
-  public void connectedComponentStarted(ConnectedComponentTraversalEvent paramConnectedComponentTraversalEvent) {}
+  public void connectedComponentStarted(ConnectedComponentTraversalEvent event) {}
   
-  public void edgeTraversed(EdgeTraversalEvent paramEdgeTraversalEvent) {}
+  public void edgeTraversed(EdgeTraversalEvent event) {}
   
-  public void vertexTraversed(VertexTraversalEvent paramVertexTraversalEvent)
+  public void vertexTraversed(VertexTraversalEvent event)
   {
     // Throws ClassCastException if the traversal yields a vertex that is not a Vertex.
-    this.vertices.add((Vertex)paramVertexTraversalEvent.getVertex());
+    this.vertices.add((Vertex)event.getVertex());
   }
   
-  public void vertexFinished(VertexTraversalEvent paramVertexTraversalEvent) {}
+  public void vertexFinished(VertexTraversalEvent event) {}
 }
