@@ -158,7 +158,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    @Override
    public ProjectStorage asReadOnly() {
       // If this store is writable, callers get a read-only wrapper rather than this.
-      return (ProjectStorage)(this.isReadOnly()?this:new ReadOnlyFileSystem(this));
+      return this.isReadOnly()?this:new ReadOnlyFileSystem(this);
    }
 
    @Override
@@ -200,8 +200,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    }
 
    protected long lengthImpl(SlashSeparatedPath resource) throws IOException {
-      FileAttributes attributes = this.getResource(resource, EnumSet.of(AttributeName.LENGTH));
-      return attributes.getSize();
+      return this.getResource(resource, EnumSet.of(AttributeName.LENGTH)).getSize();
    }
 
    @Override
@@ -218,7 +217,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
       try {
          for(int e = is.read(buffer); e != -1; e = is.read(buffer)) {
-            result += (long)e;
+            result += e;
          }
       } finally {
          try {
@@ -345,7 +344,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public byte[] readBytes(SlashSeparatedPath resource) throws IOException {
-      return com.drarovan.base.io.IoUtils.readFully(this.openInput(resource, new ReadOptions(), (byte[])null).getStream());
+      return com.drarovan.base.io.IoUtils.readFully(this.openInput(resource, new ReadOptions(), null).getStream());
    }
 
    @Override
@@ -423,7 +422,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
       ReadOptions readerParams = new ReadOptions();
       // Caching is off because the source is read once.
       readerParams.setCaching(false);
-      InputStream is = fileSystem.openInput(source, readerParams, (byte[])null).getStream();
+      InputStream is = fileSystem.openInput(source, readerParams, null).getStream();
       byte[] buffer = new byte[2048];
 
       try {
