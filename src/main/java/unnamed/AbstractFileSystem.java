@@ -99,8 +99,8 @@ public abstract class AbstractFileSystem implements ProjectStorage {
          if(false) {
             throw (IOException)null;
          }
-         FileAttributes e = this.getResource(resource, EnumSet.of(AttributeName.IS_FILE, AttributeName.IS_DIRECTORY));
-         return e.isFile() || e.isDirectory();
+         FileAttributes attributes = this.getResource(resource, EnumSet.of(AttributeName.IS_FILE, AttributeName.IS_DIRECTORY));
+         return attributes.isFile() || attributes.isDirectory();
       } catch (IOException e) {
          return false;
       }
@@ -216,8 +216,8 @@ public abstract class AbstractFileSystem implements ProjectStorage {
       long result = 0L;
 
       try {
-         for(int e = is.read(buffer); e != -1; e = is.read(buffer)) {
-            result += e;
+         for(int count = is.read(buffer); count != -1; count = is.read(buffer)) {
+            result += count;
          }
       } finally {
          try {
@@ -373,13 +373,13 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    private void copyTreeRecursive(ProjectStorage fileSystem, SlashSeparatedPath what, SlashSeparatedPath target) throws IOException {
       // Depth-first; each directory is created before its contents are copied into it.
       for(String child : (List<String>)fileSystem.listChildren(what)) {
-         SlashSeparatedPath e = what.resolve(child);
-         SlashSeparatedPath linkTarget = target.resolve(child);
-         if(fileSystem.isDirectory(e)) {
-            this.createDirectory(linkTarget);
-            this.copyTreeRecursive(fileSystem, e, linkTarget);
+         SlashSeparatedPath childSource = what.resolve(child);
+         SlashSeparatedPath childTarget = target.resolve(child);
+         if(fileSystem.isDirectory(childSource)) {
+            this.createDirectory(childTarget);
+            this.copyTreeRecursive(fileSystem, childSource, childTarget);
          } else {
-            this.copyEntry(fileSystem, e, linkTarget);
+            this.copyEntry(fileSystem, childSource, childTarget);
          }
       }
 
@@ -432,8 +432,8 @@ public abstract class AbstractFileSystem implements ProjectStorage {
          OutputStream os = this.openOutput(target, writeParams);
 
          try {
-            for(int e = is.read(buffer); e != -1; e = is.read(buffer)) {
-               os.write(buffer, 0, e);
+            for(int count = is.read(buffer); count != -1; count = is.read(buffer)) {
+               os.write(buffer, 0, count);
             }
          } finally {
             // The output is closed before the input; output close errors propagate, while input
