@@ -24,8 +24,7 @@ public enum BuildType {
     public static BuildType fromSystemProperties() {
         // Checks cpp_build_type, then build_type, then buildType. A missing or blank property
         // falls through to the next one.
-        String key = "cpp_build_type";
-        String typeStr = System.getProperty(key);
+        String typeStr = System.getProperty("cpp_build_type");
         if (typeStr == null || typeStr.isBlank()) {
             typeStr = System.getProperty("build_type");
         }
