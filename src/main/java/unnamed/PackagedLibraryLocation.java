@@ -12,8 +12,8 @@ public class PackagedLibraryLocation extends ListSetting {
         this("packaged_library_location", 1354);
     }
     
-    protected PackagedLibraryLocation(final String target, final int index) {
-        super(target, index);
+    protected PackagedLibraryLocation(final String name, final int id) {
+        super(name, id);
     }
 
     @Override
