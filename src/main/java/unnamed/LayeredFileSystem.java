@@ -262,7 +262,7 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public FileAttributes getResource(final SlashSeparatedPath path, final java.util.Set<AttributeName> requested) {
+	public FileAttributes getResource(final SlashSeparatedPath path, final Set<AttributeName> requested) {
 		try {
 
 			// Handle root fetching.
