@@ -112,15 +112,15 @@ public class EmptyFileSystem implements ProjectStorage {
 	 * Delegates to fillAttributes, so a non-empty path throws instead of returning attributes.
 	 */
 	@Override
-	public FileAttributes getResource(SlashSeparatedPath path, Set options) {
+	public FileAttributes getResource(SlashSeparatedPath path, Set keys) {
         FileAttributes attributes = new FileAttributes();
-        fillAttributes(path, options, attributes);
+        fillAttributes(path, keys, attributes);
         return attributes;
 	}
 
 	@Override
 	public void fillAttributes(
-            SlashSeparatedPath path, Set options, FileAttributes attributes) {
+            SlashSeparatedPath path, Set keys, FileAttributes attributes) {
         // For the root only the exists and readable flags are set. Everything else keeps the
         // FileAttributes defaults.
         if (path.isEmpty()) {

@@ -82,7 +82,7 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	protected void readAttributesImpl(SlashSeparatedPath path, Set options, FileAttributes attributes) {
+	protected void readAttributesImpl(SlashSeparatedPath path, Set keys, FileAttributes attributes) {
 		try {
 			// Unlinked or ignored paths never reach the resolver and read straight from the
 			// delegate.
@@ -92,13 +92,13 @@ public class FallbackRepository extends AbstractFileSystem {
 				// A null remote URI is asserted against, but with assertions off it falls back to
 				// a plain delegate read.
 				if (remoteUri == null) {
-					this.delegate.fillAttributes(path, options, attributes);
+					this.delegate.fillAttributes(path, keys, attributes);
 					return;
 				}
 
 				// The delegate is always tried first; the resolver is only a second chance.
 				try {
-					this.delegate.fillAttributes(path, options, attributes);
+					this.delegate.fillAttributes(path, keys, attributes);
 				} catch (Exception e) {
 					// only an unreachable host falls back to the resolver
 					if (!(e instanceof UnknownHostException)) {
@@ -106,7 +106,7 @@ public class FallbackRepository extends AbstractFileSystem {
 					}
 					// A null result means the resolver has nothing either, so the delegate's
 					// original exception is rethrown.
-					FileAttributes remoteAttributes = this.fallback.resolve(remoteUri, options);
+					FileAttributes remoteAttributes = this.fallback.resolve(remoteUri, keys);
 					if (remoteAttributes != null) {
 						attributes.copyFrom(remoteAttributes);
 					} else {
@@ -114,7 +114,7 @@ public class FallbackRepository extends AbstractFileSystem {
 					}
 				}
 			} else {
-				this.delegate.fillAttributes(path, options, attributes);
+				this.delegate.fillAttributes(path, keys, attributes);
 			}
 		} catch (Throwable thrown) {
 			// Checked exceptions from the delegate or resolver propagate unwrapped, even though

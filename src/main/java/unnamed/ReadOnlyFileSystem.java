@@ -105,17 +105,17 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public FileAttributes getResource(SlashSeparatedPath path, Set flags)
+    public FileAttributes getResource(SlashSeparatedPath path, Set keys)
     {
-        FileAttributes r = delegate.getResource(path, flags);
+        FileAttributes r = delegate.getResource(path, keys);
         r.setWritable(false);
         return r;
     }
 
     @Override
-    public void fillAttributes(SlashSeparatedPath path, Set flags, FileAttributes attributes)
+    public void fillAttributes(SlashSeparatedPath path, Set keys, FileAttributes attributes)
     {
-        delegate.fillAttributes(path, flags, attributes);
+        delegate.fillAttributes(path, keys, attributes);
         attributes.setWritable(false);
     }
 
