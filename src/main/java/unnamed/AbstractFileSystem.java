@@ -32,10 +32,10 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public Path toPath(SlashSeparatedPath resource) {
-      File instance = this.toFile(resource);
-      if(instance != null) {
+      File file = this.toFile(resource);
+      if(file != null) {
          try {
-            return instance.toPath();
+            return file.toPath();
          } catch (InvalidPathException e) {
             Assertions.LOG.log(Level.ERROR, e.toString(), e);
          }
@@ -46,8 +46,8 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public URI toUri(SlashSeparatedPath resource) {
-      File instance = this.toFile(resource);
-      return instance != null?instance.toURI():null;
+      File file = this.toFile(resource);
+      return file != null?file.toURI():null;
    }
 
    @Override
