@@ -296,7 +296,7 @@ public class EmptyFileSystem implements ProjectStorage {
 	}
 
     @Override
-    public void rename(SlashSeparatedPath path, String label) throws IOException {
+    public void rename(SlashSeparatedPath path, String name) throws IOException {
         throwReadOnly();
     }
 

@@ -254,8 +254,8 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void rename(SlashSeparatedPath path, String label) throws IOException {
-		this.delegate.rename(path, label);
+	public void rename(SlashSeparatedPath path, String name) throws IOException {
+		this.delegate.rename(path, name);
 	}
 
 	@Override

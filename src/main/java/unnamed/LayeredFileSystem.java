@@ -613,8 +613,8 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void rename(final SlashSeparatedPath path, final String label) throws IOException {
-		writableLayerFor(path).rename(path, label);
+	public void rename(final SlashSeparatedPath path, final String name) throws IOException {
+		writableLayerFor(path).rename(path, name);
 	}
 
 	@Override

@@ -396,12 +396,12 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    public void rename(SlashSeparatedPath path, String newLabel) throws IOException {
+    public void rename(SlashSeparatedPath path, String newName) throws IOException {
         File existing = toFile(path);
-        // The file stays in its current directory and newLabel is used as a bare name. A false
+        // The file stays in its current directory and newName is used as a bare name. A false
         // return from renameTo, or an unresolvable path, is reported as an IOException.
-        if (existing == null || !existing.renameTo(new File(existing.getParent(), newLabel))) {
-            throw new IOException("Could not rename " + path + " to " + newLabel);
+        if (existing == null || !existing.renameTo(new File(existing.getParent(), newName))) {
+            throw new IOException("Could not rename " + path + " to " + newName);
         }
     }
 

@@ -297,7 +297,7 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void rename(SlashSeparatedPath path, String label) throws IOException
+    public void rename(SlashSeparatedPath path, String name) throws IOException
     {
         failReadOnly();
     }
