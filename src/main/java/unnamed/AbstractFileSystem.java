@@ -32,10 +32,10 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public Path toPath(SlashSeparatedPath resource) {
-      File instance = this.toFile(resource);
-      if(instance != null) {
+      File file = this.toFile(resource);
+      if(file != null) {
          try {
-            return instance.toPath();
+            return file.toPath();
          } catch (InvalidPathException e) {
             Assertions.LOG.log(Level.ERROR, e.toString(), e);
          }
@@ -46,8 +46,8 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public URI toUri(SlashSeparatedPath resource) {
-      File instance = this.toFile(resource);
-      return instance != null?instance.toURI():null;
+      File file = this.toFile(resource);
+      return file != null?file.toURI():null;
    }
 
    @Override
@@ -99,8 +99,8 @@ public abstract class AbstractFileSystem implements ProjectStorage {
          if(false) {
             throw (IOException)null;
          }
-         FileAttributes e = this.getResource(resource, EnumSet.of(AttributeName.IS_FILE, AttributeName.IS_DIRECTORY));
-         return e.isFile() || e.isDirectory();
+         FileAttributes attributes = this.getResource(resource, EnumSet.of(AttributeName.IS_FILE, AttributeName.IS_DIRECTORY));
+         return attributes.isFile() || attributes.isDirectory();
       } catch (IOException e) {
          return false;
       }
@@ -158,7 +158,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    @Override
    public ProjectStorage asReadOnly() {
       // If this store is writable, callers get a read-only wrapper rather than this.
-      return (ProjectStorage)(this.isReadOnly()?this:new ReadOnlyFileSystem(this));
+      return this.isReadOnly()?this:new ReadOnlyFileSystem(this);
    }
 
    @Override
@@ -200,8 +200,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    }
 
    protected long lengthImpl(SlashSeparatedPath resource) throws IOException {
-      FileAttributes attributes = this.getResource(resource, EnumSet.of(AttributeName.LENGTH));
-      return attributes.getSize();
+      return this.getResource(resource, EnumSet.of(AttributeName.LENGTH)).getSize();
    }
 
    @Override
@@ -217,8 +216,8 @@ public abstract class AbstractFileSystem implements ProjectStorage {
       long result = 0L;
 
       try {
-         for(int e = is.read(buffer); e != -1; e = is.read(buffer)) {
-            result += (long)e;
+         for(int count = is.read(buffer); count != -1; count = is.read(buffer)) {
+            result += count;
          }
       } finally {
          try {
@@ -345,11 +344,11 @@ public abstract class AbstractFileSystem implements ProjectStorage {
 
    @Override
    public byte[] readBytes(SlashSeparatedPath resource) throws IOException {
-      return com.drarovan.base.io.IoUtils.readFully(this.openInput(resource, new ReadOptions(), (byte[])null).getStream());
+      return com.drarovan.base.io.IoUtils.readFully(this.openInput(resource, new ReadOptions(), null).getStream());
    }
 
    @Override
-   public boolean matches(SlashSeparatedPath filePath, Object node) {
+   public boolean matches(SlashSeparatedPath path, Object filter) {
       return false;
    }
 
@@ -374,13 +373,13 @@ public abstract class AbstractFileSystem implements ProjectStorage {
    private void copyTreeRecursive(ProjectStorage fileSystem, SlashSeparatedPath what, SlashSeparatedPath target) throws IOException {
       // Depth-first; each directory is created before its contents are copied into it.
       for(String child : (List<String>)fileSystem.listChildren(what)) {
-         SlashSeparatedPath e = what.resolve(child);
-         SlashSeparatedPath linkTarget = target.resolve(child);
-         if(fileSystem.isDirectory(e)) {
-            this.createDirectory(linkTarget);
-            this.copyTreeRecursive(fileSystem, e, linkTarget);
+         SlashSeparatedPath childSource = what.resolve(child);
+         SlashSeparatedPath childTarget = target.resolve(child);
+         if(fileSystem.isDirectory(childSource)) {
+            this.createDirectory(childTarget);
+            this.copyTreeRecursive(fileSystem, childSource, childTarget);
          } else {
-            this.copyEntry(fileSystem, e, linkTarget);
+            this.copyEntry(fileSystem, childSource, childTarget);
          }
       }
 
@@ -423,7 +422,7 @@ public abstract class AbstractFileSystem implements ProjectStorage {
       ReadOptions readerParams = new ReadOptions();
       // Caching is off because the source is read once.
       readerParams.setCaching(false);
-      InputStream is = fileSystem.openInput(source, readerParams, (byte[])null).getStream();
+      InputStream is = fileSystem.openInput(source, readerParams, null).getStream();
       byte[] buffer = new byte[2048];
 
       try {
@@ -433,8 +432,8 @@ public abstract class AbstractFileSystem implements ProjectStorage {
          OutputStream os = this.openOutput(target, writeParams);
 
          try {
-            for(int e = is.read(buffer); e != -1; e = is.read(buffer)) {
-               os.write(buffer, 0, e);
+            for(int count = is.read(buffer); count != -1; count = is.read(buffer)) {
+               os.write(buffer, 0, count);
             }
          } finally {
             // The output is closed before the input; output close errors propagate, while input

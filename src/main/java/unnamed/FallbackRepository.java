@@ -82,7 +82,7 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	protected void readAttributesImpl(SlashSeparatedPath path, Set options, FileAttributes attributes) {
+	protected void readAttributesImpl(SlashSeparatedPath path, Set keys, FileAttributes attributes) {
 		try {
 			// Unlinked or ignored paths never reach the resolver and read straight from the
 			// delegate.
@@ -92,13 +92,13 @@ public class FallbackRepository extends AbstractFileSystem {
 				// A null remote URI is asserted against, but with assertions off it falls back to
 				// a plain delegate read.
 				if (remoteUri == null) {
-					this.delegate.fillAttributes(path, options, attributes);
+					this.delegate.fillAttributes(path, keys, attributes);
 					return;
 				}
 
 				// The delegate is always tried first; the resolver is only a second chance.
 				try {
-					this.delegate.fillAttributes(path, options, attributes);
+					this.delegate.fillAttributes(path, keys, attributes);
 				} catch (Exception e) {
 					// only an unreachable host falls back to the resolver
 					if (!(e instanceof UnknownHostException)) {
@@ -106,7 +106,7 @@ public class FallbackRepository extends AbstractFileSystem {
 					}
 					// A null result means the resolver has nothing either, so the delegate's
 					// original exception is rethrown.
-					FileAttributes remoteAttributes = this.fallback.resolve(remoteUri, options);
+					FileAttributes remoteAttributes = this.fallback.resolve(remoteUri, keys);
 					if (remoteAttributes != null) {
 						attributes.copyFrom(remoteAttributes);
 					} else {
@@ -114,7 +114,7 @@ public class FallbackRepository extends AbstractFileSystem {
 					}
 				}
 			} else {
-				this.delegate.fillAttributes(path, options, attributes);
+				this.delegate.fillAttributes(path, keys, attributes);
 			}
 		} catch (Throwable thrown) {
 			// Checked exceptions from the delegate or resolver propagate unwrapped, even though
@@ -185,21 +185,21 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	protected OutputStream openForWriteImpl(SlashSeparatedPath path, WriteOptions mode) throws IOException {
-		return this.delegate.openOutput(path, mode);
+	protected OutputStream openForWriteImpl(SlashSeparatedPath path, WriteOptions options) throws IOException {
+		return this.delegate.openOutput(path, options);
 	}
 
 	@Override
-	protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions contents, byte[] bytes) throws IOException {
+	protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions options, byte[] bytes) throws IOException {
 		// Same routing as readAttributesImpl: only linked, non-ignored paths with a remote URI go
 		// to the resolver, using that path's timeout.
 		if (!this.delegate.isLinked(path) || this.isIgnored(path)) {
-			return this.delegate.openInput(path, contents, bytes);
+			return this.delegate.openInput(path, options, bytes);
 		} else {
 			URI remoteUri = this.delegate.toRemoteUri(path);
 			assert Assertions.check(remoteUri != null);
-			return remoteUri == null ? this.delegate.openInput(path, contents, bytes)
-					: this.fallback.readContents(remoteUri, new Mount(this.delegate, path), contents, bytes,
+			return remoteUri == null ? this.delegate.openInput(path, options, bytes)
+					: this.fallback.readContents(remoteUri, new Mount(this.delegate, path), options, bytes,
 							this.getTimeout(path));
 		}
 	}
@@ -231,11 +231,11 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void walk(SlashSeparatedPath path, Set set, Set set2, FileWalkCallback filter) throws IOException {
+	public void walk(SlashSeparatedPath path, Set options, Set attributes, FileWalkCallback callback) throws IOException {
 		assert Assertions.check(path != null);
-		assert Assertions.check(filter != null);
+		assert Assertions.check(callback != null);
 
-		delegate.walk(path, set, set2, filter);
+		delegate.walk(path, options, attributes, callback);
 	}
 
 	@Override
@@ -249,23 +249,23 @@ public class FallbackRepository extends AbstractFileSystem {
 	}
 
 	@Override
-	public void copyEntry(ProjectStorage toStorage, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
-		this.delegate.copyEntry(toStorage, from, to);
+	public void copyEntry(ProjectStorage src, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
+		this.delegate.copyEntry(src, from, to);
 	}
 
 	@Override
-	public void rename(SlashSeparatedPath path, String label) throws IOException {
-		this.delegate.rename(path, label);
+	public void rename(SlashSeparatedPath path, String name) throws IOException {
+		this.delegate.rename(path, name);
 	}
 
 	@Override
-	public void moveEntry(ProjectStorage toStorage, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
-		this.delegate.moveEntry(toStorage, from, to);
+	public void moveEntry(ProjectStorage src, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
+		this.delegate.moveEntry(src, from, to);
 	}
 
 	@Override
-	public void copyTree(ProjectStorage toStorage, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
-		this.delegate.copyTree(toStorage, from, to);
+	public void copyTree(ProjectStorage src, SlashSeparatedPath from, SlashSeparatedPath to) throws IOException {
+		this.delegate.copyTree(src, from, to);
 	}
 
 	@Override

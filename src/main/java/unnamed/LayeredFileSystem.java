@@ -262,7 +262,7 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public FileAttributes getResource(final SlashSeparatedPath path, final java.util.Set<AttributeName> requested) {
+	public FileAttributes getResource(final SlashSeparatedPath path, final Set<AttributeName> requested) {
 		try {
 
 			// Handle root fetching.
@@ -289,14 +289,14 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void fillAttributes(final SlashSeparatedPath path, final Set<AttributeName> updated, final FileAttributes attributes) {
+	public void fillAttributes(final SlashSeparatedPath path, final Set<AttributeName> keys, final FileAttributes attributes) {
 		try {
 
 			// Handle root fetching.
 			if (path.isEmpty()) {
 
 				// Check that the last modified time has not been requested.
-				if (updated.contains(AttributeName.LAST_MODIFIED_TIME))
+				if (keys.contains(AttributeName.LAST_MODIFIED_TIME))
 					throw new IOException("Cannot get the last modified time for the root of a file system");
 
 				// Populate the file attributes with 'obvious stuff'.
@@ -308,7 +308,7 @@ public class LayeredFileSystem implements ProjectStorage {
 			}
 
 			// Use the layer that the path exists in to get the attributes.
-			requireLayer(path).fillAttributes(path, updated, attributes);
+			requireLayer(path).fillAttributes(path, keys, attributes);
 		} catch (final Throwable e) {
 			throw sneakyThrow(e);
 		}
@@ -436,7 +436,7 @@ public class LayeredFileSystem implements ProjectStorage {
 
 	/**
 	 * Results from every layer go into one set, so a name present in several layers is reported
-	 * once. A layer's IOException is ignored. anyFound stays true, and the call throws, only when
+	 * once. A layer's IOException is ignored. allFailed stays true, and the call throws, only when
 	 * every layer failed.
 	 */
 	@Override
@@ -444,17 +444,17 @@ public class LayeredFileSystem implements ProjectStorage {
 
 		// Collect all of the files.
 		final Set<String> paths = new HashSet<String>();
-		boolean anyFound = true;
+		boolean allFailed = true;
 		for (final ProjectStorage storage : layers) {
 			try {
 				storage.collectChildren(path, paths);
-				anyFound = false;
+				allFailed = false;
 			} catch (final IOException e) {
 			}
 		}
 
 		// Check if any of the layers worked.
-		if (anyFound)
+		if (allFailed)
 			throw new IOException("Could not list directory contents for " + path);
 
 		// Add all of the files to the recorder.
@@ -574,8 +574,8 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public OutputStream openOutput(final SlashSeparatedPath path, final WriteOptions openMode) throws IOException {
-		return writableLayerFor(path).openOutput(path, openMode);
+	public OutputStream openOutput(final SlashSeparatedPath path, final WriteOptions options) throws IOException {
+		return writableLayerFor(path).openOutput(path, options);
 	}
 
 	/**
@@ -591,10 +591,10 @@ public class LayeredFileSystem implements ProjectStorage {
 	public void walk(final SlashSeparatedPath path,
 	    final Set<WalkOption> options,
 	    final Set<AttributeName> attributes,
-	    final FileWalkCallback filter)
+	    final FileWalkCallback callback)
 	    throws IOException {
 		// Use the default tree walker implementation.
-		FileTreeWalker.walk(this, path, SlashSeparatedPath.EMPTY, options, attributes, filter, new FileAttributes());
+		FileTreeWalker.walk(this, path, SlashSeparatedPath.EMPTY, options, attributes, callback, new FileAttributes());
 	}
 
 	@Override
@@ -613,8 +613,8 @@ public class LayeredFileSystem implements ProjectStorage {
 	}
 
 	@Override
-	public void rename(final SlashSeparatedPath path, final String label) throws IOException {
-		writableLayerFor(path).rename(path, label);
+	public void rename(final SlashSeparatedPath path, final String name) throws IOException {
+		writableLayerFor(path).rename(path, name);
 	}
 
 	@Override

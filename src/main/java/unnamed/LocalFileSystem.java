@@ -47,7 +47,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
         throw new IllegalStateException("Unknown platform when creating local file system");
     }
 
-    public static ProjectStorage checkWritable() {
+    public static ProjectStorage getDefault() {
         return defaultFileSystem;
     }
 
@@ -396,12 +396,12 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    public void rename(SlashSeparatedPath path, String newLabel) throws IOException {
+    public void rename(SlashSeparatedPath path, String newName) throws IOException {
         File existing = toFile(path);
-        // The file stays in its current directory and newLabel is used as a bare name. A false
+        // The file stays in its current directory and newName is used as a bare name. A false
         // return from renameTo, or an unresolvable path, is reported as an IOException.
-        if (existing == null || !existing.renameTo(new File(existing.getParent(), newLabel))) {
-            throw new IOException("Could not rename " + path + " to " + newLabel);
+        if (existing == null || !existing.renameTo(new File(existing.getParent(), newName))) {
+            throw new IOException("Could not rename " + path + " to " + newName);
         }
     }
 
@@ -416,14 +416,14 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
 
 
     @Override
-    public void walk(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback filter) throws IOException {
+    public void walk(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback callback) throws IOException {
         assert Assertions.check(source != null);
-        assert Assertions.check(filter != null);
+        assert Assertions.check(callback != null);
 
-        walkFiles(source, options, attributes, filter);
+        walkFiles(source, options, attributes, callback);
     }
 
-    protected void walkFiles(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback filter) throws IOException {
+    protected void walkFiles(SlashSeparatedPath source, Set options, Set attributes, FileWalkCallback callback) throws IOException {
         Path rootPath = resolvePath(source);
         Set fileVisitOptions = new HashSet();
         if (options.contains(WalkOption.FOLLOW_SYMLINKS)) {
@@ -432,7 +432,7 @@ public abstract class LocalFileSystem extends AbstractFileSystem {
 
         // Integer.MAX_VALUE puts no limit on depth. Links are followed only when FOLLOW_SYMLINKS
         // is present in options.
-        Files.walkFileTree(rootPath, fileVisitOptions, Integer.MAX_VALUE, new WalkingFileVisitor(filter));
+        Files.walkFileTree(rootPath, fileVisitOptions, Integer.MAX_VALUE, new WalkingFileVisitor(callback));
     }
 
     protected final int inputBufferSize;

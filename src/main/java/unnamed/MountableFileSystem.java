@@ -22,12 +22,12 @@ public class MountableFileSystem extends AbstractFileSystem {
     private final List fileMounts = new ArrayList();
     private final List lazyMounts = new ArrayList();
     /**
-     * Set once by checkWritable. Before that only addMount and addFileMount may be called, and after
+     * Set once by finishMounting. Before that only addMount and addFileMount may be called, and after
      * it lookups are allowed.
      */
     private boolean mounted;
     private boolean allReadOnly;
-    private boolean allExecutable;
+    private boolean allDirty;
 
     @Override
     public String getName() {
@@ -35,7 +35,7 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     /**
-     * Registers a file system mount. It must be called before checkWritable, and pathPrefix must
+     * Registers a file system mount. It must be called before finishMounting, and pathPrefix must
      * not equal or lie below an existing mount. Both rules are checked only when assertions are
      * enabled.
      */
@@ -64,13 +64,13 @@ public class MountableFileSystem extends AbstractFileSystem {
      * Ends the mounting phase and caches whether all mounted file systems
      * are read-only and dirty.
      */
-    public void checkWritable() {
+    public void finishMounting() {
         // A second call trips the assertion, because the flags are computed once and then only
         // read by isReadOnly and isDirty.
         assert Assertions.check(!mounted);
         mounted = true;
         boolean readOnly = true;
-        boolean executable = true;
+        boolean dirty = true;
         // With no file system mounts, both cached flags stay true.
         for (MountEntry entry : (List<MountEntry>) fileSystemMounts) {
             ProjectStorage storage = (ProjectStorage) entry.getValue();
@@ -78,11 +78,11 @@ public class MountableFileSystem extends AbstractFileSystem {
                 readOnly = false;
             }
             if (!storage.isDirty()) {
-                executable = false;
+                dirty = false;
             }
         }
         allReadOnly = readOnly;
-        allExecutable = executable;
+        allDirty = dirty;
     }
 
     @Override
@@ -139,10 +139,10 @@ public class MountableFileSystem extends AbstractFileSystem {
 
     @Override
     public boolean isDirty() {
-        // Returns the value cached by checkWritable, which is true only if every file system mount
+        // Returns the value cached by finishMounting, which is true only if every file system mount
         // reported dirty.
         assert Assertions.check(mounted);
-        return allExecutable;
+        return allDirty;
     }
 
     @Override
@@ -437,24 +437,24 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     @Override
-    protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions consumer, byte[] bytes) {
+    protected ReadResult readContentsImpl(SlashSeparatedPath path, ReadOptions options, byte[] bytes) {
         ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
-            return fileMount.readContents(consumer, bytes);
+            return fileMount.readContents(options, bytes);
         }
         ResolvedPath mount = requireMount(path);
-        return mount.fileSystem.openInput(mount.path, consumer, bytes);
+        return mount.fileSystem.openInput(mount.path, options, bytes);
     }
 
     @Override
-    public boolean matches(SlashSeparatedPath path, Object service) {
+    public boolean matches(SlashSeparatedPath path, Object filter) {
         ByteSource fileMount = findFileMount(path);
         if (fileMount != null) {
-            return fileMount.matches(service);
+            return fileMount.matches(filter);
         }
         ResolvedPath mount = findFileSystemMount(path);
         if (mount != null) {
-            return mount.fileSystem.matches(mount.path, service);
+            return mount.fileSystem.matches(mount.path, filter);
         }
         return false;
     }
@@ -544,7 +544,7 @@ public class MountableFileSystem extends AbstractFileSystem {
     }
 
     /**
-     * Requires checkWritable to have run. Returns the storage and the path relative to its mount,
+     * Requires finishMounting to have run. Returns the storage and the path relative to its mount,
      * with EMPTY when path is the mount point itself. Returns null when no mount holds the path.
      */
     private ResolvedPath findFileSystemMount(SlashSeparatedPath path) {

@@ -105,18 +105,18 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public FileAttributes getResource(SlashSeparatedPath path, Set flags)
+    public FileAttributes getResource(SlashSeparatedPath path, Set keys)
     {
-        FileAttributes r = delegate.getResource(path, flags);
+        FileAttributes r = delegate.getResource(path, keys);
         r.setWritable(false);
         return r;
     }
 
     @Override
-    public void fillAttributes(SlashSeparatedPath path, Set flags, FileAttributes psr)
+    public void fillAttributes(SlashSeparatedPath path, Set keys, FileAttributes attributes)
     {
-        delegate.fillAttributes(path, flags, psr);
-        psr.setWritable(false);
+        delegate.fillAttributes(path, keys, attributes);
+        attributes.setWritable(false);
     }
 
     @Override
@@ -253,12 +253,12 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void walk(SlashSeparatedPath filePath, Set options, Set attributes, FileWalkCallback filter)
+    public void walk(SlashSeparatedPath filePath, Set options, Set attributes, FileWalkCallback callback)
         throws IOException
     {
         assert Assertions.check(filePath != null);
-        assert Assertions.check(filter != null);
-        delegate.walk(filePath, options, attributes, filter);
+        assert Assertions.check(callback != null);
+        delegate.walk(filePath, options, attributes, callback);
     }
 
     /**
@@ -297,7 +297,7 @@ public class ReadOnlyFileSystem implements ProjectStorage
     }
 
     @Override
-    public void rename(SlashSeparatedPath path, String label) throws IOException
+    public void rename(SlashSeparatedPath path, String name) throws IOException
     {
         failReadOnly();
     }
