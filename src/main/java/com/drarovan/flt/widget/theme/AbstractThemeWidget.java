@@ -13,7 +13,6 @@ import unnamed.ExpValue;
 import unnamed.ThemeData;
 import unnamed.CacheMode;
 import unnamed.TypeDescriptor;
-import unnamed.Property;
 import unnamed.Assertions;
 import unnamed.ValueElement;
 import unnamed.ModulationElement;
@@ -345,7 +344,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			// Unparenting is the last step, so listeners can still inspect the old value's parent
 			// link. oldValue is null only if the field itself held null.
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -457,7 +456,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -553,7 +552,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -649,7 +648,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -745,7 +744,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -840,7 +839,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -939,7 +938,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1034,7 +1033,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1129,7 +1128,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1225,7 +1224,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1320,7 +1319,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1415,7 +1414,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1510,7 +1509,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1605,7 +1604,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1700,7 +1699,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1795,7 +1794,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1890,7 +1889,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -1985,7 +1984,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2080,7 +2079,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2175,7 +2174,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2270,7 +2269,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2365,7 +2364,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2474,7 +2473,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 			}
 			// The replaced envelope is always unparented, after listeners have fired.
 			if (oldValue!=null)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2569,7 +2568,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2663,7 +2662,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2757,7 +2756,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2851,7 +2850,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -2946,7 +2945,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -3041,7 +3040,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
@@ -3140,7 +3139,7 @@ public abstract class AbstractThemeWidget extends DataObject implements ThemeDat
 				}
 			}
 			if (oldValue!=null && retain)
-				oldValue.setParent( (Property) null, (Element) null );
+				oldValue.setParent( null, null );
 		}
 	}
 
