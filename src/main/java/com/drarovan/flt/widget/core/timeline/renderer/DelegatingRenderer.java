@@ -16,7 +16,7 @@ import unnamed.FlatTrack;
 
 /**
  * Forwards prepare and finish to the wrapped renderer and collects hits reported by its hitTest.
- * The delegate must be both a RowRenderer and a TimelineRendererBase, or the casts below throw
+ * The delegate must also be a TimelineRendererBase, or the cast in hitTest throws
  * ClassCastException.
  */
 public class DelegatingRenderer extends HitTestWrapper implements
@@ -33,13 +33,13 @@ public class DelegatingRenderer extends HitTestWrapper implements
    public void prepare(final double scrollY, final double viewHeight,
          final int screenRight, final int screenBottom)
    {
-      ((RowRenderer) getDelegate()).prepare(scrollY, viewHeight, screenRight,
+      getDelegate().prepare(scrollY, viewHeight, screenRight,
             screenBottom);
    }
 
    @Override
    public void finish() {
-      ((RowRenderer) getDelegate()).finish();
+      getDelegate().finish();
    }
 
    @Override
