@@ -24,7 +24,6 @@ extends FileObjectCache {
      * Every access is guarded by this map's own monitor, separate from the base cache.
      */
     private final Map devicesByUuid = new HashMap();
-    static final boolean assertionsDisabled = !DeviceDocumentCache.class.desiredAssertionStatus();
 
     public DeviceDocumentCache(DataLoader dataLoader, int maxSize) {
         super(dataLoader, true, maxSize);
@@ -39,9 +38,7 @@ extends FileObjectCache {
     }
 
     protected DeviceDocument readDevice(FileLocation document) throws IOException {
-        if (!assertionsDisabled && !Assertions.check(!document.isFolder())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(!document.isFolder());
         // exit runs in finally, so the read context is left even when reading fails. Serialization
         // errors are rethrown as IOException.
         ReadContext.enter(Application.current());
@@ -61,9 +58,7 @@ extends FileObjectCache {
      * to its file and load it through the base cache.
      */
     public DeviceDocument getDevice(UUID deviceUuid) throws DeviceNotFoundException, IOException {
-        if (!assertionsDisabled && !Assertions.check(deviceUuid != null)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(deviceUuid != null);
         DeviceDocument data;
         synchronized (this.devicesByUuid) {
             data = (DeviceDocument)this.devicesByUuid.get(deviceUuid);
@@ -98,9 +93,7 @@ extends FileObjectCache {
      */
     protected void deviceAdded(FileLocation key, DeviceDocument value) {
         super.onEntryAdded(key, value);
-        if (!assertionsDisabled && !Assertions.check(value != null)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(value != null);
         synchronized (this.devicesByUuid) {
             // Keyed by the document's own UUID, so a second document with the same UUID replaces
             // the first in the index.
@@ -109,9 +102,7 @@ extends FileObjectCache {
     }
 
     protected void deviceRemoved(FileLocation key, DeviceDocument value) {
-        if (!assertionsDisabled && !Assertions.check(value != null)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(value != null);
         synchronized (this.devicesByUuid) {
             this.devicesByUuid.remove(value.getUuid());
         }

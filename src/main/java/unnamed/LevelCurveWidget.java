@@ -23,15 +23,12 @@ implements DisplayWidget {
     private long seed;
     private Listener listener = new ShapeChangeListener(this);
     private EventCollection sourceModel;
-    static final boolean assertionsDisabled = !LevelCurveWidget.class.desiredAssertionStatus();
 
     public static LevelCurveWidget create() {
         LevelCurveWidget widget = new LevelCurveWidget();
         widget.init();
         widget.finishInitialization();
-        if (!assertionsDisabled && !Assertions.check(widget.isInitialized())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(widget.isInitialized());
         return widget;
     }
 

@@ -14,7 +14,6 @@ extends PropertiesClass {
     public static final SlotProperties INSTANCE;
     private static ListFieldDescriptor itemsProperty;
     private static BooleanFieldDescriptor hasStopButtonProperty;
-    static final boolean assertionsDisabled;
 
     private SlotProperties() {
         super("slot_properties", 1215);
@@ -69,9 +68,7 @@ extends PropertiesClass {
             // Items use the weak cache mode, unlike has_stop_button, which is strong.
             itemsProperty = new ListFieldDescriptor("items", 4135, INSTANCE, SlotItemClass.INSTANCE, CacheMode.WEAK, "item", 0, null, 392);
         }
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(itemsProperty != null)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreRegistrar.isCodeGenEnabled(itemsProperty != null);
         return itemsProperty;
     }
 
@@ -82,9 +79,7 @@ extends PropertiesClass {
             // Tagged "not_engine", matching the class attribute.
             hasStopButtonProperty.setFieldAttribute("not_engine", Boolean.TRUE);
         }
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(hasStopButtonProperty != null)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreRegistrar.isCodeGenEnabled(hasStopButtonProperty != null);
         return hasStopButtonProperty;
     }
 
@@ -94,12 +89,8 @@ extends PropertiesClass {
      * cast throws, and id 0 is rejected when assertions are on.
      */
     protected void assignField(SlotPropertiesObject object, int fieldId, Element value) {
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(object != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreRegistrar.isCodeGenEnabled(object != null);
+        assert FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0);
         switch (fieldId) {
             case 4805: {
                 object.setting = (SlotSetting)value;
@@ -123,12 +114,8 @@ extends PropertiesClass {
      * Reads has_stop_button, owner and setting by id. Other ids fall through to the superclass.
      */
     public Element getField(SlotPropertiesObject object, int fieldId) {
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(object != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreRegistrar.isCodeGenEnabled(object != null);
+        assert FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0);
         switch (fieldId) {
             case 6927: {
                 return object.getHasStopButton();
@@ -147,12 +134,8 @@ extends PropertiesClass {
      * Only has_stop_button is copied here. Setting and owner take the superclass path.
      */
     public void copyFieldValue(SlotPropertiesObject object, int fieldId, Element value) {
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(object != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreRegistrar.isCodeGenEnabled(object != null);
+        assert FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0);
         switch (fieldId) {
             case 6927: {
                 object.copyHasStopButton((BooleanCell)value);
@@ -168,12 +151,8 @@ extends PropertiesClass {
      * Setters exist for has_stop_button and setting. Owner ids are passed to the superclass.
      */
     public void setField(SlotPropertiesObject object, int fieldId, Element value) {
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(object != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreRegistrar.isCodeGenEnabled(object != null);
+        assert FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0);
         switch (fieldId) {
             case 6927: {
                 object.setHasStopButton((BooleanCell)value);
@@ -193,12 +172,8 @@ extends PropertiesClass {
      * Listeners attach to has_stop_button or setting. Any other id goes to the superclass.
      */
     protected void addFieldListener(SlotPropertiesObject object, int fieldId, Listener listener) {
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(object != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreRegistrar.isCodeGenEnabled(object != null);
+        assert FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0);
         switch (fieldId) {
             case 6927: {
                 object.addHasStopButtonListener(listener);
@@ -215,12 +190,8 @@ extends PropertiesClass {
     }
 
     protected void removeFieldListener(SlotPropertiesObject object, int fieldId, Listener listener) {
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(object != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0)) {
-            throw new AssertionError();
-        }
+        assert FloatCoreRegistrar.isCodeGenEnabled(object != null);
+        assert FloatCoreRegistrar.isCodeGenEnabled(fieldId != 0);
         switch (fieldId) {
             case 6927: {
                 object.removeHasStopButtonListener(listener);
@@ -311,9 +282,6 @@ extends PropertiesClass {
     }
 
     static {
-        // Assigned before INSTANCE is built, so the assertion checks in the construction path read
-        // the final flag.
-        assertionsDisabled = !SlotProperties.class.desiredAssertionStatus();
         INSTANCE = new SlotProperties();
         // These are reset after INSTANCE is built, so any descriptor created during construction
         // is dropped and rebuilt on next use.
