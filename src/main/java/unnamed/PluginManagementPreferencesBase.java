@@ -20,14 +20,14 @@ public abstract class PluginManagementPreferencesBase extends PreferencesPage im
      * Every copy method below returns this ObjectCopier copy. The cast assumes this object is a
      * PluginManagementPreferences; any other subclass fails with ClassCastException.
      */
-    public PluginManagementPreferences toPreferences() {
+    public PluginManagementPreferences copy() {
         return (PluginManagementPreferences)new ObjectCopier().copy( (PluginManagementPreferences) this );
     }
 
     /**
      * Every class accessor below returns this shared singleton, so all class lookups agree.
      */
-    public PluginManagementPreferencesWidget getWidget() {
+    public PluginManagementPreferencesWidget getKind() {
         return PluginManagementPreferencesWidget.INSTANCE;
     }
 
@@ -39,7 +39,7 @@ public abstract class PluginManagementPreferencesBase extends PreferencesPage im
 
     @Override
     public PreferencesPage copyPreferencesPage() {
-        return toPreferences();
+        return copy();
     }
 
 
@@ -47,76 +47,76 @@ public abstract class PluginManagementPreferencesBase extends PreferencesPage im
 
     @Override
     public Page copyPage() {
-        return toPreferences();
+        return copy();
     }
 
     @Override
     public CompositeNodeClass getCompositeNodeClass() {
-        return getWidget();
+        return getKind();
     }
 
     @Override
     public CompositeNode copyCompositeNode() {
-        return toPreferences();
+        return copy();
     }
 
 
     @Override
     public Container copyContainer() {
-        return toPreferences();
+        return copy();
     }
 
     @Override
     public ContainerClass getContainerClass() {
-        return getWidget();
+        return getKind();
     }
 
 
     @Override
     public Widget copyWidget() {
-        return toPreferences();
+        return copy();
     }
 
     @Override
     public WidgetClass getWidgetClass() {
-        return getWidget();
+        return getKind();
     }
 
 
     @Override
     public VisualNode copyVisualNode() {
-        return toPreferences();
+        return copy();
     }
 
     @Override
     public VisualNodeClass getVisualNodeClass() {
-        return getWidget();
+        return getKind();
     }
 
 
     @Override
     public BaseNode copyBaseNode() {
-        return toPreferences();
+        return copy();
     }
 
 
     @Override
     public PreferencesPageClass getPreferencesPageClass() {
-        return getWidget();
+        return getKind();
     }
 
 
 
     @Override
     public PageClass getPageClass() {
-        return getWidget();
+        return getKind();
     }
 
 
 
     @Override
     public BaseNodeClass getBaseNodeClass() {
-        return getWidget();
+        return getKind();
     }
 
     /**
@@ -124,7 +124,7 @@ public abstract class PluginManagementPreferencesBase extends PreferencesPage im
      */
     @Override
     public Object clone() {
-        return toPreferences();
+        return copy();
     }
 
 }

@@ -92,7 +92,7 @@ class DialogsTest {
         assertInstanceOf(TextLabel.class, withoutDpi.get(0));
         PlatformFeatures.setDpiScaling(true);
         PluginManagementPreferences page = (PluginManagementPreferences) type.createPage();
-        assertSame(page.getClass(), page.toPreferences().getClass());
+        assertSame(page.getClass(), page.copy().getClass());
         assertNotSame(page, page.copyWidget());
         assertSame(type, page.getTypeDescriptor());
         List<Object> parts = ((BoxPanel) page.getContent()).getChildren();
