@@ -78,15 +78,15 @@ public class BiquadValueType extends ValueObjectClass
 
     // binding implementation
     protected void setFlag(
-        final BiquadValue state, final int mask, final boolean value )
+        final BiquadValue state, final int fieldId, final boolean value )
     {
         // Checked only when assertions are enabled.
         assert FloatCoreRegistrar.isCodeGenEnabled( state != null );
-        assert FloatCoreRegistrar.isCodeGenEnabled( mask != 0 );
+        assert FloatCoreRegistrar.isCodeGenEnabled( fieldId != 0 );
 
         // 0x0268 selects the double-precision flag; other ids go to the parent's own method, so
         // the default branch does not loop back into the overrides below.
-        switch( mask )
+        switch( fieldId )
         {
         case 0x0268:
             // Writes the field directly, without going through a setter.
@@ -94,7 +94,7 @@ public class BiquadValueType extends ValueObjectClass
             break;
 
         default:
-            super.assignBoolean( state, mask, value );
+            super.assignBoolean( state, fieldId, value );
             break;
         }
     }
@@ -154,36 +154,36 @@ public class BiquadValueType extends ValueObjectClass
     }
 
     public void addFlagListener(
-        final BiquadValue state, final int mask, final Listener listener )
+        final BiquadValue state, final int fieldId, final Listener listener )
     {
         assert FloatCoreRegistrar.isCodeGenEnabled( state != null );
-        assert FloatCoreRegistrar.isCodeGenEnabled( mask != 0 );
+        assert FloatCoreRegistrar.isCodeGenEnabled( fieldId != 0 );
 
-        switch( mask )
+        switch( fieldId )
         {
         case 0x0268:
             // For the flag id the listener is registered on the state object itself.
             state.addListener( listener );
             break;
         default:
-            super.addBooleanListener( state, mask, listener );
+            super.addBooleanListener( state, fieldId, listener );
             break;
         }
     }
 
     public void removeFlagListener(
-        final BiquadValue state, final int mask, final Listener listener )
+        final BiquadValue state, final int fieldId, final Listener listener )
     {
         assert FloatCoreRegistrar.isCodeGenEnabled( state != null );
-        assert FloatCoreRegistrar.isCodeGenEnabled( mask != 0 );
+        assert FloatCoreRegistrar.isCodeGenEnabled( fieldId != 0 );
 
-        switch( mask )
+        switch( fieldId )
         {
         case 0x0268:
             state.removeListener( listener );
             break;
         default:
-            super.removeBooleanListener( state, mask, listener );
+            super.removeBooleanListener( state, fieldId, listener );
             break;
         }
     }
@@ -194,44 +194,44 @@ public class BiquadValueType extends ValueObjectClass
      */
     @Override
     public void removeBooleanListener(
-        final DataObject state, final int mask, final Listener listener )
+        final DataObject state, final int fieldId, final Listener listener )
     {
-        removeFlagListener( (BiquadValue)state, mask, listener );
+        removeFlagListener( (BiquadValue)state, fieldId, listener );
     }
 
     @Override
     public void addBooleanListener(
-        final DataObject state, final int mask, final Listener listener )
+        final DataObject state, final int fieldId, final Listener listener )
     {
-        addFlagListener( (BiquadValue)state, mask, listener );
+        addFlagListener( (BiquadValue)state, fieldId, listener );
     }
 
     @Override
     public void storeBoolean(
-        final DataObject state, final int mask, final boolean value )
+        final DataObject state, final int fieldId, final boolean value )
     {
-        setFlagDirect( (BiquadValue)state, mask, value );
+        setFlagDirect( (BiquadValue)state, fieldId, value );
     }
 
     @Override
     public void setBoolean(
-        final DataObject state, final int mask, final boolean value )
+        final DataObject state, final int fieldId, final boolean value )
     {
-        setFlagValue( (BiquadValue)state, mask, value );
+        setFlagValue( (BiquadValue)state, fieldId, value );
     }
 
     @Override
     protected void assignBoolean(
-        final DataObject state, final int mask, final boolean value )
+        final DataObject state, final int fieldId, final boolean value )
     {
-        setFlag( (BiquadValue)state, mask, value );
+        setFlag( (BiquadValue)state, fieldId, value );
     }
 
     @Override
     public boolean getBoolean(
-        final DataObject state, final int mask )
+        final DataObject state, final int fieldId )
     {
-        return getFlag( (BiquadValue)state, mask );
+        return getFlag( (BiquadValue)state, fieldId );
     }
 
     @Override

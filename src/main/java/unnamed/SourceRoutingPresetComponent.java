@@ -79,22 +79,22 @@ public class SourceRoutingPresetComponent extends ComponentObjectClass
 
     // binding implementation
     protected void setCell(
-        final SourceRoutingPreset state, final int mask, final DataValue cell )
+        final SourceRoutingPreset state, final int fieldId, final DataValue cell )
     {
         assert FloatCoreRegistrar.isCodeGenEnabled( state != null );
-        assert FloatCoreRegistrar.isCodeGenEnabled( mask != 0 );
+        assert FloatCoreRegistrar.isCodeGenEnabled( fieldId != 0 );
 
         // 0x10FF selects the source field; any other id goes to the parent. Calls through super
         // reach the parent's method, not the overrides below, so the default branch does not loop
         // back here.
-        switch( mask )
+        switch( fieldId )
         {
         case 0x10FF:
             // Writes the field directly, without going through a setter.
             state.source = (SourceReference)cell;
             break;
         default:
-            super.assignValue( state, mask, cell );
+            super.assignValue( state, fieldId, cell );
             break;
         }
     }
@@ -156,36 +156,36 @@ public class SourceRoutingPresetComponent extends ComponentObjectClass
     }
 
     protected void addCellListener(
-        final SourceRoutingPreset state, final int mask, final Listener listener )
+        final SourceRoutingPreset state, final int fieldId, final Listener listener )
     {
         assert FloatCoreRegistrar.isCodeGenEnabled( state != null );
-        assert FloatCoreRegistrar.isCodeGenEnabled( mask != 0 );
+        assert FloatCoreRegistrar.isCodeGenEnabled( fieldId != 0 );
 
-        switch( mask )
+        switch( fieldId )
         {
         case 0x10FF:
             // For the source id the listener is registered on the state object itself.
             state.addListener( listener );
             break;
         default:
-            super.addValueListener( state, mask, listener );
+            super.addValueListener( state, fieldId, listener );
             break;
         }
     }
 
     protected void removeCellListener(
-        final SourceRoutingPreset state, final int mask, final Listener listener )
+        final SourceRoutingPreset state, final int fieldId, final Listener listener )
     {
         assert FloatCoreRegistrar.isCodeGenEnabled( state != null );
-        assert FloatCoreRegistrar.isCodeGenEnabled( mask != 0 );
+        assert FloatCoreRegistrar.isCodeGenEnabled( fieldId != 0 );
 
-        switch( mask )
+        switch( fieldId )
         {
         case 0x10FF:
             state.removeListener( listener );
             break;
         default:
-            super.removeValueListener( state, mask, listener );
+            super.removeValueListener( state, fieldId, listener );
             break;
         }
     }
@@ -196,44 +196,44 @@ public class SourceRoutingPresetComponent extends ComponentObjectClass
      */
     @Override
     protected void removeValueListener(
-        final DataObject state, final int mask, final Listener listener )
+        final DataObject state, final int fieldId, final Listener listener )
     {
-        removeCellListener( (SourceRoutingPreset)state, mask, listener );
+        removeCellListener( (SourceRoutingPreset)state, fieldId, listener );
     }
 
     @Override
     protected void addValueListener(
-        final DataObject state, final int mask, final Listener listener )
+        final DataObject state, final int fieldId, final Listener listener )
     {
-        addCellListener( (SourceRoutingPreset)state, mask, listener );
+        addCellListener( (SourceRoutingPreset)state, fieldId, listener );
     }
 
     @Override
     public void setValue(
-        final DataObject state, final int mask, final DataValue value )
+        final DataObject state, final int fieldId, final DataValue value )
     {
-        setCellDirect( (SourceRoutingPreset)state, mask, value );
+        setCellDirect( (SourceRoutingPreset)state, fieldId, value );
     }
 
     @Override
     public void setValueTarget(
-        final DataObject state, final int mask, final DataValue value )
+        final DataObject state, final int fieldId, final DataValue value )
     {
-        setCellValue( (SourceRoutingPreset)state, mask, value );
+        setCellValue( (SourceRoutingPreset)state, fieldId, value );
     }
 
     @Override
     protected void assignValue(
-        final DataObject state, final int mask, final DataValue value )
+        final DataObject state, final int fieldId, final DataValue value )
     {
-        setCell( (SourceRoutingPreset)state, mask, value );
+        setCell( (SourceRoutingPreset)state, fieldId, value );
     }
 
     @Override
     public DataValue getValue(
-        final DataObject state, final int mask )
+        final DataObject state, final int fieldId )
     {
-        return getCell( (SourceRoutingPreset)state, mask );
+        return getCell( (SourceRoutingPreset)state, fieldId );
     }
 
     @Override
