@@ -102,16 +102,16 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         // knobs use 0 instead.
         final float referenceLevelPower = 0.5f;
 
-        // PRIMARY
-        KnobBuilder primaryButtonBuilder = KnobBuilder.create();
-        primaryButtonBuilder.setStyle(knobStyle);
-        primaryButtonBuilder.setMinimum(0);
-        primaryButtonBuilder.setMaximum(1);
-        primaryButtonBuilder.setUnit(Unit.PERCENT);
-        primaryButtonBuilder.setWidthUnits(5);
-        primaryButtonBuilder.setHeightUnits(5);
-        primaryButtonBuilder.setReferenceLevel(referenceLevelPower);
-        bind(primaryButtonBuilder.value(),
+        // KEYTRACK KNOB
+        KnobBuilder keytrackKnob = KnobBuilder.create();
+        keytrackKnob.setStyle(knobStyle);
+        keytrackKnob.setMinimum(0);
+        keytrackKnob.setMaximum(1);
+        keytrackKnob.setUnit(Unit.PERCENT);
+        keytrackKnob.setWidthUnits(5);
+        keytrackKnob.setHeightUnits(5);
+        keytrackKnob.setReferenceLevel(referenceLevelPower);
+        bind(keytrackKnob.value(),
                 deviceParameters.keytrack());
         
      // KEY TRACK
@@ -145,48 +145,48 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
             keyTrackButton = button;
         }
 
-        //SECONDARY
+        //ROOT KEY
         
-        KnobBuilder secondaryButtonBuilder = KnobBuilder.create();
-        secondaryButtonBuilder.setStyle(knobStyle);
+        KnobBuilder rootKeyKnob = KnobBuilder.create();
+        rootKeyKnob.setStyle(knobStyle);
         // Stepped from 0 to 127 with a note unit, so the root key moves in whole MIDI note
         // numbers.
-        secondaryButtonBuilder.setStepped(true);
-        secondaryButtonBuilder.setMinimum(0);
-        secondaryButtonBuilder.setMaximum(127);
-        secondaryButtonBuilder.setUnit(NoteUnit.instance());
-        secondaryButtonBuilder.setWidthUnits(4);
-        secondaryButtonBuilder.setHeightUnits(4);
-        secondaryButtonBuilder.setReferenceLevel(referenceLevelPower);
-        bind(secondaryButtonBuilder.value(),
+        rootKeyKnob.setStepped(true);
+        rootKeyKnob.setMinimum(0);
+        rootKeyKnob.setMaximum(127);
+        rootKeyKnob.setUnit(NoteUnit.instance());
+        rootKeyKnob.setWidthUnits(4);
+        rootKeyKnob.setHeightUnits(4);
+        rootKeyKnob.setReferenceLevel(referenceLevelPower);
+        bind(rootKeyKnob.value(),
                 deviceParameters.rootKey());
         
      //FINE TUNE
-        KnobBuilder fineTuveButtonBuilder = KnobBuilder.create();
-        fineTuveButtonBuilder.setStyle(knobStyle);
+        KnobBuilder fineTuneKnob = KnobBuilder.create();
+        fineTuneKnob.setStyle(knobStyle);
         // Range is -1 to 1, shown in cents. The reference level of 0 marks the untuned middle.
-        fineTuveButtonBuilder.setMinimum(-1.0d);
-        fineTuveButtonBuilder.setMaximum(1);
-        fineTuveButtonBuilder.setUnit(new ParameterUnit(
+        fineTuneKnob.setMinimum(-1.0d);
+        fineTuneKnob.setMaximum(1);
+        fineTuneKnob.setUnit(new ParameterUnit(
                 ValueScale.PITCH_RELATIVE, Unit.CENTS, "Fine tune"));
-        fineTuveButtonBuilder.setWidthUnits(9);
-        fineTuveButtonBuilder.setHeightUnits(9);
-        fineTuveButtonBuilder.setReferenceLevel(0f);
+        fineTuneKnob.setWidthUnits(9);
+        fineTuneKnob.setHeightUnits(9);
+        fineTuneKnob.setReferenceLevel(0f);
         bind(
-                fineTuveButtonBuilder.value(), deviceParameters.fineTune());
+                fineTuneKnob.value(), deviceParameters.fineTune());
         
      // GAIN
-        KnobBuilder gainLevelButtonBuilder = KnobBuilder.create();
-        gainLevelButtonBuilder.setStyle(knobStyle);
+        KnobBuilder gainKnob = KnobBuilder.create();
+        gainKnob.setStyle(knobStyle);
         // Gain is shown in decibels, from -12 to +12.
-        gainLevelButtonBuilder.setMinimum(-12.0d);
-        gainLevelButtonBuilder.setMaximum(12);
-        gainLevelButtonBuilder.setWidthUnits(8);
-        gainLevelButtonBuilder.setHeightUnits(8);
-        gainLevelButtonBuilder.setUnit(new ParameterUnit(
+        gainKnob.setMinimum(-12.0d);
+        gainKnob.setMaximum(12);
+        gainKnob.setWidthUnits(8);
+        gainKnob.setHeightUnits(8);
+        gainKnob.setUnit(new ParameterUnit(
                 ValueScale.DECIBEL, Unit.DECIBEL, "Gain"));
-        gainLevelButtonBuilder.setReferenceLevel(referenceLevelPower);
-        bind(gainLevelButtonBuilder.value(),
+        gainKnob.setReferenceLevel(referenceLevelPower);
+        bind(gainKnob.value(),
                 deviceParameters.gain());
         
 
@@ -399,18 +399,18 @@ public class SamplerDeviceView extends AbstractDeviceView implements InsertionTa
         }));
         keyDef.addSeparator();
         keyDef.add(keyTrackButton);
-        keyDef.add(primaryButtonBuilder);
+        keyDef.add(keytrackKnob);
         keyDef.addSeparator();
         TextLabel semiLabel = TextLabel.create("ROOT");
 
         keyDef.add(semiLabel);
-        keyDef.add(secondaryButtonBuilder);
-        keyDef.add(fineTuveButtonBuilder);
+        keyDef.add(rootKeyKnob);
+        keyDef.add(fineTuneKnob);
         keyDef.addSeparator();
         TextLabel levelLabel = TextLabel.create("GAIN");
         keyDef.add(levelLabel);
         
-        keyDef.add(gainLevelButtonBuilder);
+        keyDef.add(gainKnob);
         keyDef.addSeparator();
         keyDef.add(snapToggle);
 
