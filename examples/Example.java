@@ -37,7 +37,7 @@ public class Example {
         LocalFileSystem disk = LocalFileSystem.create(8192, 8192);
         MountableFileSystem mounts = new MountableFileSystem();
         mounts.addMount(SlashSeparatedPath.of("project"), disk.getChild(disk.fromFile(folder.toFile())), false);
-        mounts.checkWritable();
+        mounts.finishMounting();
         System.out.println("mounted " + folder + " at project/, which holds " + mounts.listChildren(SlashSeparatedPath.of("project")));
     }
 }
