@@ -41,8 +41,7 @@ public class CrashReportDialog extends CrashReportDialogBase implements CrashRep
         root.add(titleBar);
         root.setSpacing(7);
 
-        // Bound to the contact email preference, so edits here change that setting. The cast
-        // assumes it is a StringSetting.
+        // Bound to the contact email preference, so edits here change that setting.
         TextField emailField = TextField.bind(Application.getInstance().getPreferences().getContactEmail());
         BoxPanel emailBox = BoxPanel.createRow();
         emailBox.setSpacing(7);
